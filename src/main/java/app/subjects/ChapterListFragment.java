@@ -1,0 +1,226 @@
+package app.subjects;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.adapter.BookCardAdapter;
+import app.bindings.RecyclerContainerBinding;
+import app.model.MainModel;
+
+import e5.g_2;
+import e5.k_2;
+import e5.l_2;
+
+import hindi.ncert.books.solutions.InsideImpActivity;
+
+import java.util.ArrayList;
+
+import r5.a_2;
+
+import ye.m_2;
+
+/**
+ * Shows five class cards in a two-column grid. A tap opens InsideImpActivity with the card's name,
+ * position and colour, after the interstitial if one is loaded.
+ */
+public final class ChapterListFragment extends n_2 {
+   private ArrayList<MainModel> chapters = new ArrayList<>();
+   public BookCardAdapter mainAdapter;
+   private Context context;
+   private a_2 interstitialAd;
+   private RecyclerContainerBinding binding;
+
+   public final ArrayList<MainModel> getChapters() {
+      return this.chapters;
+   }
+
+   public final BookCardAdapter getMainAdapter() {
+      BookCardAdapter adapter = this.mainAdapter;
+      if (adapter != null) {
+         return adapter;
+      } else {
+         m_2.p("mainAdapter");
+         return null;
+      }
+   }
+
+   public final void setMainAdapter(BookCardAdapter adapter) {
+      m_2.e(adapter, "<set-?>");
+      this.mainAdapter = adapter;
+   }
+
+   @Override
+   public void o0(Context context) {
+      m_2.e(context, "context");
+      super.o0(context);
+      this.context = context;
+   }
+
+   @Override
+   public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      m_2.e(inflater, "inflater");
+      // The binding lives from here until y0() clears it, so getBinding() is only usable in
+      // between.
+      this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
+      return this.getBinding().getRoot();
+   }
+
+   @Override
+   public void Q0(View view, Bundle savedInstanceState) {
+      m_2.e(view, "view");
+      // The grid is built before the ad load starts, so early taps find interstitialAd null and
+      // open the chapter directly.
+      this.setupRecycler();
+      super.Q0(view, savedInstanceState);
+      this.loadInterstitialAd();
+   }
+
+   private final void setupRecycler() {
+      ArrayList<MainModel> chapterList = this.chapters;
+      Context hostContext = this.context;
+      if (hostContext == null) {
+         m_2.p("mContext");
+         hostContext = null;
+      }
+
+      BookCardAdapter.BookCardListener bookCardListener = new BookCardAdapter.BookCardListener() {
+         @Override
+         public void onItemClick(View view, int position, ImageView cardImage, ArrayList<Integer> colorList) {
+            m_2.e(view, "view");
+            m_2.e(colorList, "colorList");
+            if (ChapterListFragment.this.interstitialAd != null) {
+               // The chapter screen is opened once the interstitial is dismissed
+               a_2 ad = ChapterListFragment.this.interstitialAd;
+               if (ad != null) {
+                  ad.c(new k_2() {
+                     @Override
+                     public void b() {
+                        if (!ChapterListFragment.this.c0()) {
+                           return;
+                        }
+                        Intent intent = new Intent(ChapterListFragment.this.o(), InsideImpActivity.class);
+                        // The adapter was given this same chapters list, so the tapped position
+                        // indexes it directly; position 0 is the class 12 card.
+                        intent.putExtra(AppConstants.extraBookName, ChapterListFragment.this.getChapters().get(position).getName());
+                        intent.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
+                        intent.putExtra("color", ChapterListFragment.this.getChapters().get(position).getDrawableColor());
+                        ChapterListFragment.this.E1(intent);
+                     }
+
+                     @Override
+                     public void c(e5.b_2 adError) {
+                        m_2.e(adError, "adError");
+                     }
+
+                     @Override
+                     public void e() {
+                        // Clearing the ad sends later taps down the direct branch. Only Q0() loads
+                        // another ad.
+                        ChapterListFragment.this.interstitialAd = null;
+                     }
+                  });
+               }
+
+               a_2 adToShow = ChapterListFragment.this.interstitialAd;
+               if (adToShow != null) {
+                  Context activityContext = ChapterListFragment.this.context;
+                  if (activityContext == null) {
+                     m_2.p("mContext");
+                     activityContext = null;
+                  }
+
+                  // The stored context must be an Activity for this cast to succeed.
+                  adToShow.e((Activity) activityContext);
+               }
+            } else {
+               if (!ChapterListFragment.this.c0()) {
+                  return;
+               }
+               Intent intent = new Intent(ChapterListFragment.this.o(), InsideImpActivity.class);
+               intent.putExtra(AppConstants.extraBookName, ChapterListFragment.this.getChapters().get(position).getName());
+               intent.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
+               intent.putExtra("color", ChapterListFragment.this.getChapters().get(position).getDrawableColor());
+               ChapterListFragment.this.E1(intent);
+            }
+         }
+      };
+      // The adapter shares the chapters list rather than a copy of it, so cards added later appear
+      // after refreshItems().
+      this.setMainAdapter(new BookCardAdapter(chapterList, hostContext, bookCardListener));
+      o_2 activity = this.o();
+      GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
+      this.getBinding().recyclerView.setHasFixedSize(true);
+      this.getBinding().recyclerView.setLayoutManager(layoutManager);
+      this.getBinding().recyclerView.setAdapter(this.getMainAdapter());
+      // The chapters list outlives the view while the binding does not. The guard stops a rebuilt
+      // view from adding the five cards a second time.
+      if (this.chapters.isEmpty()) {
+         this.addChapters();
+      }
+
+   }
+
+   private final RecyclerContainerBinding getBinding() {
+      RecyclerContainerBinding currentBinding = this.binding;
+      m_2.b(currentBinding);
+      return currentBinding;
+   }
+
+   private final void loadInterstitialAd() {
+      g_2 adRequest = new g_2.a_2().g();
+      m_2.d(adRequest, "build(...)");
+      // With ads disabled, interstitialAd stays null and every tap opens the chapter straight
+      // away.
+      if (AppConstants.IntentExtraKeys.isAdEnabled()) {
+         Context hostContext = this.context;
+         if (hostContext == null) {
+            m_2.p("mContext");
+            hostContext = null;
+         }
+
+         a_2.b(hostContext.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+            @Override
+            public void a(l_2 p0) {
+               m_2.e(p0, "p0");
+               // A failed load leaves the field null, which gives the same direct-open path.
+               ChapterListFragment.this.interstitialAd = null;
+            }
+
+            @Override
+            public void b(a_2 interstitialAd) {
+               m_2.e(interstitialAd, "interstitialAd");
+               ChapterListFragment.this.interstitialAd = interstitialAd;
+            }
+         });
+      }
+
+   }
+
+   private final void addChapters() {
+      // Trailing spaces in these names are kept and passed on as the book name extra.
+      this.chapters.add(new MainModel("कक्षा 12 के महत्वपूर्ण सवाल  ", DrawableIds.class12Drawable, Integer.valueOf(DrawableIds.class12Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
+      this.chapters.add(new MainModel("कक्षा 11 के महत्वपूर्ण सवाल ", DrawableIds.class11Drawable, Integer.valueOf(DrawableIds.class11Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
+      this.chapters.add(new MainModel("कक्षा 10 के महत्वपूर्ण सवाल ", DrawableIds.class10Drawable, Integer.valueOf(DrawableIds.class10Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
+      this.chapters.add(new MainModel("कक्षा 9 के महत्वपूर्ण सवाल", DrawableIds.class9Drawable, Integer.valueOf(DrawableIds.class9Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
+      this.chapters.add(new MainModel("कक्षा 8 के महत्वपूर्ण सवाल", DrawableIds.class8Drawable, Integer.valueOf(DrawableIds.class8Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
+      // The items are added after the adapter is attached, so it must be told to redraw.
+      this.getMainAdapter().refreshItems();
+   }
+
+   @Override
+   public void y0() {
+      super.y0();
+      // After this, getBinding() must not be called until v0() inflates a new binding.
+      this.binding = null;
+   }
+}

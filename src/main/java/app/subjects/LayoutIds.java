@@ -1,0 +1,35 @@
+package app.subjects;
+
+/**
+ * Layout resource ids with the hex value as suffix, so 0x7f0d001d is 2131558429. All entries share
+ * the 0x7f0d prefix and, unlike the other id classes, are listed in ascending order.
+ */
+public final class LayoutIds {
+    public static int layout_7f0d001d = 2131558429;
+    public static int layout_7f0d001e = 2131558430;
+    public static int layout_7f0d001f = 2131558431;
+    public static int layout_7f0d0020 = 2131558432;
+    public static int layout_7f0d0021 = 2131558433;
+    public static int layout_7f0d0022 = 2131558434;
+    public static int layout_7f0d0023 = 2131558435;
+    public static int layout_7f0d0024 = 2131558436;
+    public static int layout_7f0d0025 = 2131558437;
+    public static int layout_7f0d0026 = 2131558438;
+    public static int layout_7f0d002a = 2131558442;
+    public static int layout_7f0d002c = 2131558444;
+    public static int layout_7f0d0030 = 2131558448;
+    public static int layout_7f0d0033 = 2131558451;
+    public static int layout_7f0d0034 = 2131558452;
+    public static int layout_7f0d0035 = 2131558453;
+    public static int layout_7f0d0045 = 2131558469;
+    public static int layout_7f0d0048 = 2131558472;
+    public static int layout_7f0d004e = 2131558478;
+    public static int layout_7f0d004f = 2131558479;
+    public static int layout_7f0d0082 = 2131558530;
+    public static int layout_7f0d0085 = 2131558533;
+    public static int layout_7f0d0093 = 2131558547;
+    public static int layout_7f0d0098 = 2131558552;
+    public static int layout_7f0d0099 = 2131558553;
+    public static int layout_7f0d009a = 2131558554;
+
+}

@@ -1,0 +1,9 @@
+package app.subjects;
+
+/**
+ * Two style ids, held as plain static ints that are not final.
+ */
+public final class StyleIds {
+    public static int iconStyle = 2130968827;
+    public static int titleStyle = 2130968859;
+}

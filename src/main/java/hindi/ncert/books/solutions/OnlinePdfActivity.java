@@ -1,0 +1,350 @@
+package hindi.ncert.books.solutions;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.ColorUtils;
+
+import bindings.ActivityOnlinePdfBinding;
+import app.model.ThemeHelper;
+import strings.StringDecoder;
+import app.subjects.ContextExtensionsKt;
+import app.subjects.DrawableIds;
+import subjects.IntentKeys;
+import app.subjects.StyleIds;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import ke.k_2;
+import ke.t_2;
+
+import ye.m_2;
+
+import z3.l_2;
+import z3.s_2;
+import z3.v_2;
+import z3.x_2;
+
+/**
+ * Shows a PDF downloaded from the URL in the launching intent, with progress, offline and failure
+ * handling. Every failure path ends in a retry snackbar that runs the whole load again.
+ */
+public final class OnlinePdfActivity extends AppCompatActivity {
+
+    private ActivityOnlinePdfBinding binding;
+    private boolean isFirstLoad = true;
+    private String viewMode;
+    private String title = StringDecoder.decode(-8833351503876815909L);
+
+
+
+    private void showPdf(InputStream input) {
+        String encrypted = getIntent().getStringExtra(IntentKeys.EXTRA_PDF_TYPE);
+
+
+
+        // If the extra matches neither value, viewMode keeps whatever it held before, which is
+        // null on the first load.
+        if (m_2.a(encrypted, StringDecoder.decode(-8833352156711844901L))) {
+            viewMode = StringDecoder.decode(-8833352178186681381L);
+        } else if (m_2.a(encrypted, StringDecoder.decode(-8833352225431321637L))) {
+            viewMode = StringDecoder.decode(-8833352259791060005L);
+        }
+
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-8833352307035700261L), MODE_PRIVATE);
+        boolean isDark = prefs.getBoolean(StringDecoder.decode(-8833352332805504037L), false);
+        // The value passed to the viewer depends on a stored boolean flag that defaults to false.
+        String password = isDark ? StringDecoder.decode(-8833352354280340517L) : StringDecoder.decode(-8833352375755176997L);
+
+        v3.a_2 pageScrollHandle = new v3.a_2(this);
+        // The alpha of 26 out of 255 makes the handle background about 10% opaque over the title
+        // colour.
+        ContextExtensionsKt.setBackgroundWithColor(
+                pageScrollHandle,
+                ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),
+                DrawableIds.scrollHandleBackground
+        );
+
+        boolean nightModeFlags = prefs.getBoolean(StringDecoder.decode(-8833352401524980773L), false);
+
+          int pdfTextColor;
+        // The page text is light gray when the stored flag is set and black otherwise; the flag
+        // defaults to false.
+        if (nightModeFlags) {
+              pdfTextColor = Color.LTGRAY;
+        } else {
+            if (nightModeFlags) {
+                throw new k_2();
+            }
+            pdfTextColor = Color.BLACK;
+        }
+          pageScrollHandle.setTextColor(pdfTextColor);
+
+
+        binding.pdfView.v(input).f(viewMode).a(true).g(password).h(pageScrollHandle).b();
+    }
+
+    // Downloads the file into memory, reporting progress, and shows it once complete
+    private void fetchPdf(String url) {
+        // Each fetch gets a new buffer, so a retry never appends to bytes from an earlier attempt.
+        // The whole file is held in memory.
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+
+        // The request writes into the same buffer that the completion callback later reads.
+        v_2.a_2.a(y3.a_2.c, url, null, null, 6, null).A((response, call) -> {
+            return createPdfResponse(output, response, call);
+        }).z((downloaded, total) -> {
+            // Progress and completion work is posted to the main looper because it touches views.
+            return onDownloadProgress(this, (long) downloaded, (long) total);
+        }).n(result -> onFetchResult(output, this, result));
+    }
+
+    private static final t_2 onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, g4.a_2 result) {
+          m_2.e(output, StringDecoder.decode(-8833353303468112933L));
+          m_2.e(activity, StringDecoder.decode(-8833353363597655077L));
+          m_2.e(result, StringDecoder.decode(-8833353393662426149L));
+          // On success the PDF is built from the bytes written into the shared buffer. The result
+          // must be one of the two subtypes handled here; any other kind throws.
+          if (result instanceof g4.a_2.c_2) {
+              byte[] bytes = (byte[]) ((g4.a_2.c_2) result).a();
+              new Handler(Looper.getMainLooper()).post(() -> displayPdf(output, activity));
+          } else {
+              if (!(result instanceof g4.a_2.b_2)) {
+                  throw new k_2();
+              }
+              l_2 errorResponse = (l_2) ((g4.a_2.b_2) result).a();
+              new Handler(Looper.getMainLooper()).post(() -> showFetchError(activity));
+          }
+          return t_2.a;
+    }
+
+    private static final void showFetchError(OnlinePdfActivity activity) {
+        m_2.e(activity, StringDecoder.decode(-8833353239043603493L));
+        activity.showRetrySnackbar(StringDecoder.decode(-8833352045042695205L));
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833353269108374565L));
+            activityOnlinePdfBinding = null;
+        }
+        activityOnlinePdfBinding.progressIndicator.hide();
+    }
+
+    private static final void displayPdf(ByteArrayOutputStream output, OnlinePdfActivity activity) {
+        m_2.e(output, StringDecoder.decode(-8833353114489551909L));
+        m_2.e(activity, StringDecoder.decode(-8833353174619094053L));
+        // toByteArray gives the viewer its own copy of the downloaded bytes. The indicator is
+        // hidden only after the viewer has been handed the stream.
+        activity.showPdf(new ByteArrayInputStream(output.toByteArray()));
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833353204683865125L));
+            activityOnlinePdfBinding = null;
+        }
+        activityOnlinePdfBinding.progressIndicator.hide();
+    }
+
+    private static final ke.l_2 createPdfResponse(ByteArrayOutputStream output, x_2 response, s_2 call) {
+        m_2.e(output, StringDecoder.decode(-8833352869676416037L));
+        m_2.e(response, StringDecoder.decode(-8833352929805958181L));
+        m_2.e(call, StringDecoder.decode(-8833352985640533029L));
+        return new ke.l_2<>(output, (xe.a_2<InputStream>) () -> {
+            return openResponseStream(call);
+        });
+    }
+
+    private static final InputStream openResponseStream(s_2 call) {
+        m_2.e(call, StringDecoder.decode(-8833352831021710373L));
+        return call.s().c();
+    }
+
+    private static final t_2 onDownloadProgress(OnlinePdfActivity activity, long down, long total) {
+        m_2.e(activity, StringDecoder.decode(-8833353084424780837L));
+        // This is a percentage. For example, 512 of 2048 bytes gives 25.0.
+        final float progress = (float) down / total * 100;
+        new Handler(Looper.getMainLooper()).post(() -> {
+             updateProgress(activity, progress);
+        });
+        return t_2.a;
+    }
+
+    private static final void updateProgress(OnlinePdfActivity activity, float progress) {
+        m_2.e(activity, StringDecoder.decode(-8833353020000271397L));
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833353050065042469L));
+            activityOnlinePdfBinding = null;
+        }
+        // The cast truncates, so 99.9 is shown as 99. The change is animated.
+        activityOnlinePdfBinding.progressIndicator.setProgressCompat((int) progress, true);
+    }
+
+
+    /**
+     * This is the entry point for both the first load and every retry.
+     */
+    private void loadOnlinePdf() {
+        // The indicator is shown before any checks, so each exit path below has to hide it.
+        setupProgress();
+
+        String file = getIntent().getStringExtra(IntentKeys.EXTRA_PDF_URL);
+        // With no URL extra nothing is requested.
+        if (file == null) return;
+
+        // When offline, no request is made; the indicator is hidden and the retry snackbar is
+        // shown instead.
+        if (!ContextExtensionsKt.isInternetConnected(this)) {
+            ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
+            if (activityOnlinePdfBinding == null) {
+                m_2.p(StringDecoder.decode(-8833351714330213413L));
+                activityOnlinePdfBinding = null;
+            }
+            activityOnlinePdfBinding.progressIndicator.hide();
+            showRetrySnackbar(StringDecoder.decode(-8833351748689951781L));
+            return;
+        }
+        // Check that the file is reachable before downloading it
+        v_2.a_2.b(y3.a_2.c, file, null, 2, null).t((call, response, result) -> {
+            return handleResponse(this, file, call, response, result);
+        });
+    }
+
+    private static final t_2 handleResponse(OnlinePdfActivity activity, String file, s_2 call, x_2 response, g4.a_2 dr) {
+        m_2.e(activity, StringDecoder.decode(-8833352586208574501L));
+        m_2.e(file, StringDecoder.decode(-8833352616273345573L));
+        m_2.e(call, StringDecoder.decode(-8833352650633083941L));
+        m_2.e(response, StringDecoder.decode(-8833352706467658789L));
+        m_2.e(dr, StringDecoder.decode(-8833352745122364453L));
+        // Only status 200 proceeds. Any other status, including other 2xx codes, shows the retry
+        // snackbar.
+        if (response.g() != 200) {
+            new Handler(Looper.getMainLooper()).post(() -> showLoadError(activity));
+            return t_2.a;
+        }
+        // The download is a second request to the same URL, made only after this check succeeds.
+        activity.fetchPdf(file);
+        return t_2.a;
+    }
+
+    private static final void showLoadError(OnlinePdfActivity activity) {
+        m_2.e(activity, StringDecoder.decode(-8833352556143803429L));
+        // showRetrySnackbar also hides the progress indicator.
+        activity.showRetrySnackbar(StringDecoder.decode(-8833352045042695205L));
+    }
+
+
+    private void setupProgress() {
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
+        ActivityOnlinePdfBinding current = null;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833352457359555621L));
+            activityOnlinePdfBinding = null;
+        }
+        // The indicator takes its colour from the icon theme attribute before it is made visible.
+        activityOnlinePdfBinding.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.iconStyle));
+        ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
+        if (activityOnlinePdfBinding2 == null) {
+            m_2.p(StringDecoder.decode(-8833352491719293989L));
+        } else {
+            current = activityOnlinePdfBinding2;
+        }
+        current.progressIndicator.show();
+    }
+
+    @SuppressLint({"RequiresFeature"})
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        // The stored theme index (default 0) is applied before super.onCreate and before
+        // inflating, so the inflated views pick up that theme.
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-8833351508171783205L), MODE_PRIVATE);
+        int themeIndex = prefs.getInt(StringDecoder.decode(-8833351538236554277L), 0);
+        ThemeHelper.ChapterHelperOps.applyTheme(this, themeIndex);
+        super.onCreate(savedInstanceState);
+        binding = ActivityOnlinePdfBinding.inflate(getLayoutInflater());
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833351568301325349L));
+            activityOnlinePdfBinding = null;
+        }
+        setContentView(activityOnlinePdfBinding.getRoot());
+
+        setSupportActionBar(binding.toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+
+        ActionBar actionBar1 = getSupportActionBar();
+        if (actionBar1 != null) actionBar1.setDisplayShowHomeEnabled(true);
+
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null)
+         actionBar2.setTitle(StringDecoder.decode(-8833351637020802085L));
+
+        // The title extra may be absent; the toolbar title below is replaced only when the extra
+        // is non-null.
+        title = getIntent().getStringExtra(IntentKeys.EXTRA_TITLE);
+        ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
+        if (activityOnlinePdfBinding2 == null) {
+            m_2.p(StringDecoder.decode(-8833351641315769381L));
+            activityOnlinePdfBinding2 = null;
+        }
+        // The toolbar's navigation button simply finishes this activity.
+        activityOnlinePdfBinding2.toolbar.setNavigationOnClickListener(v -> finishActivity(this, v));
+
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) actionBar3.setTitle(StringDecoder.decode(-8833351675675507749L));
+
+        String newTitle = getIntent().getStringExtra(IntentKeys.EXTRA_TITLE);
+        if (newTitle != null) {
+            ActivityOnlinePdfBinding activityOnlinePdfBinding3 = binding;
+            if (activityOnlinePdfBinding3 == null) {
+                m_2.p(StringDecoder.decode(-8833351679970475045L));
+                activityOnlinePdfBinding3 = null;
+            }
+            activityOnlinePdfBinding3.toolbar.setTitle(title);
+        }
+
+        loadOnlinePdf();
+    }
+
+    private static final void finishActivity(OnlinePdfActivity activity, View it) {
+        m_2.e(activity, StringDecoder.decode(-8833352526079032357L));
+        activity.finish();
+    }
+
+    /**
+     * The indicator is hidden first. The indefinite snackbar stays until its action is used, which
+     * restarts the whole load from the reachability check.
+     */
+    private void showRetrySnackbar(String message) {
+        ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
+        ActivityOnlinePdfBinding current = null;
+        if (activityOnlinePdfBinding == null) {
+            m_2.p(StringDecoder.decode(-8833351899013807141L));
+            activityOnlinePdfBinding = null;
+        }
+        activityOnlinePdfBinding.progressIndicator.hide();
+        ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
+        if (activityOnlinePdfBinding2 == null) {
+            m_2.p(StringDecoder.decode(-8833351933373545509L));
+        } else {
+            current = activityOnlinePdfBinding2;
+        }
+        CoordinatorLayout rootLayout = current.rootLayout;
+        m_2.d(rootLayout, StringDecoder.decode(-8833351967733283877L));
+        ContextExtensionsKt.makeIndefiniteSnackbar(this, rootLayout, message).setAction(StringDecoder.decode(-8833352019272891429L), v -> retryLoad(this, v)).show();
+    }
+
+    private static final void retryLoad(OnlinePdfActivity activity, View it) {
+        m_2.e(activity, StringDecoder.decode(-8833352800956939301L));
+        activity.loadOnlinePdf();
+    }
+}

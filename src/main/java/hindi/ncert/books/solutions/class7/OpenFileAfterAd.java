@@ -1,0 +1,42 @@
+package hindi.ncert.books.solutions.class7;
+
+import android.view.View;
+
+import app.model.ThemeHelper;
+
+import e5.b_2;
+import e5.k_2;
+
+/**
+ * Callback handed to the loaded ad before a download. b() starts the download and requests the
+ * next ad, and e() clears the stored ad.
+ */
+public final class OpenFileAfterAd extends k_2 {
+    final Chap7Activity this$0;
+    final View view;
+    final int position;
+        final String url;
+
+    @Override
+    public void b() {
+        ThemeHelper.INSTANCE.downloadChapter( view, position, url, this.this$0.getChapters());
+        Chap7Activity.access$loadInterstitialAd(this.this$0);
+    }
+
+    @Override
+    public void c(b_2 adError) {
+    }
+
+    @Override
+    public void e() {
+        Chap7Activity.access$setInterstitialAd$p(this.this$0, null);
+    }
+
+    OpenFileAfterAd(View view2, int position2, String str, Chap7Activity activity) {
+        super();
+        this.view = view2;
+        this.position = position2;
+        this.url = str;
+        this.this$0 = activity;
+    }
+}

@@ -1,0 +1,461 @@
+package hindi.ncert.books.solutions.imp11;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import e5.b_2;
+import e5.g_2;
+import e5.k_2;
+import e5.l_2;
+
+import hindi.ncert.books.solutions.PdfImpActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.adapter.ChapterListAdapter;
+import app.bindings.ActivityChap1Binding;
+import data.ChapterData;
+import app.model.ChapterModel;
+import app.model.ThemeHelper;
+import app.subjects.AppConstants;
+import app.subjects.ContextExtensionsKt;
+import app.subjects.ResourceIds2;
+
+import ye.m_2;
+
+public final class Imp11Activity extends androidx.appcompat.app.d_2 {
+    /**
+     * Starts PdfImpActivity for the chapter at this position. The keys come from AppConstants and
+     * must match what PdfImpActivity reads.
+     */
+    private final void openPdf(int i10) {
+        Intent intent = new Intent(this, PdfImpActivity.class);
+        intent.putExtra(AppConstants.instance.getAdUnitId(), items.get(i10).getPdfName());
+        intent.putExtra(AppConstants.extraBookName, getBookTitle());
+        intent.putExtra(AppConstants.instance.getExtraBookKey(), items.get(i10).getChapterName());
+        intent.putExtra(AppConstants.instance.getExtraBookKey(), items.get(i10).getChapterName());
+        intent.putExtra(AppConstants.extraNewPas, items.get(i10).isNewPas());
+        startActivity(intent);
+    }
+
+    // Shows the interstitial first if one is loaded; the chapter opens once it is dismissed.
+    private final void showAdThenOpen(final int i10) {
+        if (interstitialAd != null) {
+            r5.a_2 interstitialAd2 = interstitialAd;
+            interstitialAd2.c(new k_2() {
+                @Override
+                public void b() {
+                    openPdf(i10);
+                    loadInterstitialAd();
+                }
+
+                @Override
+                public void c(b_2 adError) {
+                    m_2.e(adError, "adError");
+                }
+
+                @Override
+                public void e() {
+                    // Clearing the field keeps this object from being reused. loadInterstitialAd
+                    // is called after the chapter opens to fetch another.
+                    interstitialAd = null;
+                }
+            });
+            r5.a_2 interstitialAd3 = this.interstitialAd;
+            if (interstitialAd3 != null) {
+                interstitialAd3.e(this);
+                return;
+            }
+            return;
+        }
+        // With nothing loaded, the chapter opens directly and a load is started for the next
+        // click.
+        openPdf(i10);
+        loadInterstitialAd();
+    }
+
+    private final void downloadChapter(final int i10) {
+        final File chapterFile = getChapterFile(i10);
+        ArrayList<ChapterModel> arrayList = this.items;
+        ChapterListAdapter chapterAdapter = getChapterAdapter();
+        ActivityChap1Binding activityChap1Binding = binding;
+        if (activityChap1Binding == null) {
+            m_2.p("binding");
+            activityChap1Binding = null;
+        }
+        ContextExtensionsKt.showDeleteDialog(this, arrayList, i10, chapterFile, chapterAdapter, activityChap1Binding.coordinator);
+    }
+
+    private final File getChapterFile(int i10) {
+        // This path must stay inside the folder built in readIntentExtras, since downloaded files
+        // are checked there. For example, title "Book" and pdf name "ch1.pdf" give <files
+        // dir>/IMP_SOLUTIONS/Book/ch1.pdf.
+        return new File(getFilesDir().getPath(), "/IMP_SOLUTIONS/" + getBookTitle() + "/" + this.items.get(i10).getPdfName());
+    }
+
+    private final void setupToolbar() {
+        ActivityChap1Binding activityChap1Binding = binding;
+        if (activityChap1Binding == null) {
+            m_2.p("binding");
+            activityChap1Binding = null;
+        }
+        C0(activityChap1Binding.toolbar);
+        androidx.appcompat.app.a_2 s02 = s0();
+        if (s02 != null) {
+            s02.t(false);
+        }
+        androidx.appcompat.app.a_2 s03 = s0();
+        if (s03 != null) {
+            s03.r(true);
+        }
+        androidx.appcompat.app.a_2 s04 = s0();
+        if (s04 != null) {
+            s04.s(true);
+        }
+        androidx.appcompat.app.a_2 s05 = s0();
+        if (s05 != null) {
+            s05.x("");
+        }
+        ActivityChap1Binding activityChap1Binding2 = binding;
+        if (activityChap1Binding2 == null) {
+            m_2.p("binding");
+            activityChap1Binding2 = null;
+        }
+        activityChap1Binding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
+        ActivityChap1Binding stringExtra = binding;
+        if (stringExtra == null) {
+            m_2.p("binding");
+            stringExtra = null;
+        }
+        stringExtra.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                handleNavigationClick(Imp11Activity.this, view);
+            }
+        });
+    }
+
+    private final void readIntentExtras() {
+        // String.valueOf turns a missing book name into the text "null", so the folder becomes
+        // <files dir>/IMP_SOLUTIONS/null rather than failing.
+        setBookTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
+        // Missing extras read as 0. A sourceType of 0 means the built-in chapter list is used
+        // below.
+        this.sourceType = getIntent().getIntExtra(AppConstants.instance.getExtraBookTitle(), 0);
+        this.classNumber = getIntent().getIntExtra(AppConstants.instance.getExtraBookIndex(), 0);
+        setDirectory(new File(getFilesDir().getPath(), "/IMP_SOLUTIONS/" + getBookTitle()));
+    }
+
+
+    private final void setupRecyclerView() {
+        setChapterAdapter(new ChapterListAdapter(this.items, getBookTitle(), "class_8_notes/", this, new ChapterListAdapter.ChapterListener() {
+            @Override
+            public void onDownloadClick(View view, int i10) {
+                m_2.e(view, "view");
+                try {
+                    // Only a chapter already on disk is opened here. Clicks on other rows do
+                    // nothing in this handler.
+                    if (items.get(i10).isDownloaded()) {
+                        showAdThenOpen(i10);
+                    }
+                } catch (Exception e10) {
+                    showError(e10);
+                }
+            }
+
+            @Override
+            public void showMessage(String str) {
+                m_2.e(str, "message");
+                ActivityChap1Binding activityChap1Binding = binding;
+                if (activityChap1Binding == null) {
+                    m_2.p("binding");
+                    activityChap1Binding = null;
+                }
+                ContextExtensionsKt.makeShortSnackbar(Imp11Activity.this, activityChap1Binding.coordinator, str).Z();
+            }
+
+            @Override
+            public void onReadClick(View view, int i10) {
+                m_2.e(view, "view");
+                try {
+                    downloadChapter(i10);
+                } catch (Exception e10) {
+                    showError(e10);
+                }
+            }
+
+            @Override
+            public void onDownloadComplete(int i10) {
+                ActivityChap1Binding activityChap1Binding = binding;
+                if (activityChap1Binding == null) {
+                    m_2.p("binding");
+                    activityChap1Binding = null;
+                }
+                Snackbar g02 = Snackbar.o0(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), -2);
+                g02.q0(ResourceIds2.open, new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        openChapterFromSnackbar(Imp11Activity.this, i10, view);
+                    }
+                }).Z();
+
+            }
+
+            @Override
+            public void onDownloadFailed(int i10) {
+                File chapterFile = getChapterFile(i10);
+                // The row at this position is updated only when the delete reports success.
+                if (ContextExtensionsKt.deleteFileSafely(Imp11Activity.this, chapterFile)) {
+                    getChapterAdapter().k(i10);
+                }
+            }
+
+            @Override
+            public void onCancelClick(View view, final int i10) {
+                m_2.e(view, "view");
+                // The title name and pdf name are joined with no separator, so a title name such
+                // as "class_11/" must carry its own trailing slash to give "class_11/ch1.pdf".
+                final String str = "https://files.example/apps/solutions/" + items.get(i10).getTitleName() + items.get(i10).getPdfName();
+                if (getAdEnabled()) {
+                    if (interstitialAd != null) {
+                        r5.a_2 interstitialAd2 = interstitialAd;
+                        interstitialAd2.c(new k_2() {
+                            @Override
+                            public void b() {
+                                ThemeHelper.helper.downloadFile(view, i10, str, items);
+                                loadInterstitialAd();
+                            }
+
+                            @Override
+                            public void c(b_2 adError) {
+                                m_2.e(adError, "adError");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Clearing the field keeps this object from being reused on the
+                                // next click. A fresh one is requested by loadInterstitialAd after
+                                // the download starts.
+                                interstitialAd = null;
+                            }
+                        });
+                        r5.a_2 interstitialAd3 = interstitialAd;
+                        if (interstitialAd3 != null) {
+                            interstitialAd3.e(Imp11Activity.this);
+                        }
+                    } else {
+                        ThemeHelper.helper.downloadFile(view, i10, str, items);
+                        loadInterstitialAd();
+                    }
+                } else {
+                    ThemeHelper.helper.downloadFile(view, i10, str, items);
+                    setAdEnabled(true);
+                }
+            }
+        }));
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        ActivityChap1Binding activityChap1Binding = binding;
+        if (activityChap1Binding == null) {
+            m_2.p("binding");
+            activityChap1Binding = null;
+        }
+        // Item updates never change the list view's own size, which lets RecyclerView skip a full
+        // layout pass on each change.
+        activityChap1Binding.recyclerView.setHasFixedSize(true);
+        ActivityChap1Binding activityChap1Binding3 = binding;
+        if (activityChap1Binding3 == null) {
+            m_2.p("binding");
+            activityChap1Binding3 = null;
+        }
+        activityChap1Binding3.recyclerView.setLayoutManager(linearLayoutManager);
+        ActivityChap1Binding activityChap1Binding4 = binding;
+        if (activityChap1Binding4 == null) {
+            m_2.p("binding");
+            activityChap1Binding4 = null;
+        }
+        activityChap1Binding4.recyclerView.setNestedScrollingEnabled(true);
+        ActivityChap1Binding activityChap1Binding5 = binding;
+        if (activityChap1Binding5 == null) {
+            m_2.p("binding");
+            activityChap1Binding5 = null;
+        }
+        activityChap1Binding5.recyclerView.setAdapter(getChapterAdapter());
+        // Fill the list with the built-in chapters of the selected book
+        if (this.items.isEmpty() && this.sourceType == 0) {
+            // Any number without a case, including the default 0 for a missing extra, leaves the
+            // list empty. The isEmpty check above keeps a second call from appending the same
+            // chapters twice.
+            switch (this.classNumber) {
+                case 1:
+                    ChapterData.instance.loadBook1(this.items);
+                    break;
+                case 2:
+                    ChapterData.instance.loadBook2(this.items);
+                    break;
+                case 4:
+                    ChapterData.instance.loadBook4(this.items);
+                    break;
+                case 5:
+                    ChapterData.instance.loadBook5(this.items);
+                    break;
+                case 7:
+                    ChapterData.instance.loadBook7(this.items);
+                    break;
+                case 9:
+                    ChapterData.instance.loadBook9(this.items);
+                    break;
+                case 11:
+                    ChapterData.instance.loadBook11(this.items);
+                    break;
+                case 13:
+                    ChapterData.instance.loadBook13(this.items);
+                    break;
+                case 15:
+                    ChapterData.instance.loadBook15(this.items);
+                    break;
+                case 16:
+                    ChapterData.instance.loadBook16(this.items);
+                    break;
+            }
+        }
+        getChapterAdapter().j();
+    }
+
+    private final void loadInterstitialAd() {
+        g_2 g10 = new g_2.a_2().g();
+        m_2.d(g10, "build(...)");
+        // When ads are switched off, nothing is requested and interstitialAd stays null, so
+        // chapters and downloads go through their direct paths.
+        if (AppConstants.instance.isAdEnabled()) {
+            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", g10, new r5.b_2() {
+                @Override
+                public void a(l_2 loadAdError) {
+                    m_2.e(loadAdError, "p0");
+                    // A failed load leaves the field null, so the next click opens without an ad.
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void b(r5.a_2 interstitialAd2) {
+                    m_2.e(interstitialAd2, "interstitialAd");
+                    Imp11Activity.this.interstitialAd = interstitialAd2;
+                }
+            });
+        }
+    }
+
+    private final void showError(Exception exc) {
+        // 0 is Toast.LENGTH_SHORT. The message is the exception's class name and text.
+        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+    }
+
+    public ChapterListAdapter chapterAdapter;
+    private ArrayList<ChapterModel> items = new ArrayList<>();
+    public File directory;
+    public String bookTitle;
+    private int classNumber;
+    private boolean adEnabled = true;
+    private int sourceType;
+    private r5.a_2 interstitialAd;
+    private ActivityChap1Binding binding;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Mode 0 is MODE_PRIVATE. With no saved value, theme 0 is applied.
+        SharedPreferences sh = getSharedPreferences("Themes", 0);
+        int theme = sh.getInt("theme2", 0);
+        // This runs before super.onCreate and before the layout is inflated, so whatever theme it
+        // sets is in place when the views are built.
+        ThemeHelper.helper.applyTheme(this, theme);
+        super.onCreate(bundle);
+        binding = ActivityChap1Binding.inflate(getLayoutInflater());
+        ActivityChap1Binding activityChap1Binding = binding;
+        if (activityChap1Binding == null) {
+            m_2.p("binding");
+            activityChap1Binding = null;
+        }
+        setContentView(activityChap1Binding.getRoot());
+        // readIntentExtras has to run before setupRecyclerView, because the adapter is built with
+        // getBookTitle() and the chapter list is picked by sourceType and classNumber.
+        // setupToolbar reads the intent on its own, so it can come first.
+        setupToolbar();
+        readIntentExtras();
+        setupRecyclerView();
+        // This must follow setupRecyclerView, which fills items. It also needs the directory set
+        // by readIntentExtras. Called earlier, it would see an empty list.
+        ContextExtensionsKt.checkDownloadedFiles(this.items, getDirectory());
+        loadInterstitialAd();
+    }
+
+    public final ChapterListAdapter getChapterAdapter() {
+        ChapterListAdapter chapterListAdapter = this.chapterAdapter;
+        if (chapterListAdapter != null) {
+            return chapterListAdapter;
+        }
+        m_2.p("chapterAdapter");
+        return null;
+    }
+
+    public final File getDirectory() {
+        File file = this.directory;
+        if (file != null) {
+            return file;
+        }
+        m_2.p("directory");
+        return null;
+    }
+
+    public final boolean getAdEnabled() {
+        return this.adEnabled;
+    }
+
+    public final ArrayList<ChapterModel> getItems() {
+        return this.items;
+    }
+
+    public final String getBookTitle() {
+        String str = this.bookTitle;
+        if (str != null) {
+            return str;
+        }
+        m_2.p("title");
+        return null;
+    }
+
+    private static final void openChapterFromSnackbar(Imp11Activity imp11Activity, int i10, View view) {
+        m_2.e(imp11Activity, "this$0");
+        imp11Activity.showAdThenOpen(i10);
+    }
+
+    private static final void handleNavigationClick(Imp11Activity imp11Activity, View view) {
+        m_2.e(imp11Activity, "this$0");
+        imp11Activity.finish();
+    }
+
+    public final void setChapterAdapter(ChapterListAdapter chapterListAdapter) {
+        m_2.e(chapterListAdapter, "<set-?>");
+        this.chapterAdapter = chapterListAdapter;
+    }
+
+    public final void setDirectory(File file) {
+        m_2.e(file, "<set-?>");
+        this.directory = file;
+    }
+
+    public final void setAdEnabled(boolean z10) {
+        this.adEnabled = z10;
+    }
+
+    public final void setBookTitle(String str) {
+        m_2.e(str, "<set-?>");
+        this.bookTitle = str;
+    }
+}

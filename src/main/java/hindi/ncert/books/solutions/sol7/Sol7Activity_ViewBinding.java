@@ -1,0 +1,32 @@
+package hindi.ncert.books.solutions.Sol7;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import hindi.ncert.books.solutions.R;
+
+public class Sol7Activity_ViewBinding implements Unbinder {
+    private Sol7Activity activity;
+
+    /**
+     * Fills the activity's view fields from the given root, so those fields must not be private.
+     * The layout holding these ids must already be inflated under that root.
+     */
+    public Sol7Activity_ViewBinding(Sol7Activity activity, View view) {
+        this.activity = activity;
+        // A missing id or a view of another class throws at once; the quoted field name only
+        // labels that error.
+        activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        activity.toolbar_title = Utils.findRequiredViewAsType(view, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+        activity.coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        activity.appBarLayout = Utils.findRequiredViewAsType(view, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    }
+}

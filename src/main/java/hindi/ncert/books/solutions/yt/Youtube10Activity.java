@@ -1,0 +1,147 @@
+package hindi.ncert.books.solutions.yt;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.adapter.BookCardAdapter;
+import app.bindings.YoutubeListBinding;
+import app.items10.Class10Playlists;
+import app.model.MainModel;
+import app.model.ThemeHelper;
+import app.subjects.DrawableIds;
+import app.subjects.IntentExtraKeys;
+import app.subjects.ResourceIds2;
+import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Grid of subject cards; tapping a card opens YoutubePaylistActivity for that subject. items and
+ * playlistIds are parallel lists, so index i in each must describe the same subject.
+ */
+public final class Youtube10Activity extends AppCompatActivity {
+    private YoutubeListBinding binding;
+    private final ArrayList<MainModel> items = new ArrayList<>();
+    private final ArrayList<String[]> playlistIds = new ArrayList<>();
+    private final x8.a_2 store = new x8.a_2();
+    private final u8.e_2 settings = new u8.e_2();
+    private a9.a_2 playlistConfig;
+
+    /**
+     * position indexes both items and playlistIds, so it must be below both sizes or get throws
+     * IndexOutOfBoundsException. requireNonNull throws if playlistConfig was never built.
+     */
+    private void startPlaylistActivity(int position, Class<?> target) {
+        Intent intent = new Intent(this, target);
+        intent.putExtra("position", position);
+        intent.putExtra(IntentExtraKeys.INSTANCE.getExtraBookKey(), items.get(position).getName());
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
+        // The config reaches the target through a static setter rather than the intent, so it is
+        // set before startActivity.
+        YoutubePaylistActivity.Companion.setRepository(Objects.requireNonNull(playlistConfig));
+        startActivity(intent);
+    }
+
+    /**
+     * Only position is used; the view, image and colour list passed by the adapter are ignored.
+     */
+    private void onItemClick(int position, View view, ImageView cover, ArrayList<Integer> colors) {
+        startPlaylistActivity(position, YoutubePaylistActivity.class);
+    }
+
+    private void setupToolbar() {
+        YoutubeListBinding b = binding;
+        setSupportActionBar(b.toolbar);
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        ActionBar ab = getSupportActionBar();
+        if (ab != null) ab.r(true);
+        ActionBar ab2 = getSupportActionBar();
+        if (ab2 != null) ab2.s(true);
+        ActionBar ab3 = getSupportActionBar();
+        if (ab3 != null) ab3.x("");
+        // getStringExtra returns null when the launching intent has no book extra.
+        binding.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.INSTANCE.getExtraBookKey()));
+    }
+
+    public BookCardAdapter mainAdapter;
+
+    public BookCardAdapter getMainAdapter() {
+        return mainAdapter;
+    }
+
+    public void setMainAdapter(BookCardAdapter mainAdapter) {
+        this.mainAdapter = mainAdapter;
+    }
+
+    private void setupRecyclerView() {
+        mainAdapter = new BookCardAdapter(items, this, (view, pos, img, arr) -> onItemClick(pos, view, img, arr));
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        binding.recyclerView.setHasFixedSize(true);
+
+        // The position just past the last item spans both columns
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // With 7 items, positions 0 to 6 take one of the two columns and position 7 takes
+                // the full width.
+                return (position == items.size()) ? 2 : 1;
+            }
+        });
+
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(mainAdapter);
+
+        // items starts empty in every new instance, so this runs once per onCreate and
+        // playlistConfig exists before any click.
+        if (items.isEmpty()) {
+            populateItems();
+            playlistConfig = new a9.a_2.a_3(settings, store, null)
+                    .i(getResources().getString(ResourceIds2.playlistClientName))
+                    .h();
+        }
+    }
+
+    /**
+     * Order fixes which playlist each card opens. Card 0 (seniorSubject2Title) gets
+     * getSubject1PlaylistIds, card 1 gets getSubject2PlaylistIds, and so on. A new card needs a
+     * playlistIds entry at the same index.
+     */
+    private void populateItems() {
+        items.add(new MainModel(getString(ResourceIds2.seniorSubject2Title), DrawableIds.seniorSubject2Icon));
+        items.add(new MainModel(getString(ResourceIds2.secondarySubject2Title), DrawableIds.seniorSubject1Icon));
+        items.add(new MainModel(getString(ResourceIds2.seniorSubject5Title), DrawableIds.seniorSubject5Icon));
+        items.add(new MainModel(getString(ResourceIds2.secondarySubject4Title), DrawableIds.secondarySubject4Icon));
+        items.add(new MainModel(getString(ResourceIds2.secondarySubject5Title), DrawableIds.secondarySubject5Icon));
+        items.add(new MainModel(getString(ResourceIds2.secondarySubject6Title), DrawableIds.secondarySubject6Icon));
+        items.add(new MainModel(getString(ResourceIds2.seniorSubject7Title), DrawableIds.seniorSubject7Icon));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Mode 0 is Context.MODE_PRIVATE; a missing "theme2" key falls back to 0.
+        SharedPreferences prefs = getSharedPreferences("Themes", 0);
+        // The theme is applied before super.onCreate and inflation so the layout is built with it.
+        ThemeHelper.ChapterHelperOps.applyTheme(this, prefs.getInt("theme2", 0));
+        super.onCreate(savedInstanceState);
+        binding = YoutubeListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Filled before setupRecyclerView so the 7 entries line up with the 7 cards.
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject1PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject2PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject3PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject4PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject5PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject6PlaylistIds());
+        playlistIds.add(Class10Playlists.INSTANCE.getSubject7PlaylistIds());
+        setupToolbar();
+        setupRecyclerView();
+    }
+}

@@ -1,0 +1,181 @@
+package hindi.ncert.books.solutions.yt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.adapter.BookCardAdapter;
+import app.bindings.YoutubeListBinding;
+import playlists.Grade6PlaylistIds;
+import app.model.MainModel;
+import app.model.ThemeHelper;
+import app.subjects.DrawableIds;
+import app.subjects.IntentExtraKeys;
+import app.subjects.ResourceIds2;
+import imageloader.ImageLoaderOptions;
+import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
+import colorcache.ColorCache;
+import imagecache.ImageCache;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * shows one card per subject in a two-column grid; tapping a card opens YoutubePaylistActivity
+ * with that subject's playlist ids
+ */
+public final class Youtube6Activity extends AppCompatActivity {
+    private YoutubeListBinding binding;
+    /**
+     * playlistItems and playlistIds are read with the same index, so entry n of each must describe
+     * the same subject and both lists must hold the same count
+     */
+    private final ArrayList<MainModel> playlistItems = new ArrayList();
+    private final ArrayList<String[]> playlistIds = new ArrayList();
+    /**
+     * stays null until setupRecycler fills the empty item list; openPlaylist throws a
+     * NullPointerException while it is still null
+     */
+    private ImageLoaderOptions playlistRequest;
+    public BookCardAdapter mainAdapter;
+    private final ImageCache imageCache = new ImageCache();
+    private final ColorCache colorCache = new ColorCache();
+
+    /**
+     * position comes from the tapped card and must be below the size of both lists, or get throws
+     * IndexOutOfBoundsException
+     */
+    private final void openPlaylist(int position, Class<?> activityClass) {
+        Intent playlistIntent = new Intent(this, activityClass);
+        playlistIntent.putExtra("position", position);
+        playlistIntent.putExtra(IntentExtraKeys.Companion.getTitleKey(), this.playlistItems.get(position).getName());
+        playlistIntent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(position));
+        // the options are handed over through the companion rather than the intent, and must be
+        // set before startActivity so the next screen can read them
+        YoutubePaylistActivity.Companion companion = YoutubePaylistActivity.Companion;
+        ImageLoaderOptions imageLoaderOptions = this.playlistRequest;
+        Objects.requireNonNull(imageLoaderOptions);
+        companion.setRepository(imageLoaderOptions);
+        startActivity(playlistIntent);
+    }
+
+    public static final void launchPlaylist(Youtube6Activity youtube6Activity, int position, Class cls) {
+        youtube6Activity.openPlaylist(position, cls);
+    }
+
+    /**
+     * returns the live list, not a copy
+     */
+    public static final ArrayList getPlaylistItems(Youtube6Activity youtube6Activity) {
+        return youtube6Activity.playlistItems;
+    }
+
+    private final void setupToolbar() {
+        YoutubeListBinding binding = this.binding;
+        setSupportActionBar(binding.toolbar);
+        YoutubeListBinding binding2 = this.binding;
+        // back navigation only finishes this screen
+        binding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.s(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.x("");
+        }
+        YoutubeListBinding binding3 = this.binding;
+        // the title comes from the intent that started this screen, under the same key
+        // openPlaylist passes on
+        binding3.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.Companion.getTitleKey()));
+    }
+
+    private static final void onNavigationClick(Youtube6Activity activity, View view) {
+        activity.finish();
+    }
+
+    private final void setupRecycler() {
+        setMainAdapter(new BookCardAdapter(this.playlistItems, this, new BookCardAdapter.BookCardListener() {
+            @Override
+            public void onItemClick(View view, int actualPosition, ImageView imageView, ArrayList<Integer> colorList) {
+                Youtube6Activity.launchPlaylist(Youtube6Activity.this, actualPosition, YoutubePaylistActivity.class);
+            }
+        }));
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        YoutubeListBinding binding = this.binding;
+        binding.recyclerView.setHasFixedSize(true);
+        // with seven items, positions 0 to 5 fill three rows and position 6 sits alone in the left
+        // column of a fourth row, since no position equals the size 7
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // a position equal to the item count spans both columns
+                return position == Youtube6Activity.getPlaylistItems(Youtube6Activity.this).size() ? 2 : 1;
+            }
+        });
+        YoutubeListBinding binding2 = this.binding;
+        binding2.recyclerView.setLayoutManager(gridLayoutManager);
+        YoutubeListBinding binding3 = this.binding;
+        binding3.recyclerView.setAdapter(getMainAdapter());
+        // true on the first call because the list starts empty; keeps the items from being added
+        // twice and the options from being rebuilt
+        if (this.playlistItems.isEmpty()) {
+            addPlaylistItems();
+            this.playlistRequest = new ImageLoaderOptions.Builder(this.colorCache, this.imageCache, null).setName(getResources().getString(ResourceIds2.playlistRequestName)).build();
+        }
+    }
+
+    /**
+     * the order here must match the order of the id arrays added in onCreate
+     */
+    private final void addPlaylistItems() {
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.firstSubjectTitle), DrawableIds.firstSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.seniorSecondSubjectTitle), DrawableIds.seniorSecondSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.thirdSubjectTitle), DrawableIds.thirdSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.seniorFourthSubjectTitle), DrawableIds.seniorFourthSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.seniorFifthSubjectTitle), DrawableIds.seniorFifthSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        // this sixth card reuses juniorLastSubjectTitle while its ids come from
+        // getSixthSubjectIds; only the shared index pairs them
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.juniorLastSubjectTitle), DrawableIds.juniorLastSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.playlistItems.add(new MainModel(getString(ResourceIds2.seniorLastSubjectTitle), DrawableIds.seniorLastSubjectIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+    }
+
+    public final BookCardAdapter getMainAdapter() {
+        return this.mainAdapter;
+    }
+
+    public final void setMainAdapter(BookCardAdapter bookCardAdapter) {
+        this.mainAdapter = bookCardAdapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // runs before super.onCreate and inflation so a theme it sets reaches the inflated views;
+        // 0 is used when no theme was saved
+        ThemeHelper.ChapterHelperOps.applyTheme(this, getSharedPreferences("Themes", 0).getInt("theme2", 0));
+        super.onCreate(savedInstanceState);
+        YoutubeListBinding inflatedBinding = YoutubeListBinding.inflate(getLayoutInflater());
+        this.binding = inflatedBinding;
+        setContentView(inflatedBinding.getRoot());
+        // seven id arrays, one per item in addPlaylistItems, in the same order
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getFirstSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getSecondSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getThirdSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getFourthSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getFifthSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getSixthSubjectIds());
+        this.playlistIds.add(Grade6PlaylistIds.INSTANCE.getSeventhSubjectIds());
+        // playlistIds must be filled before setupRecycler wires the click handler that reads it
+        setupToolbar();
+        setupRecycler();
+    }
+}

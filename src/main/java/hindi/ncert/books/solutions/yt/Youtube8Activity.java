@@ -1,0 +1,227 @@
+package hindi.ncert.books.solutions.yt;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.bindings.YoutubeListBinding;
+
+import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
+
+import java.util.ArrayList;
+
+import app.subjects.DrawableIds;
+import app.subjects.IntentExtraKeys;
+import app.subjects.ResourceIds2;
+
+import app.model.MainModel;
+import app.model.ThemeHelper;
+
+import app.adapter.BookCardAdapter;
+
+import ye.m_2;
+
+import app.items10.Playlist8Links;
+
+public final class Youtube8Activity extends AppCompatActivity {
+
+    private ArrayList<MainModel> list;
+    
+    private u8.e_2 easyLoader;
+    private YoutubeListBinding binding;
+    public BookCardAdapter mainAdapter;
+    private a9.a_2 mImageData;
+
+    /**
+     * Runs parallel to list: entry i holds the playlist ids for card i. Both must be filled in the
+     * same order and have the same length.
+     */
+    private final ArrayList<String[]> playlistIds;
+    private x8.a_2 imageCache;
+
+    public Youtube8Activity() {
+        list = new ArrayList<MainModel>();
+        playlistIds = new ArrayList<String[]>();
+        imageCache = new x8.a_2();
+        
+        easyLoader = new u8.e_2();
+    }
+
+    /**
+     * Opens the playlist screen for card n. Here n indexes both list and playlistIds, so with the
+     * seven entries added it must lie between 0 and 6.
+     */
+    private final void startPlaylist(final int n, final Class<?> clazz) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra("position", n);
+        intent.putExtra(IntentExtraKeys.Companion.getExtraBookKey(), this.list.get(n).getName());
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(n));
+        // The image repository is handed over through a static setter on the companion, not
+        // through the intent, so it has to be set before startActivity.
+        final YoutubePaylistActivity.Companion mCompanion = YoutubePaylistActivity.Companion;
+        a9.a_2 pImageData = this.mImageData;
+        if (pImageData == null)
+            m_2.b(pImageData);
+        mCompanion.setRepository(pImageData);
+        this.startActivity(intent);
+    }
+
+    private final void setupToolbar() {
+        YoutubeListBinding b = this.binding;
+        if (b == null) {
+            m_2.p("binding");
+            b = null;
+        }
+        setSupportActionBar(b.toolbar);
+        YoutubeListBinding b2 = this.binding;
+        if (b2 == null) {
+            m_2.p("binding");
+            b2 = null;
+        }
+        // The navigation icon just finishes this screen.
+        b2.toolbar.setNavigationOnClickListener(v -> {
+            finish();
+        });
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+        final ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.s(true);
+        }
+        final ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.x("");
+        }
+        YoutubeListBinding b3 = this.binding;
+        if (b3 == null) {
+            m_2.p("binding");
+            b3 = null;
+        }
+        // The title comes from the book extra of the launching intent. If that extra is missing,
+        // the title is null.
+        b3.toolbar.setTitle(this.getIntent().getStringExtra(IntentExtraKeys.Companion.getExtraBookKey()));
+    }
+
+    private final void setupRecycler() {
+        this.setMainAdapter(new BookCardAdapter(this.list, this, (BookCardAdapter.BookCardListener) new BookCardAdapter.BookCardListener() {
+            @Override
+            public void onItemClick(final View view, final int n, final ImageView imageView, final ArrayList<Integer> list) {
+                m_2.e(view, "view");
+                m_2.e(list, "colorList");
+                Youtube8Activity.access$openPlaylist(Youtube8Activity.this, n, YoutubePaylistActivity.class);
+            }
+        }));
+        // Two-column grid of cards.
+        final GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        YoutubeListBinding b = this.binding;
+        if (b == null) {
+            m_2.p("binding");
+            b = null;
+        }
+        b.recyclerView.setHasFixedSize(true);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(final int n) {
+                // Only a position equal to the list size, one past the last card, spans both
+                // columns. With seven cards, positions 0 to 6 take one column each and position 7
+                // would take two.
+                return (n == list.size()) ? 2 : 1;
+            }
+        });
+        YoutubeListBinding b2 = this.binding;
+        if (b2 == null) {
+            m_2.p("binding");
+            b2 = null;
+        }
+        b2.recyclerView.setLayoutManager(layoutManager);
+        YoutubeListBinding b3 = this.binding;
+        if (b3 == null) {
+            m_2.p("binding");
+            b3 = null;
+        }
+        b3.recyclerView.setAdapter(this.getMainAdapter());
+        // Cards and the image repository are created only while the list is empty, so a repeated
+        // call neither duplicates cards nor rebuilds the repository.
+        if (this.list.isEmpty()) {
+            populateItems();
+            final a9.a_2.a_3 builder = new a9.a_2.a_3(this.easyLoader, this.imageCache, null);
+            String string = this.getResources().getString(ResourceIds2.clientName);
+            this.mImageData = builder.i(string).h();
+        }
+    }
+
+    /**
+     * Card order defines the position passed to startPlaylist, so it has to match the playlist id
+     * order in onCreate.
+     */
+    private void populateItems() {
+        this.list.add(new MainModel(this.getString(ResourceIds2.firstItemTitle), DrawableIds.firstItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.secondItemTitle), DrawableIds.secondItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.thirdItemTitle), DrawableIds.thirdItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.fourthItemTitle), DrawableIds.fourthItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.fifthItemTitle), DrawableIds.fifthItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.sixthItemTitle), DrawableIds.sixthItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.list.add(new MainModel(this.getString(ResourceIds2.seventhItemTitle), DrawableIds.seventhItemIcon, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+    }
+
+    public final BookCardAdapter getMainAdapter() {
+        final BookCardAdapter mainAdapter = this.mainAdapter;
+        if (mainAdapter != null) {
+            return mainAdapter;
+        }
+        m_2.p("mainAdapter");
+        return null;
+    }
+
+    public final void setMainAdapter(final BookCardAdapter mainAdapter) {
+        m_2.e(mainAdapter, "<set-?>");
+        this.mainAdapter = mainAdapter;
+    }
+
+    @Override
+    protected void onCreate(final Bundle bundle) {
+        // The theme is read and applied before super.onCreate so it is in place before any view is
+        // inflated. A missing "theme2" value falls back to 0.
+        final SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", 0);
+        ThemeHelper.Companion.applyTheme(this, sharedPreferences.getInt("theme2", 0));
+        super.onCreate(bundle);
+        this.binding = YoutubeListBinding.inflate(this.getLayoutInflater());
+        final YoutubeListBinding b = this.binding;
+        if (b == null) {
+            m_2.p("binding");
+            binding = null;
+        }
+        this.setContentView(binding.getRoot());
+        // Filled before setupRecycler so that a click can find the ids for its position. The order
+        // here must match populateItems.
+        final ArrayList<String[]> playlistIds = this.playlistIds;
+        playlistIds.add(Playlist8Links.INSTANCE.getFirstItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getSecondItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getThirdItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getFourthItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getFifthItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getSixthItemPlaylistIds());
+        playlistIds.add(Playlist8Links.INSTANCE.getSeventhItemPlaylistIds());
+        this.setupToolbar();
+        this.setupRecycler();
+    }
+
+    /**
+     * Static bridge that lets the anonymous click listener reach the private startPlaylist.
+     */
+    public static final void access$openPlaylist(final Youtube8Activity youtubeActivity, final int n, final Class clazz) {
+        youtubeActivity.startPlaylist(n, (Class<?>) clazz);
+    }
+
+    public static final ArrayList access$getList$p(final Youtube8Activity youtubeActivity) {
+        return youtubeActivity.list;
+    }
+}
