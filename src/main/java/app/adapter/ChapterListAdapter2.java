@@ -25,7 +25,7 @@ import app.subjects.ResourceIds2;
 
 import app.model.ChapterModel;
 
-import app.util.Checks;
+import runtime.Checks;
 
 /**
  * Binds each ChapterModel to one card and shows one of three states: downloaded, idle or

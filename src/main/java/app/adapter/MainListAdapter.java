@@ -23,7 +23,7 @@ import app.model.MainModel;
 
 import app.bindings.MainCardBinding;
 
-import app.util.Checks;
+import runtime.Checks;
 
 /**
  * Binds MainModel items to cards with a 1-based number, a date and a delete checkbox.

@@ -26,8 +26,8 @@ import app.subjects.ContextExtensionsKt;
 import app.subjects.ViewIds;
 import app.subjects.ResourceIds2;
 
-import app.internal.Checks;
-import app.internal.DefaultConstructorMarker;
+import runtime.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds each Quiz to a card with a question, four option cards, a next button and an explanation

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import runtime.Checks;
 import runtime.Defaults;
 

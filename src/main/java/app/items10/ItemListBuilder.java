@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import runtime.Defaults;
 import runtime.Checks;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless helper that appends a fixed batch of chapters to the caller's list and then renumbers

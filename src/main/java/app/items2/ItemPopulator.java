@@ -5,14 +5,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import app.runtime.Checks;
-import app.runtime.Defaults;
+import runtime.Checks;
+import runtime.Defaults;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists: the first entry gets a fixed PDF name, every later entry a numbered chapter and PDF name.

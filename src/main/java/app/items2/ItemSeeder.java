@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import le.o_2;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import ye.c0_2;
 

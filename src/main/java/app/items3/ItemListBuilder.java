@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds fixed chapter lists. Each build method appends its own entries to the caller's list, then

@@ -7,7 +7,7 @@ import le.o_2;
 
 import app.model.ChapterModel;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills the chapter list of each section and numbers its entries.

@@ -2,8 +2,8 @@ package app.items5;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import text.StringDecoder;
-import util.Checks;
+import strings.StringDecoder;
+import runtime.Checks;
 
 /**
  * Holds six fill methods. Each appends a fixed set of ChapterModel entries to a list the caller

@@ -2,8 +2,8 @@ package app.items5;
 
 import java.util.ArrayList;
 import app.model.ChapterModel;
-import vf.StringDecoder;
-import ye.Checks;
+import strings.StringDecoder;
+import runtime.Checks;
 
 /**
  * Stateless builder that appends fixed chapter entries for one of nine titles to a list the caller

@@ -3,8 +3,8 @@ package app.items5;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import app.text.StringDecoder;
-import app.util.Checks;
+import strings.StringDecoder;
+import runtime.Checks;
 
 /**
  * Holds fixed chapter sets that are appended to a list the caller supplies. Every add method works

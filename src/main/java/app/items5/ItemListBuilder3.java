@@ -1,7 +1,7 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

@@ -1,8 +1,8 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import app.text.StringDecoder;
-import app.util.Checks;
+import strings.StringDecoder;
+import runtime.Checks;
 import java.util.ArrayList;
 
 /**

@@ -2,7 +2,7 @@ package app.items5;
 
 import java.util.ArrayList;
 import app.model.ChapterModel;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the fixed chapter lists and keeps no state of its own. Each fill method writes only into

@@ -1,6 +1,6 @@
 package app.items5;
 
-import checks.Checks;
+import runtime.Checks;
 import java.util.ArrayList;
 import app.model.ChapterModel;
 import strings.StringDecoder;

@@ -2,7 +2,7 @@ package app.items5;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import runtime.Checks;
 
 /**

@@ -1,8 +1,8 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import app.util.Checks;
-import app.util.StringDecoder;
+import runtime.Checks;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

@@ -2,11 +2,11 @@ package app.items6;
 
 import java.util.ArrayList;
 
-import le.ArrayUtils;
+import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import vf.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the fixed chapter lists. Each method appends a set of entries to the caller's list and

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import util.Checks;
+import runtime.Checks;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds eight fixed groups of ChapterModel entries. Each addGroup method appends its group to a

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import vf.StringDecoder;
+import strings.StringDecoder;
 
-import ye.Checks;
+import runtime.Checks;
 
 /**
  * Fills chapter lists with fixed entries, numbering them from 1 and giving each group its shared title.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills lists supplied by the caller with fixed sets of chapter entries, one method per section.

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
-import app.util.Checks;
+import runtime.Checks;
 
 // Each fill method appends a fixed set of entries to the list, then numbers every
 // entry from 1 and tags it with the section title.

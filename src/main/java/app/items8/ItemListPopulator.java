@@ -5,13 +5,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.util.ArrayUtils;
+import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import app.support.Defaults;
-import app.support.Checks;
-import app.text.StringDecoder;
+import runtime.Defaults;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists: the first entry gets a fixed PDF name, the others are numbered from 1.

@@ -9,7 +9,7 @@ import app.model.ChapterModel;
 import runtime.Checks;
 import runtime.Defaults;
 import strings.StringDecoder;
-import util.ArrayUtils;
+import collections.ArrayUtils;
 
 // Each ChapterModel is built from its first argument only; the mask 131070 leaves the other arguments at their defaults.
 public final class SampleData {

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless builder that fills a caller-owned list of ChapterModel entries. Each method appends a

@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import app.strings.StringDecoder;
-import app.util.Checks;
-import app.util.Defaults;
+import strings.StringDecoder;
+import runtime.Checks;
+import runtime.Defaults;
 
 /**
  * Fills a list supplied by the caller. Each method first appends a fixed set of ChapterModel

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds sixteen fill methods, each of which appends a fixed set of chapters to a caller-owned list

@@ -1,6 +1,6 @@
 package app.presets3;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.model.ChapterModel;
 
 import java.util.ArrayList;

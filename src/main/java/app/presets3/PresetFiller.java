@@ -7,7 +7,7 @@ import le.o_2;
 
 import app.model.ChapterModel;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds twelve fixed chapter presets. Each fill method appends one preset to a list the caller

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Checks;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists with preset ChapterModel items.

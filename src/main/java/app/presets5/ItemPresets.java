@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import util.Defaults;
-import util.Checks;
-import text.StringDecoder;
+import runtime.Defaults;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Fills caller-supplied lists with fixed sets of chapter entries. Each method appends its entries,

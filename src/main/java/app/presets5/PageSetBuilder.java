@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import util.Defaults;
-import util.Checks;
-import text.StringDecoder;
+import runtime.Defaults;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists for the sets A–E. Every entry gets a numbered chapter label

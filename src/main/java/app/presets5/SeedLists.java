@@ -5,10 +5,10 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import util.Defaults;
-import util.Checks;
+import runtime.Defaults;
+import runtime.Checks;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Builds fixed chapter lists into a caller-supplied list. Each method appends its own entries in a

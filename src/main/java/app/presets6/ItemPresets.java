@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import util.Defaults;
+import runtime.Defaults;
 
 /**
  * Holds the preset chapter lists. Each fill method appends a fixed set of ChapterModel entries to

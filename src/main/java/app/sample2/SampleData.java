@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import util.Defaults;
-import util.Checks;
-import text.StringDecoder;
+import runtime.Defaults;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Holds no fields of its own. The shared INSTANCE only fills the lists it is given, so one

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import le.ArrayUtils;
+import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import ye.Checks;
-import vf.StringDecoder;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Singleton holder for the four fill methods; it keeps no state, so every call depends only on the

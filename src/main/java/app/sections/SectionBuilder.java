@@ -10,7 +10,7 @@ import app.model.ChapterModel;
 
 import ye.c0_2;
 import ye.m_2;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists. Every entry after the first gets a number and a formatted file name,

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import le.o_2;
 
 import app.model.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import ye.c0_2;
 import ye.m_2;

@@ -3,13 +3,13 @@ package app.seed3;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import app.runtime.Defaults;
-import app.runtime.Checks;
-import app.strings.StringDecoder;
+import runtime.Defaults;
+import runtime.Checks;
+import strings.StringDecoder;
 
 /**
  * Data seeder for chapter lists.

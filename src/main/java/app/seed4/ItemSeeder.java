@@ -6,7 +6,7 @@ import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists with fixed entries and numbers them in list order.

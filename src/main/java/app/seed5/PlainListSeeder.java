@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import app.model.ChapterModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Appends fixed chapter lists to a list the caller passes in. Each seed method adds its entries

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills chapter lists with their fixed entries, numbering and PDF names.

@@ -32,4 +32,19 @@ public final class LayoutIds {
     public static int layout_7f0d0099 = 2131558553;
     public static int layout_7f0d009a = 2131558554;
 
+    // Named ids the screens use, from the app's resource table
+    public static int activityFullScreenYoutube = R.layout.activity_full_screen_youtube;
+    public static int buttonCard = R.layout.button_card;
+    public static int chartScreen = R.layout.chart_screen;
+    public static int colorChooserLayout = R.layout.color_chooser_layout;
+    public static int dialogDarkMode = R.layout.dialog_dark_mode;
+    public static int imageTextCard = R.layout.image_text_card;
+    public static int imageTextCardAlt = R.layout.image_text_card_alt;
+    public static int mainScreen = R.layout.main_screen;
+    public static int pagerScreen = R.layout.pager_screen;
+    public static int playlistVideoItem = R.layout.playlist_video_item;
+    public static int progressScreen = R.layout.progress_screen;
+    public static int recyclerContainer = R.layout.recycler_container;
+    public static int textCard = R.layout.text_card;
+    public static int textRow = R.layout.text_row;
 }

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.adapter.BookCardAdapter;
 import app.bindings.RecyclerContainerBinding;
 import app.model.MainModel;
-import app.util.Checks;
+import runtime.Checks;
 
 import hindi.ncert.books.solutions.InsideSolutionsActivity;
 

@@ -19,4 +19,24 @@ public final class StringIds {
     public static int stringIdl = 2132017499;
     public static int stringIdm = 2132017500;
     public static int stringIdn = 2132017583;
+
+    // Named ids the screens use, from the app's resource table
+    public static int cancel = R.string.cancel;
+    public static int delete = R.string.delete;
+    public static int dialogMessage = R.string.dialogMessage;
+    public static int dialogTitle = R.string.dialogTitle;
+    public static int downloadedMessage = R.string.downloadedMessage;
+    public static int drawerClose = R.string.drawerClose;
+    public static int drawerOpen = R.string.drawerOpen;
+    public static int emailSubject = R.string.emailSubject;
+    public static int openLabel = R.string.openLabel;
+    public static int stringBoardName = R.string.stringBoardName;
+    public static int stringCourse = R.string.stringCourse;
+    public static int stringMore = R.string.stringMore;
+    public static int stringOther = R.string.stringOther;
+    public static int stringSeries = R.string.stringSeries;
+    public static int stringStandard = R.string.stringStandard;
+    public static int undoAction = R.string.undoAction;
+    public static int updateAction = R.string.updateAction;
+    public static int updateDownloaded = R.string.updateDownloaded;
 }

@@ -20,7 +20,7 @@ import hindi.ncert.books.solutions.books.BooksActivity;
 
 import java.util.ArrayList;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Shows book cards in a two-column grid. The two integers read in v0 decide which cards appear.

@@ -6,8 +6,8 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import util.Defaults;
-import util.Checks;
+import runtime.Defaults;
+import runtime.Checks;
 
 /**
  * Stateless holder of preset fillers. Each method appends a fixed set of ChapterModel entries to

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Hosts one SubjectGridFragment under a toolbar whose title is the book name passed in the

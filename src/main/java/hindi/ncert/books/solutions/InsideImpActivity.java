@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Same screen shape as the other Inside activities, but it hosts SubjectGridFragment2 in

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Shows a ClassListFragment under a toolbar titled with the book name from the launching intent.

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Shows a BoardListFragment under a toolbar titled with the book name passed in the launching

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Shows a SubjectListFragment under a toolbar titled with the book name carried by the launching

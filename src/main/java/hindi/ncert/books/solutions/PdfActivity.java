@@ -1,6 +1,6 @@
 package hindi.ncert.books.solutions;
 
-import static decoder.StringDecoder.decode;
+import static strings.StringDecoder.decode;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -51,7 +51,7 @@ import app.model.ThemeHelper;
 import app.adapter.MainAdapter;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Defaults;
 
 import listener.OnPageChangeListener;

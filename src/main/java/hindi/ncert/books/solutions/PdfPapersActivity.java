@@ -43,7 +43,7 @@ import app.model.ThemeHelper;
 
 import app.adapter.MainAdapter;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Shows one PDF from app storage, keeping per-document bookmarks and remembering the last page

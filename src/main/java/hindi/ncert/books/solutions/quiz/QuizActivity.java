@@ -49,7 +49,7 @@ import app.adapter.QuizAdapter;
 
 import app.model.ThemeHelper;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import helper.ExplanationDialog;
 import helper.QuizStateHelper;

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.bindings.ChartScreenBinding;
 import app.model.ThemeHelper;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.subjects.AppConstants;
 import app.subjects.ColorIds;
 import app.subjects.ContextExtensionsKt;

@@ -27,7 +27,7 @@ import app.subjects.ViewIds;
 
 import xe.Function0;
 
-import vf.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Plays one video, moving the player between its inline view and a full-screen container when the

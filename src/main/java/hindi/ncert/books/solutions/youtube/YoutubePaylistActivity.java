@@ -51,9 +51,9 @@ import vd.Disposable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import ye.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import vf.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Lists the videos for the playlist ids in the intent and opens one in YoutubeVideoActivity. When
