@@ -30,14 +30,14 @@ public final class AppConstants {
   /**
    * This field is private and is reached only through INSTANCE.getExtraBookIndex().
    */
-  private static String extraBookIndex = StringDecoder.decode(-8832386343121026085L);
+  public static String extraBookIndex = StringDecoder.decode(-8832386343121026085L);
 
-  private static String extraBookTitle = StringDecoder.decode(-8832386381775731749L);
+  public static String extraBookTitle = StringDecoder.decode(-8832386381775731749L);
 
-  private static String extraBookKey = StringDecoder.decode(
+  public static String extraBookKey = StringDecoder.decode(
     -8832386931531545637L);
 
-  private static String extraBookColor = StringDecoder.decode(
+  public static String extraBookColor = StringDecoder.decode(
     -8832386441905273893L);
 
   public static final String text11 = StringDecoder.decode(-8832382859902549029L);
@@ -104,11 +104,11 @@ public final class AppConstants {
 
   public static final String text15 = StringDecoder.decode(-8832383203499932709L);
 
-  private static String adUnitId = StringDecoder.decode(-8832386892876839973L);
+  public static String adUnitId = StringDecoder.decode(-8832386892876839973L);
 
   private static final String bookIdKey = StringDecoder.decode(-8832387206409452581L);
 
-  private static final String bookColorKey = StringDecoder.decode(-8832387137689975845L);
+  public static final String bookColorKey = StringDecoder.decode(-8832387137689975845L);
 
   public static final String text21 = StringDecoder.decode(-8832383688831237157L);
 
@@ -160,12 +160,12 @@ public final class AppConstants {
    * Declared as Object, so getInterstitialTag returns Object and callers must cast to use it as a
    * String.
    */
-  private static final Object interstitialTag = StringDecoder.decode(-8832386519214685221L);
+  public static final Object interstitialTag = StringDecoder.decode(-8832386519214685221L);
 
   /**
    * Declared as Object, so getAdTag returns Object and callers must cast to use it as a String.
    */
-  private static final Object adTag = StringDecoder.decode(-8832386755437886501L);
+  public static final Object adTag = StringDecoder.decode(-8832386755437886501L);
 
   /**
    * Declared as Object, so a caller must cast to use it as a String.
@@ -182,7 +182,7 @@ public final class AppConstants {
     return adUnitId;
   }
 
-  public final String getShareKey() {
+  public static String getShareKey() {
     return shareKey;
   }
 
@@ -237,4 +237,155 @@ public final class AppConstants {
 
   private AppConstants() {}
 
+  // The same object under the other names callers reach it by
+  public static final AppConstants instance = INSTANCE;
+  public static final AppConstants intentExtraKeys = INSTANCE;
+  public static final AppConstants extraKeys = INSTANCE;
+  public static final AppConstants keys = INSTANCE;
+  public static final AppConstants IntentExtraKeys = INSTANCE;
+  public static final AppConstants Companion = INSTANCE;
+
+  public static final String EXTRA_BOOK_NAME = extraBookName;
+
+  // Intent extra keys the screens use beside the ones above
+  public static final String extraNewPas = "extraNewPas";
+  public static final String FOLDER_KEY = "FOLDER_KEY";
+  public static final String extraChapterId = "extraChapterId";
+  public static final String extraQuizId = "extraQuizId";
+  public static final String extraAmazonUrl = "extraAmazonUrl";
+  public static final String extraHasPassword = "extraHasPassword";
+  public static final String extraIsNewPas = extraNewPas;
+  public static final String extraReader = "extraReader";
+
+  public final String getTitleKey() {
+    return "titleKey";
+  }
+
+  public final String getNewEditionKey() {
+    return "newEditionKey";
+  }
+
+  public final String getExtraNewEdition() {
+    return "extraNewEdition";
+  }
+
+  public final String getEdition2024Key() {
+    return "edition2024Key";
+  }
+
+  public final String getChapterNameKey() {
+    return "chapterNameKey";
+  }
+
+  public final String getSubjectIndexKey() {
+    return "subjectIndexKey";
+  }
+
+  public final String getPdfNameKey() {
+    return "pdfNameKey";
+  }
+
+  public final String getFileNameKey() {
+    return "fileNameKey";
+  }
+
+  public final String getExtraTitleKey() {
+    return "extraTitleKey";
+  }
+
+  public final String getExtraChapterName() {
+    return "extraChapterName";
+  }
+
+  public final String getSubCategoryKey() {
+    return "subCategoryKey";
+  }
+
+  public final String getSourceTypeKey() {
+    return "sourceTypeKey";
+  }
+
+  public final String getSourceModeKey() {
+    return "sourceModeKey";
+  }
+
+  public final String getSeriesIndexKey() {
+    return "seriesIndexKey";
+  }
+
+  public final String getModeKey() {
+    return "modeKey";
+  }
+
+  public final String getHideNavKey() {
+    return "hideNavKey";
+  }
+
+  public final String getGradeKey() {
+    return "gradeKey";
+  }
+
+  public final String getFullNameKey() {
+    return "fullNameKey";
+  }
+
+  public final String getExtraSubcategory() {
+    return "extraSubcategory";
+  }
+
+  public final String getExtraFileName() {
+    return "extraFileName";
+  }
+
+  public final String getExtraClassNumber() {
+    return "extraClassNumber";
+  }
+
+  public final String getExtraCategory() {
+    return "extraCategory";
+  }
+
+  public final String getClassNumberKey() {
+    return "classNumberKey";
+  }
+
+  public final String getCategoryKey() {
+    return "categoryKey";
+  }
+
+  public final String getBookTypeKey() {
+    return "bookTypeKey";
+  }
+
+  public final String getBookIndexKey() {
+    return "bookIndexKey";
+  }
+
+  public final boolean isAdsEnabled() {
+    return adEnabled;
+  }
+
+  public final boolean isShowAds() {
+    return adEnabled;
+  }
+
+  public final boolean shouldShowAds() {
+    return adEnabled;
+  }
+
+  public final boolean getEnableAds() {
+    return adEnabled;
+  }
+
+  public final String getPositionKey() {
+    return "positionKey";
+  }
+
+  public final String getClassLevelKey() {
+    return "classLevelKey";
+  }
+
+  public final String getExtraPdfName() {
+    return "extraPdfName";
+  }
 }

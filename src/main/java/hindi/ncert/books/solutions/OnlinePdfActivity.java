@@ -18,7 +18,7 @@ import app.model.ThemeHelper;
 import strings.StringDecoder;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.DrawableIds;
-import subjects.IntentKeys;
+import app.subjects.IntentKeys;
 import app.subjects.StyleIds;
 
 import java.io.ByteArrayInputStream;

@@ -25,7 +25,7 @@ import app.adapter.MainAdapter;
 import collections.ArrayUtils;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.DrawableIds;
-import common.IntentKeys;
+import app.subjects.IntentKeys;
 import app.subjects.ResourceIds;
 import app.subjects.StyleIds;
 import app.subjects.ViewIds;

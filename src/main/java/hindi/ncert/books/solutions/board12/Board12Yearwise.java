@@ -17,7 +17,7 @@ import app.bindings.YoutubeListBinding;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
-import subjects.IntentKeys;
+import app.subjects.IntentKeys;
 import app.subjects.ResourceIds2;
 
 /** @noinspection ALL*/

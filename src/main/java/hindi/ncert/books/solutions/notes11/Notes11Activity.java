@@ -25,7 +25,7 @@ import app.model.ChapterHelperOps;
 import app.model.ChapterModel;
 import app.pages.PageListBuilder;
 import app.subjects.ContextExtensionsKt;
-import subjects.IntentKeys;
+import app.subjects.IntentKeys;
 import app.subjects.ResourceIds2;
 
 import hindi.ncert.books.solutions.PdfNotesActivity;

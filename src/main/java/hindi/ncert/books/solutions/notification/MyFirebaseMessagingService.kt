@@ -28,7 +28,7 @@ import app.model.NotificationEntity
 
 import app.subjects.ColorIds
 import app.subjects.DrawableIds
-import common.IntentKeys
+import app.subjects.IntentKeys
 
 import dao.NotificationDao
 

@@ -28,7 +28,7 @@ import app.bindings.ActivityChap1Binding;
 import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.subjects.ContextExtensionsKt;
-import subjects.IntentKeys;
+import app.subjects.IntentKeys;
 import app.subjects.ResourceIds2;
 
 import pages.MenuPages;
