@@ -111,6 +111,23 @@ public final class MainModel {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? 0 : imageName, (mask & 4) != 0 ? null : drawableColor, (mask & 8) != 0 ? null : drawableName, (mask & 16) != 0 ? null : image, (mask & 32) != 0 ? null : amazonUrl, (mask & 64) != 0 ? 0 : id, (mask & 128) != 0 ? true : latestEdition, (mask & 256) != 0 ? false : newAddition, (mask & 512) != 0 ? null : sentDate, (mask & 1024) != 0 ? false : itemToDelete, (mask & 2048) != 0 ? false : itemToDeleteShow, (mask & 4096) == 0 ? activity : null);
     }
 
+    // The forms callers build cards with; every other field takes its default as above
+    public MainModel(String name) {
+        this(name, 0, null, null, null, null, 0, false, false, null, false, false, null, 8190, null);
+    }
+
+    public MainModel(String name, int imageName) {
+        this(name, imageName, null, null, null, null, 0, false, false, null, false, false, null, 8188, null);
+    }
+
+    public MainModel(String name, int imageName, Integer drawableColor) {
+        this(name, imageName, drawableColor, null, null, null, 0, false, false, null, false, false, null, 8184, null);
+    }
+
+    public MainModel(String name, String drawableName) {
+        this(name, 0, null, drawableName, null, null, 0, false, false, null, false, false, null, 8182, null);
+    }
+
     public MainModel() {
         // 8191 is 2^13 − 1, so all 13 bits are set. The result has every field null, 0 or false,
         // except latestEdition, which is true.

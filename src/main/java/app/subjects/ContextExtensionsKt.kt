@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package app.subjects
 
 import android.content.ActivityNotFoundException
@@ -81,7 +83,7 @@ fun runLayoutAnimation(recyclerView:RecyclerView)
     // The animation has to be set before scheduling so the next layout pass plays it on the
     // children that pass binds again.
     recyclerView.layoutAnimation=AnimationUtils.loadLayoutAnimation(recyclerView.context,R.anim.layout_from_bottom)
-    recyclerView.adapter?.j()
+    recyclerView.adapter?.notifyDataSetChanged()
     recyclerView.scheduleLayoutAnimation()
 }
 
@@ -119,12 +121,12 @@ fun Context.showDeleteDialogWithBottomNav(list:List<ChapterModel>, position:Int,
                     // above the bar instead of covering it.
                     if(bottomNavigationView.isVisible)
                         snackbar.setAnchorView(bottomNavigationView)
-                    snackbar.Z()
+                    snackbar.show()
                     // The flags are cleared before the adapter is told, so the row binds again as
                     // not downloaded.
                     list[position].isDownloaded=false
                     list[position].isDownloading=false
-                    chapterpdflistadapter?.k(position)
+                    chapterpdflistadapter?.notifyItemChanged(position)
                     list[position].isDownloaded=false
                 }
             }catch (e:Exception)
@@ -149,10 +151,10 @@ fun Context.showDeleteDialog(list:List<ChapterModel>, position:Int, file:File, c
             try{
                 if(file.delete())
                 {
-                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).Z()
+                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).show()
                     list[position].isDownloaded=false
                     list[position].isDownloading=false
-                    chapterpdflistadapter?.k(position)
+                    chapterpdflistadapter?.notifyItemChanged(position)
                     list[position].isDownloaded=false
                 }
             }catch (e:Exception)
@@ -177,10 +179,10 @@ fun Context.showDeleteDialogWithListenerT(list:List<ChapterModel>, position:Int,
             try{
                 if(file.delete())
                 {
-                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).Z()
+                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).show()
                     list[position].isDownloaded=false
                     list[position].isDownloading=false
-                    chapterpdflistadapter?.k(position)
+                    chapterpdflistadapter?.notifyItemChanged(position)
                     list[position].isDownloaded=false
                 }
             }catch (e:Exception)
@@ -205,10 +207,10 @@ fun Context.showDeleteDialogWithListenerC(list:List<ChapterModel>, position:Int,
             try{
                 if(file.delete())
                 {
-                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).Z()
+                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).show()
                     list[position].isDownloaded=false
                     list[position].isDownloading=false
-                    chapterpdflistadapter?.k(position)
+                    chapterpdflistadapter?.notifyItemChanged(position)
                     list[position].isDownloaded=false
                 }
             }catch (e:Exception)
@@ -233,10 +235,10 @@ fun Context.showDeleteDialogWithListenerL(list:List<ChapterModel>, position:Int,
             try{
                 if(file.delete())
                 {
-                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).Z()
+                    Snackbar.make(coordinatorLayout, getString(R.string.deletedPrefix)+" ${list[position].chapterName}", Snackbar.LENGTH_SHORT).show()
                     list[position].isDownloaded=false
                     list[position].isDownloading=false
-                    chapterpdflistadapter?.k(position)
+                    chapterpdflistadapter?.notifyItemChanged(position)
                     list[position].isDownloaded=false
                 }
             }catch (e:Exception)
@@ -307,7 +309,7 @@ fun Context.makeSnackbarWithBottomNav(coordinatorLayout:CoordinatorLayout,bottom
 
 fun Context.showSnackbar(coordinatorLayout:CoordinatorLayout, text:String)
 {
-    Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).Z()
+    Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).show()
 }
 
 fun formatDownloadProgress(percentage:Int, downloadsize:String, totalsize:String):String
@@ -389,7 +391,7 @@ fun Context.openBook(list:MutableList<ChapterModel>,position:Int,title:String,is
     if(!mode)
     {
         val file= if(is2023)
-            File("${filesDir.path}/HINDI_NCERTBOOKS_23/$title/${list[position].pdfName}")
+            File("${filesDir.path}/HINDI_NCERTBOOKS_24/$title/${list[position].pdfName}")
         else {
             File("${filesDir.path}/HINDI_NCERTBOOKS2/$title/${list[position].pdfName}")
         }
@@ -528,3 +530,52 @@ fun formatFileSize(size:Long,useSI:Boolean):String
     // separator.
     return String.format("%.1f %sB", size / unit.toDouble().pow(exp.toDouble()), pre)
 }
+
+// The names the Java screens call the functions above by
+
+fun markDownloaded(list:List<ChapterModel>, directory:File)=markDownloadedFiles(list, directory)
+
+fun checkDownloadedFiles(list:List<ChapterModel>, directory:File)=markDownloadedFiles(list, directory)
+
+fun Context.fileExists(file:File):Boolean=file.exists()
+
+fun Context.isFilePresent(file:File):Boolean=file.exists()
+
+fun Context.showToast(message:CharSequence)=showShortToast(message)
+
+fun Context.makeSnackbar(coordinatorLayout:CoordinatorLayout, text:String):Snackbar=makeShortSnackbar(coordinatorLayout, text)
+
+fun Context.makeDeletedSnackbarWithBottomNav(list:List<ChapterModel>, position:Int, coordinatorLayout:CoordinatorLayout, bottomNavigationView:BottomNavigationView):Snackbar=
+    makeDeletedSnackbar(list, position, coordinatorLayout, bottomNavigationView)
+
+fun Context.makeChapterSnackbarWithBottomNav(list:List<ChapterModel>, position:Int, coordinatorLayout:CoordinatorLayout, bottomNavigationView:BottomNavigationView):Snackbar=
+    makeDeletedSnackbar(list, position, coordinatorLayout, bottomNavigationView)
+
+fun Context.showDeleteDialogWithListener(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter4?, coordinatorLayout:CoordinatorLayout)=
+    showDeleteDialogWithListenerT(list, position, file, chapterpdflistadapter, coordinatorLayout)
+
+fun Context.downloadBook(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter?, coordinatorLayout:CoordinatorLayout, bottomNavigationView:BottomNavigationView)=
+    showDeleteDialogWithBottomNav(list, position, file, chapterpdflistadapter, coordinatorLayout, bottomNavigationView)
+
+fun Context.openChapterFile(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter?, coordinatorLayout:CoordinatorLayout, bottomNavigationView:BottomNavigationView)=
+    showDeleteDialogWithBottomNav(list, position, file, chapterpdflistadapter, coordinatorLayout, bottomNavigationView)
+
+/**
+ * setActiveIndicatorColor with Kotlin's default-argument mask: bit 0 takes the default colour,
+ * bit 1 the default alpha.
+ */
+fun setActiveIndicatorColorWithDefaults(view:BottomNavigationView, color:Int, alpha:Int, window:Window, mask:Int, marker:Any?)
+{
+    view.setActiveIndicatorColor(
+        if (mask and 1 != 0) view.context.resolveThemeAttributeData(R.attr.titleStyle) else color,
+        if (mask and 2 != 0) 51 else alpha,
+        window)
+}
+
+@JvmName("setActiveIndicatorColorWithDefaults\$default")
+fun setActiveIndicatorColorWithDefaultsMask(view:BottomNavigationView, color:Int, alpha:Int, window:Window, mask:Int, marker:Any?)=
+    setActiveIndicatorColorWithDefaults(view, color, alpha, window, mask, marker)
+
+/** resolveThemeAttribute with Kotlin's default-argument mask: bit 0 takes colorPrimary. */
+fun resolveThemeAttributeWithDefault(context:Context, attrId:Int, mask:Int, marker:Any?):Int=
+    context.resolveThemeAttribute(if (mask and 1 != 0) R.attr.colorPrimary else attrId)

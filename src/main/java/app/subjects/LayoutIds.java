@@ -47,4 +47,5 @@ public final class LayoutIds {
     public static int recyclerContainer = R.layout.recycler_container;
     public static int textCard = R.layout.text_card;
     public static int textRow = R.layout.text_row;
+    public static int insideMcq = R.layout.inside_mcq;
 }

@@ -242,4 +242,8 @@ public final class ViewIds {
     public static int videoTitle = R.id.videoTitle;
     public static int videoViews = R.id.videoViews;
     public static int youtubePlayerView = R.id.youtubePlayerView;
+    public static int coordinatorLayout = R.id.coordinatorLayout;
+    public static int drawerLayout = R.id.drawerLayout;
+    public static int navigationView = R.id.navigationView;
+    public static int rateButton = R.id.rateButton;
 }

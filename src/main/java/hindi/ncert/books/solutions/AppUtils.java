@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import app.subjects.DrawableIds;
 import app.subjects.ViewIds;
 import app.subjects.LayoutIds;
-import subjects.ResourceIds;
+import app.subjects.ResourceIds;
 
 import dialogs.DialogBuilder;
 
@@ -48,72 +48,72 @@ public final class AppUtils {
 	 * the theme. Indexes 0 to 13 match themeButton0 to themeButton13 and the cases in
 	 * highlightThemeButton.
 	 */
-	private static final void pickColor0(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor0(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 0;
 		saveThemeAndRecreate(activity, 0, dialogBox, v);
 	}
 
-	private static final void pickColor1(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor1(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 1;
 		saveThemeAndRecreate(activity, 1, dialogBox, v);
 	}
 
-	private static final void pickColor10(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor10(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 10;
 		saveThemeAndRecreate(activity, 10, dialogBox, v);
 	}
 
-	private static final void pickColor11(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor11(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 11;
 		saveThemeAndRecreate(activity, 11, dialogBox, v);
 	}
 
-	private static final void pickColor12(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor12(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 12;
 		saveThemeAndRecreate(activity, 12, dialogBox, v);
 	}
 
-	private static final void pickColor13(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor13(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 13;
 		saveThemeAndRecreate(activity, 13, dialogBox, v);
 	}
 
-	private static final void pickColor2(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor2(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 2;
 		saveThemeAndRecreate(activity, 2, dialogBox, v);
 	}
 
-	private static final void pickColor3(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor3(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 3;
 		saveThemeAndRecreate(activity, 3, dialogBox, v);
 	}
 
-	private static final void pickColor4(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor4(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 4;
 		saveThemeAndRecreate(activity, 4, dialogBox, v);
 	}
 
-	private static final void pickColor5(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor5(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 5;
 		saveThemeAndRecreate(activity, 5, dialogBox, v);
 	}
 
-	private static final void pickColor6(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor6(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 6;
 		saveThemeAndRecreate(activity, 6, dialogBox, v);
 	}
 
-	private static final void pickColor7(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor7(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 7;
 		saveThemeAndRecreate(activity, 7, dialogBox, v);
 	}
 
-	private static final void pickColor8(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor8(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 8;
 		saveThemeAndRecreate(activity, 8, dialogBox, v);
 	}
 
-	private static final void pickColor9(PositionHolder intPositionColor, Activity activity, c_2 dialogBox, View v) {
+	private static final void pickColor9(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
 		intPositionColor.position = 9;
 		saveThemeAndRecreate(activity, 9, dialogBox, v);
 	}
@@ -189,7 +189,7 @@ public final class AppUtils {
 	 * apply() updates the in-memory preferences at once, so the recreated activity reads the new
 	 * "theme2" value even before the disk write finishes.
 	 */
-	public static final void saveThemeAndRecreate(Activity activity, int choice, c_2 dialog, View view) {
+	public static final void saveThemeAndRecreate(Activity activity, int choice, AlertDialog dialog, View view) {
 		dialog.dismiss();
 		SharedPreferences themePrefs = activity.getSharedPreferences("Themes", 0);
 		SharedPreferences.Editor edit = themePrefs.edit();
@@ -329,7 +329,7 @@ public final class AppUtils {
 		final SharedPreferences sharedPreferences = activity.getSharedPreferences("Themes", 0);
         final int selectedTheme = sharedPreferences.getInt("theme2", 0);
 		highlightThemeButton(activity, selectedTheme, customAlertDialogView);
-		c_2 dialogBox = new DialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();
+		AlertDialog dialogBox = new DialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();
 		// All 14 handlers share this one holder, so it keeps whichever index was picked last.
 		final PositionHolder intPositionColor = new PositionHolder();
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton0)).setOnClickListener(v -> AppUtils.pickColor0(intPositionColor, activity, dialogBox, v));
@@ -346,5 +346,6 @@ public final class AppUtils {
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton11)).setOnClickListener(v -> AppUtils.pickColor11(intPositionColor, activity, dialogBox, v));
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton12)).setOnClickListener(v -> AppUtils.pickColor12(intPositionColor, activity, dialogBox, v));
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton13)).setOnClickListener(v -> AppUtils.pickColor13(intPositionColor, activity, dialogBox, v));
+		dialogBox.show();
 	}
 }

@@ -31,7 +31,7 @@ import app.subjects.HomeFragment
 import app.subjects.LayoutIds
 import app.subjects.StringIds
 import app.subjects.ViewIds
-import app.subjects.deleteOldFoldersOnFirstRunWithDefault
+import app.subjects.deleteOldFoldersOnFirstRun
 import app.subjects.openPlayStoreListing
 import app.subjects.showInbuiltDialog
 import app.subjects.showLongToast
@@ -62,7 +62,7 @@ class MainActivity : AppCompatActivity(){
      * unregisterUpdateListener.
      */
     private val installStateListener = InstallStateUpdatedListener { state ->
-        if (state.c() ==InstallStatus.DOWNLOADED) {
+        if (state.installStatus() ==InstallStatus.DOWNLOADED) {
             showUpdateReadySnackbar()
         }
     }
@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity(){
     private fun checkForAppUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(this)
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-            if (info.d() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 // FLEXIBLE is checked first, so IMMEDIATE is reached only when a flexible update
                 // is not allowed.
                 when {
@@ -82,10 +82,10 @@ class MainActivity : AppCompatActivity(){
                         Snackbar.make(binding.coordinatorLayout, "नया अपडेट उपलब्ध है!", Snackbar.LENGTH_INDEFINITE)
                             .apply {
                                 setAction("Download करे") {
-                                    appUpdateManager.e(installStateListener)
+                                    appUpdateManager.registerListener(installStateListener)
                                     startUpdateFlow(info)
                                 }
-                                Z()
+                                show()
                             }
                     }
                     info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> {
@@ -104,7 +104,7 @@ class MainActivity : AppCompatActivity(){
         super.onResume()
         // Offer the restart if an update finished downloading in the meantime
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-            if (info.a() == InstallStatus.DOWNLOADED) {
+            if (info.installStatus() == InstallStatus.DOWNLOADED) {
                 showUpdateReadySnackbar()
             }
         }
@@ -156,7 +156,7 @@ class MainActivity : AppCompatActivity(){
         )
         h9.f_2.q(this)
         MobileAds.initialize(this) { }
-        FirebaseMessaging.getInstance().J("all")
+        FirebaseMessaging.getInstance().subscribeToTopic("all")
         super.onCreate(b)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
@@ -175,8 +175,8 @@ class MainActivity : AppCompatActivity(){
         if (b == null) {
             // This runs only without saved state. On recreation the fragment manager restores the
             // existing fragment, and adding another would stack a duplicate.
-            supportFragmentManager.beginTransaction().m(ViewIds.fragmentContainer, HomeFragment())
-                .f()
+            supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, HomeFragment())
+                .commit()
         }
 
         val sharedPreferencesMain = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity(){
                 "theme2", 5
             ).apply()
             // Show Theme chooser
-            showThemeChooser(this)
+            AppUtils.showThemeChooser(this)
             sharedPreferencesMain.edit().putBoolean(
                 AppConstants.getShareKey(), false
             ).apply()
@@ -207,14 +207,14 @@ class MainActivity : AppCompatActivity(){
             startActivity(Intent(this@MainActivity, NotificationOpen::class.java))
         checkForAppUpdate()
 
-        binding.rateButton.setOnClickListener { ratePlay(this@MainActivity) }
-        deleteOldFoldersOnFirstRunWithDefault(this)
+        binding.rateButton.setOnClickListener { AppUtils.rateApp(this@MainActivity) }
+        deleteOldFoldersOnFirstRun()
     }
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
-        supportActionBar?.x("")
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setTitle("")
         binding.toolbar.setTitle("NCERT (एनसीईआरटी)")
     }
 
@@ -223,8 +223,8 @@ class MainActivity : AppCompatActivity(){
             binding.coordinatorLayout,
             getString(StringIds.updateDownloaded),
             Snackbar.LENGTH_INDEFINITE
-        ).setAction(StringIds.updateAction) { appUpdateManager.c() }
-            .Z()
+        ).setAction(StringIds.updateAction) { appUpdateManager.completeUpdate() }
+            .show()
 
         // unregisterUpdateListener also runs on a failed or cancelled flow and in onDestroy. Its
         // guard makes repeated calls harmless.
@@ -243,9 +243,9 @@ class MainActivity : AppCompatActivity(){
             StringIds.drawerOpen,
             StringIds.drawerClose
         ) {}
-        binding.drawerLayout.a(actionBarDrawerToggle!!)
-        actionBarDrawerToggle?.i(true)
-        actionBarDrawerToggle?.k()
+        binding.drawerLayout.addDrawerListener(actionBarDrawerToggle!!)
+        actionBarDrawerToggle?.setDrawerIndicatorEnabled(true)
+        actionBarDrawerToggle?.syncState()
     }
 
     private fun setupNavigation() {
@@ -256,7 +256,7 @@ class MainActivity : AppCompatActivity(){
                     handleMenuAction(menuItem.itemId)
                 }
             }, 500)
-            binding.drawerLayout.d(GravityCompat.START)
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
             // Returning false leaves the tapped item unmarked as selected.
             false
         }
@@ -276,7 +276,7 @@ class MainActivity : AppCompatActivity(){
             }
 
             ViewIds.menuThemes -> {
-                showThemeChooser(this)
+                AppUtils.showThemeChooser(this)
             }
 
             ViewIds.menuContact -> {
@@ -337,7 +337,7 @@ class MainActivity : AppCompatActivity(){
             }
 
             ViewIds.menuShare -> {
-                shareApp(this)
+                AppUtils.shareApp(this)
             }
         }
     }
@@ -364,7 +364,7 @@ class MainActivity : AppCompatActivity(){
             .n("डार्क मोड अप्लाई करें")
             .v(DrawableIds.darkModeIcon)
             .F(view)
-            .p()
+            .show()
 
         // Handle toggle click to apply night mode
         nightModeToggle.setOnClickListener {
@@ -425,6 +425,6 @@ class MainActivity : AppCompatActivity(){
         super.onPostCreate(savedInstanceState)
         setupDrawer()
         setupNavigation()
-        actionBarDrawerToggle?.k()
+        actionBarDrawerToggle?.syncState()
     }
 }

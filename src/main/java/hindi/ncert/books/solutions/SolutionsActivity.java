@@ -36,19 +36,19 @@ public final class SolutionsActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 		final ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.t(false);
+			actionBar.setDisplayShowTitleEnabled(false);
 		}
 		final ActionBar actionBar2 = getSupportActionBar();
 		if (actionBar2 != null) {
-			actionBar2.r(true);
+			actionBar2.setDisplayHomeAsUpEnabled(true);
 		}
 		final ActionBar actionBar3 = getSupportActionBar();
 		if (actionBar3 != null) {
-			actionBar3.s(true);
+			actionBar3.setDisplayShowHomeEnabled(true);
 		}
 		final ActionBar actionBar4 = getSupportActionBar();
 		if (actionBar4 != null) {
-			actionBar4.x("");
+			actionBar4.setTitle("");
 		}
 		// The title comes from the book name extra, so a missing extra leaves the toolbar with no
 		// title text.
@@ -72,8 +72,8 @@ public final class SolutionsActivity extends AppCompatActivity {
 			case 0:
 				fragment = new BookListFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction0 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction0.f();
+				final FragmentTransaction transaction0 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction0.commit();
 				return;
 			case 1:
 				fragment = new SolutionsFragment();
@@ -82,39 +82,39 @@ public final class SolutionsActivity extends AppCompatActivity {
 				// Only this case forwards the index to its fragment. Here the index is always 1,
 				// so the bundle always carries 1 under the same key.
 				bundle.putInt(AppConstants.INSTANCE.getExtraBookIndex(), getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0));
-				fragment.y1(bundle);
-				final FragmentTransaction transaction1 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction1.f();
+				fragment.setArguments(bundle);
+				final FragmentTransaction transaction1 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction1.commit();
 				return;
 			case 2:
 				fragment = new NotesFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction2 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction2.f();
+				final FragmentTransaction transaction2 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction2.commit();
 				return;
 			case 3:
 				fragment = new ChapterListFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction3 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction3.f();
+				final FragmentTransaction transaction3 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction3.commit();
 				return;
 			case 4:
 				fragment = new VideoListFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction4 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction4.f();
+				final FragmentTransaction transaction4 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction4.commit();
 				return;
 			case 5:
 				fragment = new PresetFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction5 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction5.f();
+				final FragmentTransaction transaction5 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction5.commit();
 				return;
 			case 6:
 				fragment = new PapersFragment();
 				transact = getSupportFragmentManager().beginTransaction();
-				final FragmentTransaction transaction6 = transact.m(ViewIds.fragmentContainer, fragment);
-				transaction6.f();
+				final FragmentTransaction transaction6 = transact.replace(ViewIds.fragmentContainer, fragment);
+				transaction6.commit();
 				return;
 		}
 	}
