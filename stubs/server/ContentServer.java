@@ -70,13 +70,15 @@ public final class ContentServer {
         try (InputStream in = new FileInputStream(keyStore)) {
             store.load(in, PASSWORD.toCharArray());
         }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
         keys.init(store, PASSWORD.toCharArray());
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        TrustManagerFactory trust = TrustManagerFactory.getInstance("PKIX");
         trust.init(store);
-        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
-        // Clients made before start() took the JVM's default context; later ones take this one.
+        // No provider is named: in its sandbox Robolectric puts Conscrypt first, whose EC
+        // parameters the JDK's own TLS classes cannot initialise with. Connections opened from
+        // now on, and clients asking for the default context, use this one.
         SSLContext.setDefault(context);
         HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
 
@@ -193,8 +195,10 @@ public final class ContentServer {
         if (raw == null) return query;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
-            query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            // A repeated parameter (id=A&id=B, as the client library sends lists) reads as "A,B".
+            query.merge(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8),
+                    (first, next) -> first + "," + next);
         }
         return query;
     }

@@ -83,7 +83,7 @@ public final class BookCardAdapter extends RecyclerView.Adapter<BookCardAdapter.
         holder.getTitle().setText(this.items.get(position).getName());
         // 0 means no image, and the load is skipped. The ImageView keeps whatever it last showed.
         if (this.items.get(position).getImageName() != 0) {
-            Glide.with(this.context).load(this.items.get(position).getImageName()).g().into(holder.getImage());
+            Glide.with(this.context).load(this.items.get(position).getImageName()).centerCrop().into(holder.getImage());
         }
     }
 

@@ -22,7 +22,13 @@ import app.subjects.ResourceIds2;
 import app.subjects.StyleIds;
 import app.subjects.ViewIds;
 
-import c4.e_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.fuel.core.requests.DownloadRequest;
+import com.github.kittinunf.result.Result;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -35,10 +41,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import z3.l_2;
-import z3.s_2;
-import z3.v_2;
-import z3.x_2;
+import androidx.core.graphics.ColorUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterViewHolder> {
 
@@ -248,7 +254,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       this.cancelButton.setOnClickListener(this);
       this.buttonTextOnline.setOnClickListener(this);
       this.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttribute(ChapterAdapter.this.context, StyleIds.themeColor));
-      this.progressIndicator.setTrackColor(androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(ChapterAdapter.this.context, StyleIds.themeColor), 51));
+      this.progressIndicator.setTrackColor(ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(ChapterAdapter.this.context, StyleIds.themeColor), 51));
       StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
     }
 
@@ -262,7 +268,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
     @Override
     public void onClick(View view) {
-      int bindingAdapterPosition = u();
+      int bindingAdapterPosition = getBindingAdapterPosition();
       // Clicks that yield -1 are dropped, so listeners and the chapters list only ever see a real
       // index.
       if (bindingAdapterPosition != -1) {
@@ -280,7 +286,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
               return;
             }
             ChapterAdapter.this.chapters.get(bindingAdapterPosition).setDownloading(true);
-            ChapterAdapter.this.k(bindingAdapterPosition);
+            ChapterAdapter.this.notifyItemChanged(bindingAdapterPosition);
             // newEdition is checked first, then is22Edition, then is23Edition, with a default
             // folder last. A chapter flagged for both 22 and 23 takes the is22Edition path. The
             // URL is base + bookPath + pdfName, so bookPath must carry its own trailing separator.
@@ -298,13 +304,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                 new File(ChapterAdapter.this.context.getFilesDir().getPath() + "/HINDI_NCERTBOOKS_24/" + ChapterAdapter.this.getBookTitle() + "/" + ChapterAdapter.this.chapters.get(bindingAdapterPosition).getPdfName()) :
                 new File(ChapterAdapter.this.context.getFilesDir().getPath() + "/HINDI_NCERTBOOKS2/" + ChapterAdapter.this.getBookTitle() + "/" + ChapterAdapter.this.chapters.get(bindingAdapterPosition).getPdfName());
             // The response status is checked first; the file is only downloaded on 200
-            v_2.a_2.b(
-                y3.a_2.c,
+            Fuel.INSTANCE.head(
                 contentLength,
-                null,
-                2,
                 null
-            ).t(
+            ).response(
                 (call, response, downloadResult) ->
                     onDownloadResponse(ChapterViewHolder.this, bindingAdapterPosition, ChapterAdapter.this, storeFile, contentLength, call, response, downloadResult)
             );
@@ -349,21 +352,21 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         // canceled is set on every reset, including after a failed status check, not only after a
         // user cancel.
         ChapterAdapter.this.chapters.get(position).setCanceled(true);
-        ChapterAdapter.this.k(position);
+        ChapterAdapter.this.notifyItemChanged(position);
       }
     }
 
-    private static final ke.t_2 onDownloadResponse(ChapterViewHolder holder, int position,
-                                                   ChapterAdapter adapter, File storeFile, String url, s_2 call,
-                                                   x_2 response, g4.a_2 result) {
+    private static final Unit onDownloadResponse(ChapterViewHolder holder, int position,
+                                                   ChapterAdapter adapter, File storeFile, String url, Request call,
+                                                   Response response, Result result) {
       // The error path is posted to the main looper because this callback is not assumed to run
       // there. The toast and resetItem both need the main thread.
-      if (response.g() != 200) {
+      if (response.getStatusCode() != 200) {
         new Handler(Looper.getMainLooper()).post(() -> showDownloadError(adapter, holder, position));
       } else {
         holder.startDownload(position, adapter.chapters.get(position), storeFile, url);
       }
-      return ke.t_2.a;
+      return Unit.INSTANCE;
     }
 
     private static final void showDownloadError(ChapterAdapter adapter, ChapterViewHolder holder, int position) {
@@ -375,21 +378,21 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
     private final void startDownload(int position, ChapterModel chapterModel, File storeFile, String url) {
 
-      e_2 downloadRequest = v_2.a_2.a(y3.a_2.c, url, null, null, 6, null)
-          .x((response, call) -> {
+      DownloadRequest downloadRequest = Fuel.INSTANCE.download(url, Method.GET, null)
+          .fileDestination((response, call) -> {
             return identityFile(storeFile, response, call);
           });
 
       downloadRequest
-          .z((downloaded, total) -> {
+          .progress((downloaded, total) -> {
             return onDownloadProgress(position, ChapterAdapter.this, downloaded, total);
           })
-          .n((result) -> {
+          .response((result) -> {
             return onDownloadResult(ChapterAdapter.this, position, chapterModel, this, result);
           });
     }
 
-    private static final ke.t_2 onDownloadProgress(int position, ChapterAdapter adapter, long downloaded,
+    private static final Unit onDownloadProgress(int position, ChapterAdapter adapter, long downloaded,
                                                    long total) {
       // Percent as a float: 250000 of 1000000 bytes gives 25.0. With zero of zero bytes, the
       // result is NaN, and the int cast in updateProgress turns it into 0.
@@ -400,7 +403,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       };
 
       (new Handler(Looper.getMainLooper())).postDelayed(runnable, 100L);
-      return ke.t_2.a;
+      return Unit.INSTANCE;
     }
 
     private static final void updateProgress(float progress, int position, ChapterAdapter adapter,
@@ -418,28 +421,28 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       }
     }
 
-    private static final File identityFile(File storeFile, x_2 response, s_2 request) {
+    private static final File identityFile(File storeFile, Response response, Request request) {
       return storeFile;
     }
 
-    private static final ke.t_2 onDownloadResult(ChapterAdapter adapter, int position, ChapterModel chapterModel, ChapterViewHolder holder, g4.a_2 downloadResult) {
+    private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterModel chapterModel, ChapterViewHolder holder, Result downloadResult) {
       // A c_2 result leads to handleDownloadSuccess and a b_2 result to handleDownloadFailure. Any
       // other subtype throws ke.k_2.
-      if (downloadResult instanceof g4.a_2.c_2) {
-        byte[] data = (byte[]) ((g4.a_2.c_2) downloadResult).a();
+      if (downloadResult instanceof Result.Success) {
+        byte[] data = (byte[]) ((Result.Success) downloadResult).getValue();
         new Handler(Looper.getMainLooper()).post(
             () -> handleDownloadSuccess(adapter, position, chapterModel)
         );
       } else {
-        if (!(downloadResult instanceof g4.a_2.b_2)) {
-          throw new ke.k_2();
+        if (!(downloadResult instanceof Result.Failure)) {
+          throw new NoWhenBranchMatchedException();
         }
-        l_2 error = (l_2) ((g4.a_2.b_2) downloadResult).a();
+        FuelError error = (FuelError) ((Result.Failure) downloadResult).getError();
         new Handler(Looper.getMainLooper()).post(() -> {
           handleDownloadFailure(adapter, holder, position, chapterModel);
         });
       }
-      return ke.t_2.a;
+      return Unit.INSTANCE;
     }
 
     /**
@@ -466,7 +469,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         chapter.setDownloaded(true);
       }
 
-      adapter.k(le.o_2.A(adapter.chapters, chapter));
+      adapter.notifyItemChanged(le.o_2.A(adapter.chapters, chapter));
       // The listener gets the click-time position, guarded only against running past the end of
       // the list.
       if (position < adapter.chapters.size()) {

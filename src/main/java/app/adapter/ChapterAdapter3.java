@@ -87,7 +87,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
     public void onBindViewHolder(@NonNull ChapterViewHolder holder, int position) {
         // The row's look is set entirely from the model flags, checked in order: downloaded, then
         // downloading, then neither.
-        holder.chapterNumber.setText(chapters.get(position).getChapterNumber());
+        holder.chapterNumber.setText(chapters.get(position).getChapterNo());
 
         // With a null name the text is left as is, so a reused row keeps the name it showed
         // before.
@@ -109,7 +109,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             // Progress and byte counts go back to 0 once a chapter is downloaded, so a later
             // download starts in the indeterminate state.
             chapters.get(position).setProgress(0);
-            chapters.get(position).setDownloadedBytes(0);
+            chapters.get(position).setDownloadedSize(0);
         } else if (chapters.get(position).isDownloading()) {
             holder.buttonTextOnline.setVisibility(View.GONE);
             holder.googleNow.setVisibility(View.VISIBLE);
@@ -117,8 +117,8 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             // A progress of 0 means no usable byte counts have arrived yet, so the bar is shown as
             // indeterminate. Keep this check in step with the payload bind.
             if (chapters.get(position).getProgress() != 0) {
-                String downloadedSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getDownloadedBytes(), true);
-                String totalSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getTotalBytes(), true);
+                String downloadedSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getDownloadedSize(), true);
+                String totalSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getTotalSize(), true);
                 holder.textDownloaded.setText(
                         ContextExtensionsKt.formatDownloadProgress(
                                 chapters.get(position).getProgress(),
@@ -143,7 +143,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
         } else {
             // Labels are set only when no label is stored. Otherwise the buttons keep whatever
             // text they already have.
-            if (chapters.get(position).getButtonLabel() == null) {
+            if (chapters.get(position).getPdfSize() == null) {
                 holder.buttonText.setText(context.getResources().getString(ResourceIds2.download));
                 holder.buttonTextOnline.setText(context.getResources().getString(ResourceIds2.readOnline));
             }
@@ -196,7 +196,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             buttonTextOnline.setOnClickListener(this);
 
             googleNow.setIndicatorColor(ContextExtensionsKt.resolveThemeAttribute(context, StyleIds.iconStyle));
-            googleNow.setTrackColor(androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(context, StyleIds.iconStyle), 51));
+            googleNow.setTrackColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(context, StyleIds.iconStyle), 51));
 
             // This runs each time a holder is created, and it sets the policy for the whole
             // thread, not just this row.
@@ -220,13 +220,13 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             chapters.get(position).setDownloading(false);
             // A failed download is marked with downloadFailed and downloading is cleared.
             // downloaded is left unchanged.
-            chapters.get(position).setDownloadFailed(true);
-            ChapterAdapter3.this.k(position);
+            chapters.get(position).setCanceled(true);
+            ChapterAdapter3.this.notifyItemChanged(position);
         }
 
         @Override
         public void onClick(@NonNull View v) {
-            int position = u();
+            int position = getBindingAdapterPosition();
 
             // A position of -1 ends the tap here. Any other value is used as an index into
             // chapters.
@@ -252,14 +252,14 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                     // downloading is set before the request is sent, so the row switches to its
                     // progress state right away and the button is disabled.
                     chapters.get(position).setDownloading(true);
-                    ChapterAdapter3.this.k(position);
+                    ChapterAdapter3.this.notifyItemChanged(position);
                     // The folder path and file name are joined with no separator, so getFolderPath
                     // must supply its own trailing slash.
                     final String url = "https://files.example/apps/solutions/"
-                            + chapters.get(position).getFolderPath() + chapters.get(position).getFileName();
+                            + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
                     // Stored under filesDir/BOOK_SOLUTIONS/<bookTitle>/<fileName>.
                     final File storeFile = new File(context.getFilesDir().getPath() + "/BOOK_SOLUTIONS/"
-                            + getBookTitle() + "/" + chapters.get(position).getFileName());
+                            + getBookTitle() + "/" + chapters.get(position).getPdfName());
                     v_2.a_2.b(y3.a_2.c, url, null, 2, null)
                             .t((call, response, result) -> onDownloadResponse(
                                     ChapterViewHolder.this,
@@ -332,8 +332,8 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
         // straight to super.
         if (!payloads.isEmpty() && payloads.get(0).toString().equals(payloadKey)) {
             if (chapters.get(position).getProgress() != 0) {
-                String downloadedSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getDownloadedBytes(), true);
-                String totalSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getTotalBytes(), true);
+                String downloadedSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getDownloadedSize(), true);
+                String totalSizeText = ContextExtensionsKt.formatFileSize(chapters.get(position).getTotalSize(), true);
                 holder.textDownloaded.setText(
                         ContextExtensionsKt.formatDownloadProgress(
                                 chapters.get(position).getProgress(),
@@ -401,8 +401,8 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             // A truncated progress of 0 posts no update, and the row stays indeterminate.
             if (progressInt != 0) {
                 // Byte counts are narrowed to int before they are stored.
-                adapter.chapters.get(position).setDownloadedBytes((int) itemWritten);
-                adapter.chapters.get(position).setTotalBytes((int) itemTotal);
+                adapter.chapters.get(position).setDownloadedSize((int) itemWritten);
+                adapter.chapters.get(position).setTotalSize((int) itemTotal);
                 adapter.chapters.get(position).setProgress(progressInt);
                 adapter.notifyItemChanged(position, adapter.getPayloadKey());
             }
@@ -436,7 +436,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
     private static void markDownloaded(ChapterAdapter3 adapter, int position) {
         adapter.chapters.get(position).setDownloading(false);
         adapter.chapters.get(position).setDownloaded(true);
-        adapter.k(position);
+        adapter.notifyItemChanged(position);
         adapter.listener.onDownloadComplete(position);
     }
 

@@ -124,7 +124,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
             // set linearprogress lineColor
             this.progressIndicator.setIndicatorColor(app.subjects.ContextExtensionsKt.resolveThemeAttribute(ChapterListAdapter.this.context, app.subjects.StyleIds.iconStyle));
             // set linearprogress track color
-            this.progressIndicator.setTrackColor(androidx.core.graphics.a_2.k(app.subjects.ContextExtensionsKt.resolveThemeAttribute(ChapterListAdapter.this.context,  app.subjects.StyleIds.iconStyle),51));
+            this.progressIndicator.setTrackColor(androidx.core.graphics.ColorUtils.setAlphaComponent(app.subjects.ContextExtensionsKt.resolveThemeAttribute(ChapterListAdapter.this.context,  app.subjects.StyleIds.iconStyle),51));
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 
         }
@@ -223,7 +223,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
             adapter.getChapters().get(position).setDownloading(false);
             adapter.getChapters().get(position).setDownloaded(true);
 
-            adapter.k(position);
+            adapter.notifyItemChanged(position);
             adapter.getListener().onDownloadComplete(position);
         }
 
@@ -261,21 +261,21 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
         private void resetItem(int position) {
             ChapterListAdapter.this.getChapters().get(position).setDownloading(false);
             ChapterListAdapter.this.getChapters().get(position).setCanceled(true);
-            ChapterListAdapter.this.k(position);
+            ChapterListAdapter.this.notifyItemChanged(position);
         }
 
         @Override
         public void onClick(View view) {
-            final int currentPosition = this.u();
+            final int currentPosition = this.getBindingAdapterPosition();
 
             // A click is ignored while the position reads -1.
             if (currentPosition != -1) {
                  String file_url_string;
                 int id = view.getId();
-                if (id == ViewIds.readButton) {
+                if (id == ViewIds.deletebtn) {
 
                     ChapterListAdapter.this.getListener().onReadClick(view, currentPosition);
-                } else if (id == ViewIds.downloadButton) {
+                } else if (id == ViewIds.buttonText) {
                     ChapterListAdapter.this.getListener().onDownloadClick(view, currentPosition);
                     // Already-downloaded rows only notify the listener. No request is made.
                     if (!ChapterListAdapter.this.getChapters().get(currentPosition).isDownloaded()) {
@@ -284,7 +284,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                             // The flag is set and the row refreshed before the request, so the row
                             // shows the indeterminate state at once.
                             ChapterListAdapter.this.getChapters().get(currentPosition).setDownloading(true);
-                            ChapterListAdapter.this.k(currentPosition);
+                            ChapterListAdapter.this.notifyItemChanged(currentPosition);
                             // titleName and pdfName are concatenated with no separator between
                             // them.
                             file_url_string = "https://files.example/apps/hindi_solutions/"+ ChapterListAdapter.this.getChapters().get(currentPosition).getTitleName() +ChapterListAdapter.this.getChapters().get(currentPosition).getPdfName();
@@ -305,10 +305,10 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
 
 
-                } else if (id == ViewIds.chapterNameText) {
-                } else if (id == ViewIds.chapterNumberText) {
-                } else if (id == ViewIds.deleteIcon) {
-                } else if (id == ViewIds.cancelButton) {
+                } else if (id == ViewIds.chapterName) {
+                } else if (id == ViewIds.chapterNumber) {
+                } else if (id == ViewIds.cancelbtn) {
+                } else if (id == ViewIds.buttonTextOnline) {
                     ChapterListAdapter.this.getListener().onCancelClick(view, currentPosition);
                 }
             }

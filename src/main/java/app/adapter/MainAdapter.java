@@ -53,7 +53,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
 
     public MainViewHolder(TextCardBinding viewBinding) {
       super(viewBinding.getRoot());
-      TextView textView = viewBinding.mainText;
+      TextView textView = viewBinding.textView;
       this.mainText = textView;
       // The whole row is the click target. The position is read when the click happens, not when
       // the holder is bound.
@@ -66,7 +66,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
 
     @Override
     public void onClick(View view) {
-      int position = u();
+      int position = getBindingAdapterPosition();
       // -1 marks a holder with no valid position. Such clicks are dropped, so the listener only
       // receives indices into models.
       if (position != -1) {

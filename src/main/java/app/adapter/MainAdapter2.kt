@@ -52,7 +52,7 @@ class MainAdapter2(
             val imageTextCardAltBinding = viewHolder as ItemViewHolder
             imageTextCardAltBinding.textView.text = model.name
             Glide.with(context)
-                .load(AppConstants.interstitialTag + model.drawableName + AppConstants.adTag)
+                .load(AppConstants.interstitialTag as String + model.drawableName + AppConstants.adTag)
                 .placeholder(DrawableIds.placeholderImage)
                 .centerCrop()
                 .transform(RoundedCorners(AppUtils.dpToPx(context, 8)))
@@ -86,12 +86,12 @@ class MainAdapter2(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(view: View?, position: Int, imageView: ImageView?, selectedIds: ArrayList<Int>)
+        fun onItemClick(view: View, position: Int, imageView: ImageView?, selectedIds: ArrayList<Int>)
     }
 
     inner class HeaderViewHolder(binding: TextRowBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val exampleText: TextView = binding.ivExample
+        val exampleText: TextView = binding.textView
 
     }
 
@@ -100,8 +100,8 @@ class MainAdapter2(
      */
     inner class ItemViewHolder(viewBinding: ImageTextCardAltBinding) :
         RecyclerView.ViewHolder(viewBinding.root), View.OnClickListener {
-        val imageView: ImageView = viewBinding.mainImage
-        val textView: TextView = viewBinding.mainText
+        val imageView: ImageView = viewBinding.imageView
+        val textView: TextView = viewBinding.textView
         private val selectedIds: ArrayList<Int> = ArrayList()
 
         init {
@@ -126,5 +126,7 @@ class MainAdapter2(
     companion object {
         val TYPE_ITEM = 0
         val TYPE_HEADER = 1
+        val typeItem = TYPE_ITEM
+        val typeHeader = TYPE_HEADER
     }
 }

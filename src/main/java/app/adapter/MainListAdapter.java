@@ -123,8 +123,8 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
         @Override
         public void onClick(View view) {
             Checks.checkParameterNotNull(view, "view");
-            // Nothing is dispatched when u() returns -1.
-            int u = u();
+            // Nothing is dispatched when getAdapterPosition() returns -1.
+            int u = getAdapterPosition();
             if (u != -1) {
                 if (view.getId() == ViewIds.mainDelete) {
                     MainListAdapter.access$getListener(MainListAdapter.this).onItemDelete(view, u, this.mainImage);
@@ -144,7 +144,7 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
          */
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-            int u = u();
+            int u = getAdapterPosition();
             if (u != -1) {
                 if (z) {
                     MainListAdapter.access$getListener(MainListAdapter.this).onItemChecked(u);
@@ -177,7 +177,7 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
         mainViewHolder.getMainText().setText(this.mainModels.get(i).getName());
         // The number is the position plus one, so position 0 shows "1. ".
         mainViewHolder.getMainNumber().setText((i + 1) + ". ");
-        mainViewHolder.getMainNumber().setBackgroundColor(androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(this.context, StyleIds.numberBackground), 50));
+        mainViewHolder.getMainNumber().setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this.context, StyleIds.numberBackground), 50));
         mainViewHolder.getCheckBox().setChecked(this.mainModels.get(i).isItemToDelete());
         // INVISIBLE (4) keeps the checkbox's space, so the text does not shift when delete mode is
         // switched.

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizViewHolder> {
     public static final Companion Companion = new Companion(null);
+    /** The payload QuizActivity sends with notifyItemChanged for a partial rebind of a row. */
+    public static final String PAYLOAD = "questionpayload";
 
     private final Context context;
 
@@ -250,7 +252,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
         Checks.checkNotNullParameter(quizViewHolder, "holder");
         Checks.checkNotNullParameter(list, "payloads");
         if (!list.isEmpty()) {
-            if (Checks.areEqual(list.get(0).toString(), "questionpayload")) {
+            if (Checks.areEqual(list.get(0).toString(), PAYLOAD)) {
                 Quiz quiz = quizzes.get(i);
                 Log.d("quiz logging", String.valueOf(i));
                 bindOptionStates(quiz, quizViewHolder);

@@ -21,7 +21,7 @@ import app.subjects.DrawableIds;
 
 import app.model.MainModel;
 
-import y2.g0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import hindi.ncert.books.solutions.AppUtils;
 
@@ -92,9 +92,9 @@ public final class SubjectCardAdapter extends RecyclerView.Adapter<SubjectCardAd
         // The image is loaded by URL, with corners rounded by 8 dp
         Glide.with(this.context)
                 .load(AppConstants.INSTANCE.getInterstitialTag() + itm.getDrawableName() + AppConstants.INSTANCE.getAdTag())
-                    .f0(DrawableIds.defaultImage)
-                    .g()
-                .s0(new g0_2(AppUtils.dpToPx(context, 8))).into(holder.getImage());
+                    .placeholder(DrawableIds.defaultImage)
+                    .centerCrop()
+                .transform(new RoundedCorners(AppUtils.dpToPx(context, 8))).into(holder.getImage());
     }
 
     @Override

@@ -52,6 +52,31 @@ public final class ButtonCardBinding {
   @NonNull
   public final TextView valueText;
 
+  // The names the chapter adapters use for the same views, by role.
+  @NonNull
+  public final MaterialButton buttonText;
+
+  @NonNull
+  public final MaterialButton buttonTextOnline;
+
+  @NonNull
+  public final ImageView deletebtn;
+
+  @NonNull
+  public final ImageView cancelbtn;
+
+  @NonNull
+  public final TextView chapterName;
+
+  @NonNull
+  public final TextView chapterNumber;
+
+  @NonNull
+  public final LinearProgressIndicator googleNow;
+
+  @NonNull
+  public final TextView textDownloaded;
+
   private ButtonCardBinding(@NonNull final MaterialCardView rootView,
       @NonNull final MaterialButton primaryButton, @NonNull final MaterialButton secondaryButton,
       @NonNull final ImageView iconView, @NonNull final TextView titleText,
@@ -68,6 +93,14 @@ public final class ButtonCardBinding {
     this.progressBar = progressBar;
     this.contentCard = contentCard;
     this.valueText = valueText;
+    this.buttonText = primaryButton;
+    this.buttonTextOnline = secondaryButton;
+    this.deletebtn = iconView;
+    this.cancelbtn = imageView;
+    this.chapterName = titleText;
+    this.chapterNumber = subtitleText;
+    this.googleNow = progressBar;
+    this.textDownloaded = valueText;
   }
 
   @NonNull
@@ -90,24 +123,24 @@ public final class ButtonCardBinding {
   public static ButtonCardBinding bind(@NonNull final View rootView) {
     // id is reassigned before each lookup, so on failure it names the first of the nine lookups
     // that returned null.
-    var id = ViewIds.primaryButton;
+    var id = ViewIds.buttonText;
     final var primaryButton = (MaterialButton) ViewFinder.find(rootView, id);
     if (primaryButton != null) {
-      id = ViewIds.secondaryButton;
+      id = ViewIds.buttonTextOnline;
       final var secondaryButton = (MaterialButton) ViewFinder.find(rootView, id);
       if (secondaryButton != null) {
-        id = ViewIds.iconView;
+        id = ViewIds.deletebtn;
         final var iconView = (ImageView) ViewFinder.find(rootView, id);
         if (iconView != null) {
           // The text and image IDs carry a button prefix that the fields lack, so field names
           // cannot be used to guess the IDs.
-          id = ViewIds.buttonTitleText;
+          id = ViewIds.chapterName;
           final var titleText = (TextView) ViewFinder.find(rootView, id);
           if (titleText != null) {
-            id = ViewIds.buttonSubtitleText;
+            id = ViewIds.chapterNumber;
             final var subtitleText = (TextView) ViewFinder.find(rootView, id);
             if (subtitleText != null) {
-              id = ViewIds.buttonImage;
+              id = ViewIds.cancelbtn;
               final var imageView = (ImageView) ViewFinder.find(rootView, id);
               if (imageView != null) {
                 // The view with this ID must be a LinearProgressIndicator. A different progress

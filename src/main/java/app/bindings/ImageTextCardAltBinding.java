@@ -32,6 +32,13 @@ public final class ImageTextCardAltBinding {
   @NonNull
   public final MaterialCardView cardView;
 
+  // The names the card adapters use for the same views.
+  @NonNull
+  public final ImageView mainImage;
+
+  @NonNull
+  public final TextView mainText;
+
   private ImageTextCardAltBinding(@NonNull final MaterialCardView rootView,
       @NonNull final ImageView imageView, @NonNull final TextView textView,
       @NonNull final MaterialCardView cardView) {
@@ -39,6 +46,8 @@ public final class ImageTextCardAltBinding {
     this.imageView = imageView;
     this.textView = textView;
     this.cardView = cardView;
+    this.mainImage = imageView;
+    this.mainText = textView;
   }
 
   @NonNull

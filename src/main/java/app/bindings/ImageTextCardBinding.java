@@ -31,6 +31,13 @@ public final class ImageTextCardBinding {
   @NonNull
   public final MaterialCardView cardView;
 
+  // The names the card adapters use for the same views.
+  @NonNull
+  public final ImageView mainImage;
+
+  @NonNull
+  public final TextView mainText;
+
   private ImageTextCardBinding(@NonNull final MaterialCardView rootView,
       @NonNull final ImageView imageView, @NonNull final TextView textView,
       @NonNull final MaterialCardView cardView) {
@@ -38,6 +45,8 @@ public final class ImageTextCardBinding {
     this.imageView = imageView;
     this.textView = textView;
     this.cardView = cardView;
+    this.mainImage = imageView;
+    this.mainText = textView;
   }
 
   @NonNull

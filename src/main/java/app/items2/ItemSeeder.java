@@ -34,7 +34,7 @@ public final class ItemSeeder{
      * null, because addAll is called on it first. The numbering below runs over the whole list,
      * not just the new entries, so it follows the seeded order only when the list starts empty.
      */
-    public final void fillFirst(ArrayList<ChapterModel> chapterModels){
+    public final void fillCategory4Book0(ArrayList<ChapterModel> chapterModels){
         // An entry's position decides both its chapter number and its pdf name. Reordering these
         // entries renumbers every entry from the moved one onward.
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833026469341789221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -78,7 +78,7 @@ public final class ItemSeeder{
      * twice on one list leaves 8 entries numbered 1 to 7, and the first entry of the second batch
      * gets a numbered name rather than the fixed one.
      */
-    public final void fillSecond(ArrayList<ChapterModel> chapterModels){
+    public final void fillCategory2Book2(ArrayList<ChapterModel> chapterModels){
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833020486452345893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020585236593701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020679725874213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -99,7 +99,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 5 entries. On an empty list the numbered entries are indices 1 to 4.
      */
-    public final void fillThird(ArrayList<ChapterModel> chapterModels){
+    public final void fillCategory2Book3(ArrayList<ChapterModel> chapterModels){
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833021079157832741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021165057178661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021319676001317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -121,7 +121,7 @@ public final class ItemSeeder{
      * Same scheme with 15 entries, the largest batch in this class. On an empty list, indices 1 to
      * 14 get numbers 1 to 14, so chapter-number suffixes run up to two digits.
      */
-    public final void fillFourth(ArrayList<ChapterModel> chapterModels){
+    public final void fillCategory0Book0(ArrayList<ChapterModel> chapterModels){
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833016822845242405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833016887269751845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833016913039555621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -154,7 +154,7 @@ public final class ItemSeeder{
      * Same scheme with 3 entries. On an empty list, only indices 1 and 2 are numbered, getting 1
      * and 2.
      */
-    public final void fillFifth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory3Book2(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833025253866044453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025322585521189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025399894932517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)));
@@ -173,7 +173,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 13 entries. On an empty list, indices 1 to 12 get numbers 1 to 12.
      */
-    public final void fillSixth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory3Book0(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833021865136847909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021981100964901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833022122834885669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -203,7 +203,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 5 entries. On an empty list the numbered entries are indices 1 to 4.
      */
-    public final void fillSeventh(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory2Book0(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833019202257124389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019335401110565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019404120587301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -224,7 +224,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 6 entries. On an empty list, indices 1 to 5 get numbers 1 to 5.
      */
-    public final void fillEighth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory2Book1(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833019846502218789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019940991499301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020031185812517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -247,7 +247,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 4 entries. On an empty list, indices 1 to 3 get numbers 1 to 3.
      */
-    public final void fillNinth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory3Book3(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833025670477872165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025773557087269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025872341335077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -267,7 +267,7 @@ public final class ItemSeeder{
      * Same scheme with 10 entries. On an empty list, indices 1 to 9 get numbers 1 to 9, so every
      * suffix is a single digit.
      */
-    public final void fillTenth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory4Book2(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833028427846876197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833028496566352933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833028543810993189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -293,7 +293,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 10 entries. On an empty list, indices 1 to 9 get numbers 1 to 9.
      */
-    public final void fillEleventh(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory3Book1(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833023763512392741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833023866591607845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833024046980234277L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -319,7 +319,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 14 entries. On an empty list, indices 1 to 13 get numbers 1 to 13.
      */
-    public final void fillTwelfth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory1Book0(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833017991076346917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833018089860594725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833018253069351973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -350,7 +350,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 14 entries. On an empty list, indices 1 to 13 get numbers 1 to 13.
      */
-    public final void fillThirteenth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory4Book1(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833027440004398117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833027487249038373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833027594623220773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -380,7 +380,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 9 entries. On an empty list, indices 1 to 8 get numbers 1 to 8.
      */
-    public final void fillFourteenth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory5Book0(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833029213825891365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833029381329615909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833029492998765605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -404,7 +404,7 @@ public final class ItemSeeder{
     /**
      * Same scheme with 9 entries. On an empty list, indices 1 to 8 get numbers 1 to 8.
      */
-    public final void fillFifteenth(ArrayList<ChapterModel> chapterModels) {
+    public final void fillCategory5Book1(ArrayList<ChapterModel> chapterModels) {
         chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833030867388300325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833030936107777061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833031034892024869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

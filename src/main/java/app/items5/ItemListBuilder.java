@@ -29,7 +29,7 @@ public final class ItemListBuilder {
      * already holds 3 entries, it ends with 9 entries numbered "1" to "9", and the 3 older ones
      * are retitled too. Calling this twice on the same list gives 12 entries numbered "1" to "12".
      */
-    public final void addFirstTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateFirst(ArrayList<ChapterModel> list) {
         // The argument check comes before any add, so no entry is appended ahead of it.
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832282233113771045L));
         // Each entry gets its own two decoded strings. All remaining constructor arguments are the
@@ -62,7 +62,7 @@ public final class ItemListBuilder {
      * Same contract as the first title: appends six entries, then renumbers and retitles the whole
      * list. On an empty list the entries are numbered "1" to "6".
      */
-    public final void addSecondTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateSecond(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832280802889661477L));
         list.add(new ChapterModel(StringDecoder.decode(-8832280824364497957L), StringDecoder.decode(-8832280966098418725L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832281013343058981L), StringDecoder.decode(-8832281202321620005L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -85,7 +85,7 @@ public final class ItemListBuilder {
      * Appends six entries for the third title, then renumbers and retitles the whole list. On an
      * empty list the result is "1" to "6".
      */
-    public final void addThirdTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateThird(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832279372665551909L));
         list.add(new ChapterModel(StringDecoder.decode(-8832279394140388389L), StringDecoder.decode(-8832279535874309157L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832279583118949413L), StringDecoder.decode(-8832279772097510437L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -106,7 +106,7 @@ public final class ItemListBuilder {
      * Appends only two entries for the fourth title, then renumbers and retitles the whole list.
      * On an empty list the result is "1" and "2".
      */
-    public final void addFourthTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateFourth(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832278810024836133L));
         list.add(new ChapterModel(StringDecoder.decode(-8832278831499672613L), StringDecoder.decode(-8832278973233593381L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832279020478233637L), StringDecoder.decode(-8832279209456794661L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -123,7 +123,7 @@ public final class ItemListBuilder {
      * Appends 28 entries for the fifth title, then renumbers and retitles the whole list. On an
      * empty list the result is "1" to "28".
      */
-    public final void addFifthTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateFifth(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832271478515661861L));
         // The 28 adds below run in order, and their order is the final chapter order. Inserting an
         // entry between two adds moves every later chapter number up by one.
@@ -170,7 +170,7 @@ public final class ItemListBuilder {
      * Appends 28 entries for the sixth title, then renumbers and retitles the whole list. On an
      * empty list the result is "1" to "28".
      */
-    public final void addSixthTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateSixth(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832264147006487589L));
         // The adds below are independent of each other. Only their sequence matters, because it
         // fixes the numbers assigned by the loop.
@@ -215,7 +215,7 @@ public final class ItemListBuilder {
      * Appends 30 entries for the seventh title, then renumbers and retitles the whole list. On an
      * empty list the result is "1" to "30".
      */
-    public final void addSeventhTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateSeventh(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832256343050910757L));
         // The thirty adds below keep the same trailing arguments as every other method, so the
         // entries differ only in their two decoded strings.
@@ -264,7 +264,7 @@ public final class ItemListBuilder {
      * Appends 18 entries for the eighth title, then renumbers and retitles the whole list. On an
      * empty list the result is "1" to "18".
      */
-    public final void addEighthTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateEighth(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832251605701983269L));
         list.add(new ChapterModel(StringDecoder.decode(-8832251627176819749L), StringDecoder.decode(-8832251773205707813L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832251850515119141L), StringDecoder.decode(-8832252043788647461L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -297,7 +297,7 @@ public final class ItemListBuilder {
      * Appends 32 entries for the ninth title, the most of any method here, then renumbers and
      * retitles the whole list. On an empty list the result is "1" to "32".
      */
-    public final void addNinthTitleChapters(ArrayList<ChapterModel> list) {
+    public final void populateNinth(ArrayList<ChapterModel> list) {
         Checks.checkNotNullParameter(list, StringDecoder.decode(-8832243741616864293L));
         // The order of these adds is the chapter order the loop numbers. Removing one shifts every
         // later chapter number down by one.

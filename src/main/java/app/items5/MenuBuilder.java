@@ -62,7 +62,7 @@ public final class MenuBuilder {
      * Appends six entries to menuList and then renumbers and retitles the whole list. The list is
      * kept, not cleared, so an empty list gives numbers "1" to "6".
      */
-    public final void populateSectionthree(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionThree(ArrayList<ChapterModel> menuList) {
         // The check comes first, so it runs before menuList is changed.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832620358709115941L));
         // Only the first two arguments vary between entries. The trailing arguments match every
@@ -90,7 +90,7 @@ public final class MenuBuilder {
      * Appends six entries, then numbers and titles the whole list. As in the other sections, the
      * method relies on the caller passing an empty list if numbering should start here.
      */
-    public final void populateSectionfour(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionFour(ArrayList<ChapterModel> menuList) {
         // The check runs before any append, so the list is not touched until it has run.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832618967139712037L));
         // The entries differ only in their first two arguments. The rest repeat the shared pattern
@@ -118,7 +118,7 @@ public final class MenuBuilder {
      * numbered "1" and "2". Starting from a list of 4, the list ends with 6 entries numbered "1"
      * to "6".
      */
-    public final void populateSectionfive(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionFive(ArrayList<ChapterModel> menuList) {
         // The check runs before the list is changed.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832618408793963557L));
         // Only the first two arguments differ between the two entries.
@@ -139,7 +139,7 @@ public final class MenuBuilder {
      * the numbers run from "1" to "30". Each extra item already in the list shifts the last number
      * up by one.
      */
-    public final void populateSectionsix(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionSix(ArrayList<ChapterModel> menuList) {
         // The check runs first, before any of the thirty appends.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832610810996816933L));
         // The thirty entries differ only in their first two arguments. The trailing arguments
@@ -188,7 +188,7 @@ public final class MenuBuilder {
      * Appends thirty entries and then numbers and titles the whole list. The list keeps what it
      * already held, so a second call on the same list gives 60 entries numbered "1" to "60".
      */
-    public final void populateSectionseven(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionSeven(ArrayList<ChapterModel> menuList) {
         // The check runs before any append.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832603213199670309L));
         // Only the first two arguments vary. The rest repeat the values used everywhere in this
@@ -238,7 +238,7 @@ public final class MenuBuilder {
      * Appends thirty entries, then numbers and titles the whole list. Pass an empty list for
      * numbers "1" to "30".
      */
-    public final void populateSectioneight(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionEight(ArrayList<ChapterModel> menuList) {
         // The check runs before menuList is changed.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832595615402523685L));
         // The entries differ only in their first two arguments.
@@ -286,7 +286,7 @@ public final class MenuBuilder {
      * Appends thirty entries, then numbers and titles the whole list. Entries already in the list
      * are kept and come first in the numbering.
      */
-    public final void populateSectionnine(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionNine(ArrayList<ChapterModel> menuList) {
         // The check comes before any append.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832588017605377061L));
         // Only the first two arguments differ between entries. The trailing arguments are the
@@ -336,7 +336,7 @@ public final class MenuBuilder {
      * Appends thirty entries, then numbers and titles the whole list. Starting from an empty list,
      * the numbers run from "1" to "30".
      */
-    public final void populateSectionten(ArrayList<ChapterModel> menuList) {
+    public final void populateSectionTwo(ArrayList<ChapterModel> menuList) {
         // The check runs before the list is touched.
         Checks.checkParameter(menuList, StringDecoder.decode(-8832580419808230437L));
         // The entries differ only in their first two arguments. Every trailing argument matches

@@ -19,6 +19,7 @@ public final class ItemCatalog {
      * the methods through this shared instance.
      */
     public static final ItemCatalog INSTANCE = new ItemCatalog();
+    public static final ItemCatalog instance = INSTANCE;
 
     /**
      * Kept private so INSTANCE stays the single instance; the class has no state of its own to set

@@ -31,7 +31,7 @@ public final class ItemListBuilder {
      * entries, those stay "1" to "3" and the new ones become "4" to "9". A null list fails with a
      * NullPointerException at the first add, before anything is changed.
      */
-    public final void populateSectionA(ArrayList<ChapterModel> list) {
+    public final void populateSectionOne(ArrayList<ChapterModel> list) {
         // Every row gets two decoded strings and the same fixed trailing arguments, including
         // 131068 and the final null. Only the two decode keys differ from row to row. Row order
         // matters because the loop below assigns numbers by position.
@@ -63,7 +63,7 @@ public final class ItemListBuilder {
      * on one list gives twelve entries numbered "1" to "12", with the second six repeating the
      * first.
      */
-    public final void populateSectionB(ArrayList<ChapterModel> list) {
+    public final void populateSectionTwo(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833638493591534629L), StringDecoder.decode(-8833638622440553509L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833638673980161061L), StringDecoder.decode(-8833638811419114533L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833638880138591269L), StringDecoder.decode(-8833638991807740965L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -87,7 +87,7 @@ public final class ItemListBuilder {
      * present, they keep "1" and "2", the new ones become "3" to "8", and all eight share the
      * title set below.
      */
-    public final void populateSectionC(ArrayList<ChapterModel> list) {
+    public final void populateSectionThree(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833635985330633765L), StringDecoder.decode(-8833636114179652645L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833636165719260197L), StringDecoder.decode(-8833636303158213669L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833636371877690405L), StringDecoder.decode(-8833636483546840101L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -111,7 +111,7 @@ public final class ItemListBuilder {
      * Appends only two entries. On an empty list they become "1" and "2"; after six existing
      * entries they become "7" and "8".
      */
-    public final void populateSectionD(ArrayList<ChapterModel> list) {
+    public final void populateSectionFour(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833634988898221093L), StringDecoder.decode(-8833635117747239973L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833635169286847525L), StringDecoder.decode(-8833635306725800997L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // Covers both new entries and anything that was already in the list.
@@ -130,7 +130,7 @@ public final class ItemListBuilder {
      * Appends thirty entries. An empty list ends up numbered "1" to "30". A list that held four
      * entries ends up with the new ones as "5" to "34".
      */
-    public final void populateSectionE(ArrayList<ChapterModel> list) {
+    public final void populateSectionFive(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833621554240519205L), StringDecoder.decode(-8833621683089538085L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833621760398949413L), StringDecoder.decode(-8833621897837902885L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833621992327183397L), StringDecoder.decode(-8833622121176202277L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -178,7 +178,7 @@ public final class ItemListBuilder {
      * Appends thirty entries and numbers the full list by position. The rows are added in the
      * order written, so moving a row changes its number.
      */
-    public final void populateSectionF(ArrayList<ChapterModel> list) {
+    public final void populateSectionSix(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833608119582817317L), StringDecoder.decode(-8833608248431836197L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833608325741247525L), StringDecoder.decode(-8833608463180200997L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833608557669481509L), StringDecoder.decode(-8833608686518500389L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -226,7 +226,7 @@ public final class ItemListBuilder {
      * Appends twenty-four entries. Starting from an empty list they are numbered "1" to "24".
      * Starting from ten entries they are "11" to "34".
      */
-    public final void populateSectionG(ArrayList<ChapterModel> list) {
+    public final void populateSectionSeven(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833597313445100581L), StringDecoder.decode(-8833597442294119461L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833597519603530789L), StringDecoder.decode(-8833597657042484261L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833597751531764773L), StringDecoder.decode(-8833597880380783653L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -268,7 +268,7 @@ public final class ItemListBuilder {
      * Appends thirty entries, then numbers and retitles the list. Nothing already in the list is
      * removed.
      */
-    public final void populateSectionH(ArrayList<ChapterModel> list) {
+    public final void populateSectionEight(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833583878787398693L), StringDecoder.decode(-8833584007636417573L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833584084945828901L), StringDecoder.decode(-8833584222384782373L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833584316874062885L), StringDecoder.decode(-8833584445723081765L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -315,7 +315,7 @@ public final class ItemListBuilder {
      * Appends twenty-four entries. On an empty list they run from "1" to "24". A second call on
      * the same list adds duplicates numbered "25" to "48".
      */
-    public final void populateSectionI(ArrayList<ChapterModel> list) {
+    public final void populateSectionNine(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833573175728897061L), StringDecoder.decode(-8833573304577915941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833573381887327269L), StringDecoder.decode(-8833573519326280741L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833573613815561253L), StringDecoder.decode(-8833573742664580133L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -356,7 +356,7 @@ public final class ItemListBuilder {
     /**
      * Appends six entries, numbered "1" to "6" when the list starts empty.
      */
-    public final void populateSectionJ(ArrayList<ChapterModel> list) {
+    public final void populateSectionTen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833642255982885925L), StringDecoder.decode(-8833642384831904805L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833642436371512357L), StringDecoder.decode(-8833642573810465829L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833642642529942565L), StringDecoder.decode(-8833642754199092261L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -379,7 +379,7 @@ public final class ItemListBuilder {
      * Appends six entries. After five existing entries they become "6" to "11", and the earlier
      * five are retitled as well.
      */
-    public final void populateSectionK(ArrayList<ChapterModel> list) {
+    public final void populateSectionEleven(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833639747721985061L), StringDecoder.decode(-8833639876571003941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833639928110611493L), StringDecoder.decode(-8833640065549564965L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833640134269041701L), StringDecoder.decode(-8833640245938191397L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -401,7 +401,7 @@ public final class ItemListBuilder {
     /**
      * Appends six entries and renumbers the whole list from "1".
      */
-    public final void populateSectionL(ArrayList<ChapterModel> list) {
+    public final void populateSectionTwelve(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833637239461084197L), StringDecoder.decode(-8833637368310103077L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833637419849710629L), StringDecoder.decode(-8833637557288664101L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833637626008140837L), StringDecoder.decode(-8833637737677290533L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -423,7 +423,7 @@ public final class ItemListBuilder {
     /**
      * Appends two entries. On an empty list they become "1" and "2".
      */
-    public final void populateSectionM(ArrayList<ChapterModel> list) {
+    public final void populateSectionThirteen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833635487114427429L), StringDecoder.decode(-8833635615963446309L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833635667503053861L), StringDecoder.decode(-8833635804942007333L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // Read after the two adds.
@@ -442,7 +442,7 @@ public final class ItemListBuilder {
      * Appends thirty entries. Starting from an empty list they run from "1" to "30". After two
      * existing entries they run from "3" to "32".
      */
-    public final void populateSectionN(ArrayList<ChapterModel> list) {
+    public final void populateSectionFourteen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833628271569370149L), StringDecoder.decode(-8833628400418389029L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833628477727800357L), StringDecoder.decode(-8833628615166753829L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833628709656034341L), StringDecoder.decode(-8833628838505053221L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -488,7 +488,7 @@ public final class ItemListBuilder {
     /**
      * Appends thirty entries, then numbers and retitles all entries in the list.
      */
-    public final void populateSectionO(ArrayList<ChapterModel> list) {
+    public final void populateSectionFifteen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833614836911668261L), StringDecoder.decode(-8833614965760687141L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833615043070098469L), StringDecoder.decode(-8833615180509051941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833615274998332453L), StringDecoder.decode(-8833615403847351333L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -534,7 +534,7 @@ public final class ItemListBuilder {
     /**
      * Appends twenty-four entries. On an empty list they are numbered "1" to "24".
      */
-    public final void populateSectionP(ArrayList<ChapterModel> list) {
+    public final void populateSectionSixteen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833602716513958949L), StringDecoder.decode(-8833602845362977829L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833602922672389157L), StringDecoder.decode(-8833603060111342629L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833603154600623141L), StringDecoder.decode(-8833603283449642021L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -575,7 +575,7 @@ public final class ItemListBuilder {
      * Appends thirty entries. On an empty list they run from "1" to "30". Calling twice gives
      * sixty entries with the second thirty repeating the first.
      */
-    public final void populateSectionQ(ArrayList<ChapterModel> list) {
+    public final void populateSectionSeventeen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833590596116249637L), StringDecoder.decode(-8833590724965268517L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833590802274679845L), StringDecoder.decode(-8833590939713633317L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833591034202913829L), StringDecoder.decode(-8833591163051932709L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -622,7 +622,7 @@ public final class ItemListBuilder {
      * Appends twenty-four entries. Starting from an empty list they are "1" to "24"; after six
      * existing entries they are "7" to "30".
      */
-    public final void populateSectionR(ArrayList<ChapterModel> list) {
+    public final void populateSectionEighteen(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-8833578578797755429L), StringDecoder.decode(-8833578703351807013L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833578780661218341L), StringDecoder.decode(-8833578913805204517L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833579008294485029L), StringDecoder.decode(-8833579132848536613L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

@@ -152,7 +152,7 @@ public final class MenuBuilder {
         }
         // Index 0 of the whole list is the first new entry only when the list started empty.
         // Nothing here sets selected to false, so a selection made earlier on another entry stays.
-        list.get(0).setSelected(true);
+        list.get(0).setGit(true);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class MenuBuilder {
         }
         // Runs after numbering, so selection does not depend on the loop. An empty list is
         // impossible here, because ten entries were just added.
-        list.get(0).setSelected(true);
+        list.get(0).setGit(true);
     }
 
     /**

@@ -7,8 +7,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 
-import java.util.ArrayList;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.subjects.ContextExtensionsKt;
 import app.subjects.IntentKeys;
 import hindi.ncert.books.solutions.OnlinePdfActivity;
 import hindi.ncert.books.solutions.R;
@@ -60,6 +69,44 @@ public final class ThemeHelper {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** Remote Config key that turns the promo of the related app on; off unless the config says so. */
+    static final String PROMO_KEY = "promo";
+    static final String RELATED_APP = "com.solutions.ncertbooks";
+
+    /** Activates config updates as they arrive, so the next start reads them. */
+    public static void observeRemoteConfig(FirebaseRemoteConfig remoteConfig, Activity activity) {
+        remoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
+            @Override
+            public void onUpdate(ConfigUpdate configUpdate) {
+                remoteConfig.activate();
+            }
+
+            @Override
+            public void onError(FirebaseRemoteConfigException error) {
+            }
+        });
+    }
+
+    /**
+     * Sets the in-app default, fetches and activates the config, then offers the related app when
+     * showPromo is true and the config turns the promo on.
+     */
+    public static void fetchRemoteConfig(FirebaseRemoteConfig remoteConfig, Activity activity, boolean showPromo) {
+        Map<String, Object> defaults = new HashMap<>();
+        defaults.put(PROMO_KEY, false);
+        remoteConfig.setDefaultsAsync(defaults);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+            if (showPromo && remoteConfig.getBoolean(PROMO_KEY) && !activity.isFinishing()) {
+                new MaterialAlertDialogBuilder(activity)
+                        .setTitle(R.string.promoTitle)
+                        .setMessage(R.string.promoMessage)
+                        .setPositiveButton(R.string.promoAction, (dialog, which) -> ContextExtensionsKt.openPlayStoreListing(activity, RELATED_APP))
+                        .setNegativeButton(R.string.cancelLabel, null)
+                        .show();
+            }
+        });
     }
 
     /** Opens the chapter at position in the online reader, which streams the PDF from url. */

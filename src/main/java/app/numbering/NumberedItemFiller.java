@@ -217,4 +217,7 @@ public final class NumberedItemFiller {
         NumberedItemFiller filler = new NumberedItemFiller();
         instance = filler;
     }
+
+    // Sol4Activity reaches the shared object as INSTANCE.
+    public static final NumberedItemFiller INSTANCE = instance;
 }

@@ -32,7 +32,7 @@ public final class PresetLists {
     /**
      * Appends the preset chapters, numbers every entry after the first and marks all entries with the edition flag.
      */
-    public final void populateSetA(ArrayList<ChapterModel> arrayList) {
+    public final void addFirstBookChapters(ArrayList<ChapterModel> arrayList) {
         // A null list fails here, before any chapter is built or anything is appended.
         Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831628504731581477L));
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-8831628526206417957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -99,7 +99,7 @@ public final class PresetLists {
      * Same steps as populateSetA, with eighteen presets. An initially empty list ends with chapter
      * numbers 1 to 17 and the fixed name at index 0.
      */
-    public final void populateSetB(ArrayList<ChapterModel> arrayList) {
+    public final void addSecondBookChapters(ArrayList<ChapterModel> arrayList) {
         Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831629844761377829L));
         ChapterModel[] elements = new ChapterModel[18];
         elements[0] = new ChapterModel(StringDecoder.decode(-8831629866236214309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -146,7 +146,7 @@ public final class PresetLists {
      * Same steps as populateSetA, with ten presets: eight built as locals and two inline. An
      * initially empty list gets chapter numbers 1 to 9.
      */
-    public final void populateSetC(ArrayList<ChapterModel> arrayList) {
+    public final void addThirdBookChapters(ArrayList<ChapterModel> arrayList) {
         Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831634113958870053L));
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-8831634135433706533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-8831634277167627301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -191,7 +191,7 @@ public final class PresetLists {
      * Same steps as populateSetA, with twenty-two presets, except that numbering never goes past
      * position 22.
      */
-    public final void populateSetD(ArrayList<ChapterModel> arrayList) {
+    public final void addFourthBookChapters(ArrayList<ChapterModel> arrayList) {
         Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831632048079600677L));
         ChapterModel[] elements = new ChapterModel[22];
         elements[0] = new ChapterModel(StringDecoder.decode(-8831632069554437157L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);

@@ -14,7 +14,7 @@ import app.bindings.RecyclerContainerBinding
 import app.model.HeaderModel
 import app.model.MainModel
 import app.subjects.DrawableIds
-import app.subjects.IntentExtraKeys
+import app.subjects.AppConstants as IntentExtraKeys
 import app.subjects.ResourceIds2
 import hindi.ncert.books.solutions.allmcq.Mcq12Activity
 

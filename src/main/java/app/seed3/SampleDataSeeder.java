@@ -25,6 +25,9 @@ public final class SampleDataSeeder {
 	 */
 	public static final SampleDataSeeder INSTANCE = new SampleDataSeeder();
 
+	// Notes8Activity reaches the shared object as instance.
+	public static final SampleDataSeeder instance = INSTANCE;
+
 	/** Plain numeric chapter numbers ("1", "2", ...). */
 	public final void seedNumberedItems(ArrayList<ChapterModel> list) {
 		// The list is checked before anything is appended to it.

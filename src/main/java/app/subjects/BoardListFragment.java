@@ -111,7 +111,7 @@ public final class BoardListFragment extends Fragment {
                 launchBoardActivity(pos, Board12Yearwise.class);
             }
         }));
-        FragmentActivity activity = o();
+        FragmentActivity activity = getActivity();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setLayoutManager(gridLayoutManager);
@@ -215,7 +215,7 @@ public final class BoardListFragment extends Fragment {
      * change between binding and the tap.
      */
     private final void launchBoardActivity(int pos, Class<?> activity) {
-        Intent activity2 = new Intent(o(), activity);
+        Intent activity2 = new Intent(getActivity(), activity);
         // "color" is a literal key, while the other extras take their keys from AppConstants.
         activity2.putExtra("color", this.items.get(pos).getDrawableColor());
         activity2.putExtra(AppConstants.keys.getExtraBookIndex(), pos);
@@ -246,7 +246,7 @@ public final class BoardListFragment extends Fragment {
         // null.
         this.classId = arguments != null ? Integer.valueOf(arguments.getInt(AppConstants.keys.getExtraBookIndex(), 0)) : null;
         Bundle arguments2 = getArguments();
-        this.subjectId = arguments2 != null ? Integer.valueOf(arguments2.getInt(AppConstants.keys.getExtraBookColor(), 0)) : null;
+        this.subjectId = arguments2 != null ? Integer.valueOf(arguments2.getInt(AppConstants.keys.getExtraBookTitle(), 0)) : null;
         return root;
     }
 
@@ -258,8 +258,8 @@ public final class BoardListFragment extends Fragment {
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is dropped after the base class runs, so the fragment no longer holds the
         // old view tree. getBinding is then invalid until the next onCreateView.
         this.binding = null;

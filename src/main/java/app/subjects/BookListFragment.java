@@ -79,8 +79,8 @@ public final class BookListFragment
             getInterstitialAd(BookListFragment.this).setFullScreenContentCallback(new FullScreenContentCallback() {
 
               @Override
-              public void b() {
-                if(!BookListFragment.this.c0())return;
+              public void onAdDismissedFullScreenContent() {
+                if(!BookListFragment.this.isAdded())return;
                 Context context = getContext(BookListFragment.this);
                 Intent intent = new Intent(context, InsideBooksActivity.class);
                 intent.putExtra(AppConstants.extraBookName, BookListFragment.this.getBooks().get(position).getName());
@@ -95,7 +95,7 @@ public final class BookListFragment
 
 
               @Override
-              public void e() {
+              public void onAdShowedFullScreenContent() {
                 // Clearing the field sends the next tap down the direct path. No new ad is
                 // requested here, since loadInterstitialAd runs only from onViewCreated.
                 setInterstitialAd(BookListFragment.this,null);
@@ -109,7 +109,7 @@ public final class BookListFragment
             getInterstitialAd(BookListFragment.this).show((Activity) context);
           }
         }else {
-          if(!BookListFragment.this.c0())return;
+          if(!BookListFragment.this.isAdded())return;
           context = getContext(BookListFragment.this);
           // These extras match the ad path: the book name, the tapped position under the index
           // key, and the drawable colour under "color".
@@ -124,7 +124,7 @@ public final class BookListFragment
     // Built before populateBooks. Swapping these would call notifyDataSetChanged on a null
     // adapter.
     setMainAdapter(new BookCardAdapter(booksArrayList, mContext, mListener));
-    FragmentActivity mActivity = o();
+    FragmentActivity mActivity = getActivity();
     // Span count 2 gives two cards per row.
     GridLayoutManager mLayoutManager = new GridLayoutManager(mActivity, 2);
     getBinding().recyclerView.setHasFixedSize(true);
@@ -139,7 +139,7 @@ public final class BookListFragment
 
 
   private void loadInterstitialAd(){
-    AdRequest adRequest =new AdRequest.Builder().g();
+    AdRequest adRequest =new AdRequest.Builder().build();
     // With ads disabled the field stays null, and every tap takes the direct path.
     if(AppConstants.INSTANCE.isAdEnabled()) {
       Context context = this.context;
@@ -218,8 +218,8 @@ public final class BookListFragment
   }
 
   @Override
-  public void y0() {
-    super.y0();
+  public void onDestroyView() {
+    super.onDestroyView();
     // After this call getBinding() returns null, so nothing may touch the views afterwards.
     this.binding = null;
   }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.BookCardAdapter;
@@ -33,7 +33,7 @@ import ye.m_2;
  * Shows five class cards in a two-column grid. A tap opens InsideImpActivity with the card's name,
  * position and colour, after the interstitial if one is loaded.
  */
-public final class ChapterListFragment extends n_2 {
+public final class ChapterListFragment extends Fragment {
    private ArrayList<MainModel> chapters = new ArrayList<>();
    public BookCardAdapter mainAdapter;
    private Context context;
@@ -60,14 +60,14 @@ public final class ChapterListFragment extends n_2 {
    }
 
    @Override
-   public void o0(Context context) {
+   public void onAttach(Context context) {
       m_2.e(context, "context");
-      super.o0(context);
+      super.onAttach(context);
       this.context = context;
    }
 
    @Override
-   public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       m_2.e(inflater, "inflater");
       // The binding lives from here until y0() clears it, so getBinding() is only usable in
       // between.
@@ -76,12 +76,12 @@ public final class ChapterListFragment extends n_2 {
    }
 
    @Override
-   public void Q0(View view, Bundle savedInstanceState) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       m_2.e(view, "view");
       // The grid is built before the ad load starts, so early taps find interstitialAd null and
       // open the chapter directly.
       this.setupRecycler();
-      super.Q0(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
       this.loadInterstitialAd();
    }
 
@@ -105,16 +105,16 @@ public final class ChapterListFragment extends n_2 {
                   ad.c(new k_2() {
                      @Override
                      public void b() {
-                        if (!ChapterListFragment.this.c0()) {
+                        if (!ChapterListFragment.this.isAdded()) {
                            return;
                         }
-                        Intent intent = new Intent(ChapterListFragment.this.o(), InsideImpActivity.class);
+                        Intent intent = new Intent(ChapterListFragment.this.getActivity(), InsideImpActivity.class);
                         // The adapter was given this same chapters list, so the tapped position
                         // indexes it directly; position 0 is the class 12 card.
                         intent.putExtra(AppConstants.extraBookName, ChapterListFragment.this.getChapters().get(position).getName());
                         intent.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
                         intent.putExtra("color", ChapterListFragment.this.getChapters().get(position).getDrawableColor());
-                        ChapterListFragment.this.E1(intent);
+                        ChapterListFragment.this.startActivity(intent);
                      }
 
                      @Override
@@ -143,21 +143,21 @@ public final class ChapterListFragment extends n_2 {
                   adToShow.e((Activity) activityContext);
                }
             } else {
-               if (!ChapterListFragment.this.c0()) {
+               if (!ChapterListFragment.this.isAdded()) {
                   return;
                }
-               Intent intent = new Intent(ChapterListFragment.this.o(), InsideImpActivity.class);
+               Intent intent = new Intent(ChapterListFragment.this.getActivity(), InsideImpActivity.class);
                intent.putExtra(AppConstants.extraBookName, ChapterListFragment.this.getChapters().get(position).getName());
                intent.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
                intent.putExtra("color", ChapterListFragment.this.getChapters().get(position).getDrawableColor());
-               ChapterListFragment.this.E1(intent);
+               ChapterListFragment.this.startActivity(intent);
             }
          }
       };
       // The adapter shares the chapters list rather than a copy of it, so cards added later appear
       // after refreshItems().
       this.setMainAdapter(new BookCardAdapter(chapterList, hostContext, bookCardListener));
-      o_2 activity = this.o();
+      FragmentActivity activity = this.getActivity();
       GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
       this.getBinding().recyclerView.setHasFixedSize(true);
       this.getBinding().recyclerView.setLayoutManager(layoutManager);
@@ -214,12 +214,12 @@ public final class ChapterListFragment extends n_2 {
       this.chapters.add(new MainModel("कक्षा 9 के महत्वपूर्ण सवाल", DrawableIds.class9Drawable, Integer.valueOf(DrawableIds.class9Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
       this.chapters.add(new MainModel("कक्षा 8 के महत्वपूर्ण सवाल", DrawableIds.class8Drawable, Integer.valueOf(DrawableIds.class8Color), null, null, null, 0, false, false, null, false, false, null, 8184, null));
       // The items are added after the adapter is attached, so it must be told to redraw.
-      this.getMainAdapter().refreshItems();
+      this.getMainAdapter().notifyDataSetChanged();
    }
 
    @Override
-   public void y0() {
-      super.y0();
+   public void onDestroyView() {
+      super.onDestroyView();
       // After this, getBinding() must not be called until v0() inflates a new binding.
       this.binding = null;
    }

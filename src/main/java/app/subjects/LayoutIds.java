@@ -48,4 +48,12 @@ public final class LayoutIds {
     public static int textCard = R.layout.text_card;
     public static int textRow = R.layout.text_row;
     public static int insideMcq = R.layout.inside_mcq;
+    public static int youtubeList = R.layout.youtube_list;
+    public static int activityChap1 = R.layout.activity_chap1;
+    public static int pdf = R.layout.pdf;
+    public static int activityOnlinePdf = R.layout.activity_online_pdf;
+    public static int itemQuiz = R.layout.item_quiz;
+    public static int mainCard = R.layout.main_card;
+    public static int notificationActivity = R.layout.notification_activity;
+    public static int notificationInside = R.layout.notification_inside;
 }

@@ -141,10 +141,10 @@ public final class PapersFragment extends Fragment {
     }
 
     @Override
-    public void y0() {
+    public void onDestroyView() {
         // The binding is dropped after the base class runs, so getBinding is invalid until the
         // next onCreateView.
-        super.y0();
+        super.onDestroyView();
         this.binding = null;
     }
 

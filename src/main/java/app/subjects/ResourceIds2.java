@@ -709,4 +709,5 @@ public final class ResourceIds2 {
     public static int vyavasai_adhyan2c12 = R.string.vyavasai_adhyan2c12;
     public static int vyavsayadhyananc11 = R.string.vyavsayadhyananc11;
     public static int wovenwordsc11 = R.string.wovenwordsc11;
+    public static int quizExplanation = R.string.quiz_explanation;
 }

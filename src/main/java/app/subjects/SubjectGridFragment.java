@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.BookCardAdapter;
@@ -26,7 +26,7 @@ import runtime.Checks;
  * Shows book cards in a two-column grid. The two integers read in v0 decide which cards appear.
  * Tapping a card builds an Intent for BooksActivity only when the group type is 0.
  */
-public final class SubjectGridFragment extends n_2 {
+public final class SubjectGridFragment extends Fragment {
 
     /**
      * Cards in grid order. The populate methods only append to this list and nothing in this class
@@ -106,7 +106,7 @@ public final class SubjectGridFragment extends n_2 {
                     intent.putExtra(extraBookTitle, num2.intValue());
                     intent.putExtra(constants.getExtraBookColor(), SubjectGridFragment.this.getItemType());
                     intent.putExtra(AppConstants.extraBookName, ((MainModel) SubjectGridFragment.this.getItems().get(position)).getName());
-                    SubjectGridFragment.this.E1(intent);
+                    SubjectGridFragment.this.startActivity(intent);
                 }
             }
         }));
@@ -184,62 +184,62 @@ public final class SubjectGridFragment extends n_2 {
      * when a card is tapped.
      */
     private final void populateAlternateItems() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResh), DrawableIds.drawableResx, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResh0), DrawableIds.drawableResd0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResY), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResr2), DrawableIds.drawableResa0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResU0), DrawableIds.drawableResK, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResu2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResQ3), DrawableIds.drawableResh0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA2), DrawableIds.drawableResb0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResi1), DrawableIds.drawableResQ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResy0), DrawableIds.drawableResH, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResc0), DrawableIds.drawableResD, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResZ0), DrawableIds.drawableResL, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResY0), DrawableIds.drawableResE, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResk1), DrawableIds.drawableResR, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResX0), DrawableIds.drawableResG, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResa1), DrawableIds.drawableRese0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResh), DrawableIds.drawableResx, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResh0), DrawableIds.drawableResd0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResY), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResr2), DrawableIds.drawableResa0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResU0), DrawableIds.drawableResK, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResu2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResQ3), DrawableIds.drawableResh0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA2), DrawableIds.drawableResb0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResi1), DrawableIds.drawableResQ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResy0), DrawableIds.drawableResH, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResc0), DrawableIds.drawableResD, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResZ0), DrawableIds.drawableResL, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResY0), DrawableIds.drawableResE, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResk1), DrawableIds.drawableResR, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResX0), DrawableIds.drawableResG, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResa1), DrawableIds.drawableRese0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
      * Item type 2. These are the same six cards, in the same order, as the four option lists.
      */
     private final void populateBasicItems() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
      * Item type 9. Same four cards as item types 7 and 8.
      */
     private final void populateExtendedItemsA() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateExtendedItemsB() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateExtendedItemsC() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResC0), DrawableIds.drawableResA, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
@@ -247,93 +247,93 @@ public final class SubjectGridFragment extends n_2 {
      * keys, since each then reads as 0.
      */
     private final void populateFullItems() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResu2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResh), DrawableIds.drawableResx, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResY), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResi1), DrawableIds.drawableResQ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResU0), DrawableIds.drawableResK, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResr2), DrawableIds.drawableResa0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResQ3), DrawableIds.drawableResh0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResh0), DrawableIds.drawableResd0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA2), DrawableIds.drawableResb0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResy0), DrawableIds.drawableResH, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResc0), DrawableIds.drawableResD, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResY0), DrawableIds.drawableResE, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResk1), DrawableIds.drawableResR, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResf1), DrawableIds.drawableResO, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResX0), DrawableIds.drawableResG, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResu2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResh), DrawableIds.drawableResx, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResY), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResi1), DrawableIds.drawableResQ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResU0), DrawableIds.drawableResK, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResr2), DrawableIds.drawableResa0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResQ3), DrawableIds.drawableResh0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResh0), DrawableIds.drawableResd0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA2), DrawableIds.drawableResb0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResy0), DrawableIds.drawableResH, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResc0), DrawableIds.drawableResD, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResY0), DrawableIds.drawableResE, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResk1), DrawableIds.drawableResR, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResf1), DrawableIds.drawableResO, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResX0), DrawableIds.drawableResG, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateOptionItemsA() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateOptionItemsB() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateOptionItemsC() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateOptionItemsD() {
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResF3), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResO3), DrawableIds.drawableResi0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResv3), DrawableIds.drawableResf0, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
      * Item type 11. Same three cards, in the same order, as item type 10.
      */
     private final void populateShortItemsA() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     private final void populateShortItemsB() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResg1), DrawableIds.drawableResP, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringRese2), DrawableIds.drawableResT, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResA0), DrawableIds.drawableResJ, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
      * Group 3, item type 0.
      */
     private final void populateThreeItems() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResi0), DrawableIds.drawableResY, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResZ), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResp2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResi0), DrawableIds.drawableResY, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResZ), DrawableIds.drawableResB, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResp2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
      * Group 3, item type 1.
      */
     private final void populateTwoItems() {
-        this.items.add(new MainModel(U(ResourceIds2.stringResj0), DrawableIds.drawableResY, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
-        this.items.add(new MainModel(U(ResourceIds2.stringResq2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResj0), DrawableIds.drawableResY, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
+        this.items.add(new MainModel(getString(ResourceIds2.stringResq2), DrawableIds.drawableResN, null, null, null, null, 0, false, false, null, false, false, null, 8188, null));
     }
 
     /**
@@ -350,22 +350,22 @@ public final class SubjectGridFragment extends n_2 {
      * else in this class sets mContext.
      */
     @Override
-    public void o0(Context context) {
+    public void onAttach(Context context) {
         Checks.checkNotNullParameter(context, "context");
-        super.o0(context);
+        super.onAttach(context);
         this.mContext = context;
     }
 
     @Override
-    public void Q0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
         // This call needs binding and both types from v0 and mContext from o0.
         setupRecyclerView();
-        super.Q0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the root is returned here rather than added to container.
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
@@ -373,16 +373,16 @@ public final class SubjectGridFragment extends n_2 {
         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
         // A missing bundle leaves both types null and the grid empty. A bundle without a key gives
         // 0 for that type.
-        Bundle bundle = t();
+        Bundle bundle = getArguments();
         this.itemType = bundle != null ? Integer.valueOf(bundle.getInt(AppConstants.INSTANCE.getExtraBookIndex(), 0)) : null;
-        Bundle bundle2 = t();
+        Bundle bundle2 = getArguments();
         this.groupType = bundle2 != null ? Integer.valueOf(bundle2.getInt(AppConstants.INSTANCE.getExtraBookTitle(), 0)) : null;
         return root;
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding fails its check until v0 runs again.
         this.binding = null;
     }

@@ -246,4 +246,23 @@ public final class ViewIds {
     public static int drawerLayout = R.id.drawerLayout;
     public static int navigationView = R.id.navigationView;
     public static int rateButton = R.id.rateButton;
+    public static int coordinator = R.id.coordinator;
+    public static int recyclerViewMain = R.id.recyclerViewMain;
+    public static int recycler = R.id.recycler;
+    public static int pdfView = R.id.pdfView;
+    public static int sheet = R.id.sheet;
+    public static int rootLayout = R.id.rootLayout;
+    public static int textQuestion = R.id.textQuestion;
+    public static int txtOpt1 = R.id.txtOpt1;
+    public static int txtOpt2 = R.id.txtOpt2;
+    public static int txtOpt3 = R.id.txtOpt3;
+    public static int txtOpt4 = R.id.txtOpt4;
+    public static int mainImage = R.id.mainImage;
+    public static int mainText = R.id.mainText;
+    public static int mainNumber = R.id.mainNumber;
+    public static int textDate = R.id.textDate;
+    public static int checkDelete = R.id.checkDelete;
+    public static int deleteButton = R.id.deleteButton;
+    public static int mainLayout = R.id.mainLayout;
+    public static int notificationWeb = R.id.notificationWeb;
 }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ import ye.m_2;
  * Shows the books of one class and subject as a two-column card grid. The class and subject come
  * from the bundle read in v0, and a tap on a card opens the chapter screen for that class.
  */
-public final class ChapterListFragment extends n_2 {
+public final class ChapterListFragment extends Fragment {
     /**
      * Holds the cards for the grid. It is created once per instance, filled at most once by
      * populateGrid, and kept across y0.
@@ -133,12 +133,12 @@ public final class ChapterListFragment extends n_2 {
                 // are, whatever the key names suggest.
                 intent.putExtra(AppConstants.INSTANCE.getBookColorKey(), items.get(position).isLatestEdition());
                 intent.putExtra(AppConstants.INSTANCE.getBookIdKey(), items.get(position).isNewAddition());
-                E1(intent);
+                startActivity(intent);
             }
         };
         // ctx is null here when the context field was null.
         this.adapter = new SubjectCardAdapter(itemList, ctx, listener);
-        o_2 activity = o();
+        FragmentActivity activity = getActivity();
         // Two cards per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
         // The RecyclerView's own size is treated as independent of adapter content changes.
@@ -1087,22 +1087,22 @@ public final class ChapterListFragment extends n_2 {
     }
 
     @Override
-    public void o0(Context context) {
+    public void onAttach(Context context) {
         m_2.e(context, "context");
-        super.o0(context);
+        super.onAttach(context);
         // Stored for populateGrid and the click listener. Until this runs, both of them work with
         // a null context.
         this.context = context;
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         m_2.e(inflater, "inflater");
         // The view is not attached to group here, and its root is returned to the caller.
         this.binding = RecyclerContainerBinding.inflate(inflater, group, false);
         ConstraintLayout root = getBinding().getRoot();
         m_2.d(root, "getRoot(...)");
-        BaseBundle extras = t();
+        BaseBundle extras = getArguments();
         if (extras != null) {
             this.sourceType = extras.getInt(AppConstants.INSTANCE.getExtraBookTitle(), 0);
             this.subjectIndex = extras.getInt(AppConstants.INSTANCE.getExtraBookIndex(), 0);
@@ -1118,18 +1118,18 @@ public final class ChapterListFragment extends n_2 {
     }
 
     @Override
-    public void Q0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         m_2.e(view, "view");
         // populateGrid needs the binding set in v0 and the context stored in o0, and it runs
         // before super.Q0. Calling it when binding is null would pass null to the check inside
         // getBinding.
         populateGrid();
-        super.Q0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Only the binding is dropped. items, adapter and context stay on the instance, so a later
         // v0 and Q0 build a new grid over the already filled list, and the fill is skipped.
         this.binding = null;

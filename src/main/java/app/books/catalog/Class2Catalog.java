@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class2Catalog {
 
     public static final Class2Catalog instance = new Class2Catalog();
+    public static final Class2Catalog INSTANCE = instance;
 
     private Class2Catalog() {
     }

@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class3Catalog {
 
     public static final Class3Catalog instance = new Class3Catalog();
+    public static final Class3Catalog INSTANCE = instance;
 
     private Class3Catalog() {
     }

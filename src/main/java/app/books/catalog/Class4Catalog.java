@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class4Catalog {
 
     public static final Class4Catalog instance = new Class4Catalog();
+    public static final Class4Catalog INSTANCE = instance;
 
     private Class4Catalog() {
     }

@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class5Catalog {
 
     public static final Class5Catalog instance = new Class5Catalog();
+    public static final Class5Catalog INSTANCE = instance;
 
     private Class5Catalog() {
     }

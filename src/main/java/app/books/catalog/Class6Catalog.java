@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class6Catalog {
 
     public static final Class6Catalog instance = new Class6Catalog();
+    public static final Class6Catalog INSTANCE = instance;
 
     private Class6Catalog() {
     }

@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class7Catalog {
 
     public static final Class7Catalog instance = new Class7Catalog();
+    public static final Class7Catalog INSTANCE = instance;
 
     private Class7Catalog() {
     }

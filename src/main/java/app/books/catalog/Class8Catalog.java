@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class8Catalog {
 
     public static final Class8Catalog instance = new Class8Catalog();
+    public static final Class8Catalog INSTANCE = instance;
 
     private Class8Catalog() {
     }

@@ -14,6 +14,7 @@ import app.subjects.R;
 public final class Class9Catalog {
 
     public static final Class9Catalog instance = new Class9Catalog();
+    public static final Class9Catalog INSTANCE = instance;
 
     private Class9Catalog() {
     }

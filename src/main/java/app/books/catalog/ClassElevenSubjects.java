@@ -14,6 +14,7 @@ import ye.m_2;
  */
 public final class ClassElevenSubjects {
     public static final ClassElevenSubjects instance = new ClassElevenSubjects();
+    public static final ClassElevenSubjects INSTANCE = instance;
 
     private ClassElevenSubjects() {
     }

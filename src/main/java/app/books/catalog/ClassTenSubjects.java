@@ -15,6 +15,7 @@ import ye.m_2;
  */
 public final class ClassTenSubjects {
     public static final ClassTenSubjects instance = new ClassTenSubjects();
+    public static final ClassTenSubjects INSTANCE = instance;
 
     private ClassTenSubjects() {
     }

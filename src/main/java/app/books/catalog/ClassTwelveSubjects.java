@@ -14,6 +14,7 @@ import ye.m_2;
  */
 public final class ClassTwelveSubjects {
     public static final ClassTwelveSubjects instance = new ClassTwelveSubjects();
+    public static final ClassTwelveSubjects INSTANCE = instance;
 
     private ClassTwelveSubjects() {
     }

@@ -14,6 +14,7 @@ import ye.m_2;
  */
 public final class ExtraActivities {
     public static final ExtraActivities instance = new ExtraActivities();
+    public static final ExtraActivities INSTANCE = instance;
 
     private ExtraActivities() {
     }

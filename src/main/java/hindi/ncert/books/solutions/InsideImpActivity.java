@@ -40,19 +40,19 @@ public final class InsideImpActivity extends AppCompatActivity {
         setSupportActionBar(pagerScreenBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         PagerScreenBinding pagerScreenBinding2 = this.binding;
         if (pagerScreenBinding2 == null) {
@@ -90,11 +90,11 @@ public final class InsideImpActivity extends AppCompatActivity {
 
         bundle.putInt(appConstants.getExtraBookIndex(), extraBookIndex);
 
-        subjectListFragment.y1(bundle);
+        subjectListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         Checks.checkExpression(beginTransaction, "beginTransaction(...)");
-        beginTransaction.m(ViewIds.fragmentContainer, subjectListFragment).f();
+        beginTransaction.replace(ViewIds.fragmentContainer, subjectListFragment).commit();
     }
 
     @Override

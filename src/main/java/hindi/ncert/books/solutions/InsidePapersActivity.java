@@ -41,19 +41,19 @@ public final class InsidePapersActivity extends AppCompatActivity {
         setSupportActionBar(pagerScreenBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
@@ -89,11 +89,11 @@ public final class InsidePapersActivity extends AppCompatActivity {
         // The book index falls back to 0 when the launching intent omitted it.
         bundle.putInt(appConstants.getExtraBookIndex(), getIntent().getIntExtra(appConstants.getExtraBookIndex(), 0));
 
-        boardListFragment.y1(bundle);
+        boardListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         Checks.checkExpression(beginTransaction, "beginTransaction(...)");
-        beginTransaction.m(ViewIds.fragmentContainer, boardListFragment).f();
+        beginTransaction.replace(ViewIds.fragmentContainer, boardListFragment).commit();
     }
 
     @Override

@@ -303,7 +303,7 @@ class MainActivity : AppCompatActivity(){
             }
 
             ViewIds.menuRelatedApp -> {
-                openPlayStoreListing(this, "com.solutions.ncertbooks")
+                openPlayStoreListing("com.solutions.ncertbooks")
             }
 
             ViewIds.menuSupport -> {
@@ -320,7 +320,7 @@ class MainActivity : AppCompatActivity(){
                 } catch (e: Exception) {
                     // Unlike the other entries, a failure here shows the exception text in a long
                     // toast.
-                    showLongToast(this@MainActivity, e.toString())
+                    showLongToast(e.toString())
                 }
             }
 
@@ -388,7 +388,7 @@ class MainActivity : AppCompatActivity(){
 
 
     private fun openSupportDialog() {
-        showInbuiltDialog(this@MainActivity)
+        showInbuiltDialog()
     }
 
 
@@ -412,7 +412,7 @@ class MainActivity : AppCompatActivity(){
         // The guard avoids UninitializedPropertyAccessException when this runs before
         // checkForAppUpdate has assigned appUpdateManager.
         if (::appUpdateManager.isInitialized) {
-            appUpdateManager.b(installStateListener)
+            appUpdateManager.unregisterListener(installStateListener)
         }
     }
 

@@ -91,7 +91,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
           pageScrollHandle.setTextColor(pdfTextColor);
 
 
-        binding.pdfView.v(input).f(viewMode).a(true).g(password).h(pageScrollHandle).b();
+        binding.pdfView.fromStream(input).password(viewMode).enableAnnotationRendering(true).nightMode(isDark).scrollHandle(pageScrollHandle).load();
     }
 
     // Downloads the file into memory, reporting progress, and shows it once complete

@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import app.bindings.ImageCardListBinding;
 import app.bindings.PdfBinding;
@@ -117,7 +117,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // String.valueOf turns a missing extra into the text "null", so fileName is never null.
         // The path and the bookmark preferences are then built from that text.
-        setFileName(String.valueOf(getIntent().getStringExtra(AppConstants.extraKeys.getFileNameKey())));
+        setFileName(String.valueOf(getIntent().getStringExtra(AppConstants.extraKeys.getAdUnitId())));
         // A missing book-name extra also becomes "null" through string concatenation.
         setPdfFile(new File(getFilesDir().getPath() + decode(-8832387635906182181L) + getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFileName()));
 
@@ -178,13 +178,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (supportActionBar4 != null) {
             supportActionBar4.setTitle(decode(-8832388267266374693L));
         }
-        if (getIntent().getStringExtra(AppConstants.extraKeys.getTitleKey()) != null) {
+        if (getIntent().getStringExtra(AppConstants.extraKeys.getExtraBookKey()) != null) {
             PdfBinding pdfBinding3 = this.binding;
             if (pdfBinding3 == null) {
                 Checks.throwUninitializedPropertyAccessException(decode(-8832388271561341989L));
                 pdfBinding3 = null;
             }
-            pdfBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraKeys.getTitleKey()));
+            pdfBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraKeys.getExtraBookKey()));
         }
         // Always enabled, so back is always intercepted. The first press leaves immersive mode and
         // only a later press finishes.
@@ -393,7 +393,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         PDFView.Configurator configurator;
         String tag;
 
-        if (getIntent().getBooleanExtra(AppConstants.extraHasPassword, false)) {
+        if (getIntent().getBooleanExtra(AppConstants.extraNewPas, false)) {
             password = decode(-8832387940848860197L);
         }
 
@@ -422,9 +422,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             // They differ only in the tag passed on.
             configurator = pdfBinding.pdfView
                     .fromFile(this.getPdfFile())
-                    .f(password)
-                    .d((__) -> jumpToSavedPage(this, page, __))
-                    .e(this);
+                    .password(password)
+                    .onLoad((__) -> jumpToSavedPage(this, page, __))
+                    .onPageChange(this);
             tag = decode(-8832388116942519333L);
         } else {
             PdfBinding pdfBinding = this.binding;
@@ -434,13 +434,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             }
             configurator = pdfBinding.pdfView
                     .fromFile(this.getPdfFile())
-                    .f(password)
-                    .d((__) -> jumpToPage(this, page, __))
-                    .e(this);
+                    .password(password)
+                    .onLoad((__) -> jumpToPage(this, page, __))
+                    .onPageChange(this);
             tag = decode(-8832388172777094181L);
         }
-        configurator.g(tag).a(true).scrollHandle(pageScrollHandle)
-                .c(this).load();
+        configurator.nightMode(saveLoc).enableAnnotationRendering(true).scrollHandle(pageScrollHandle)
+                .onError(this).load();
     }
 
     private static final void jumpToSavedPage(PdfActivity pdfActivity, int page, int totalPages) {

@@ -18,7 +18,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.w_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.bindings.ImageCardListBinding;
 import app.bindings.PdfBinding;
@@ -80,7 +80,7 @@ public final class PdfBooksActivity extends AppCompatActivity
             for( Integer i : bookmarkedPages)
             bookmarkLabels.add(String.valueOf(i + 1));
 
-            if (bottomSheetAdapter!=null ) bottomSheetAdapter.j();
+            if (bottomSheetAdapter!=null ) bottomSheetAdapter.notifyDataSetChanged();
             ContextExtensionsKt.showSnackbar(this,binding.coordinator,"पेज " + (page+1) + " का बुकमार्क हटाया गया");
             optionsMenu.findItem(ViewIds.bookmark).setChecked(false);
             optionsMenu.findItem(ViewIds.bookmark).setTitle("इस पेज को बुकमार्क करें");
@@ -91,7 +91,7 @@ public final class PdfBooksActivity extends AppCompatActivity
             for( Integer i : bookmarkedPages)
             bookmarkLabels.add(String.valueOf(i + 1));
 
-            if (bottomSheetAdapter!=null ) bottomSheetAdapter.j();
+            if (bottomSheetAdapter!=null ) bottomSheetAdapter.notifyDataSetChanged();
             ContextExtensionsKt.showSnackbar(this,binding.coordinator,"पेज " + (page+1) + " का बुकमार्क जोड़ा गया");
             optionsMenu.findItem(ViewIds.bookmark).setChecked(true);
             optionsMenu.findItem(ViewIds.bookmark).setTitle("ये पेज बुकमार्क है");
@@ -139,19 +139,19 @@ public final class PdfBooksActivity extends AppCompatActivity
          binding.toolbar.setNavigationOnClickListener(v -> finish());
 
         if (getSupportActionBar() != null) {
-            Objects.requireNonNull(getSupportActionBar()).r(true);
-            Objects.requireNonNull(getSupportActionBar()).s(true);
-            Objects.requireNonNull(getSupportActionBar()).t(false);        }
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);        }
         if (getSupportActionBar() != null) {
-            Objects.requireNonNull(getSupportActionBar()).x("");        }
+            Objects.requireNonNull(getSupportActionBar()).setTitle("");        }
 
         // set title if available
-        if (getIntent().getStringExtra(AppConstants.instance.getTitleKey()) != null)
-            binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.instance.getTitleKey()));
+        if (getIntent().getStringExtra(AppConstants.instance.getExtraBookKey()) != null)
+            binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.instance.getExtraBookKey()));
 
         // Back exits fullscreen first and closes the activity only on a second press.
-        c().h(this, new w_2(true) {
-            @Override public void d() { onBackAction(); } });    }
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override public void handleOnBackPressed() { onBackAction(); } });    }
 
     // helper to reload the pdf at the given page
     private void showThemeOptions(final int currentPage, boolean day) {
@@ -167,7 +167,7 @@ public final class PdfBooksActivity extends AppCompatActivity
     // helper to initialize bottom sheet behavior
     private void initBottomSheet() {
          sheetBehavior = BottomSheetBehavior.from(bindingSheet.cardView);
-        sheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN);    }
+        sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);    }
 
 /****---------------------------------------   PDF  --------------------------------------------------------------***/
 
@@ -175,28 +175,28 @@ public final class PdfBooksActivity extends AppCompatActivity
     private void showThemePopup(final int pos, boolean isDay) {
         // custom page scroll handle
         a_2 pageScrollHandle = new a_2(this);
-        ContextExtensionsKt.setBackgroundWithColor(pageScrollHandle, androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),DrawableIds.scrollHandleBackground);        // try to get text color from shared prefs (NIGHT)
+        ContextExtensionsKt.setBackgroundWithColor(pageScrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),DrawableIds.scrollHandleBackground);        // try to get text color from shared prefs (NIGHT)
         // In night mode the scroll handle text is light gray so it stays readable.
         final int replacementcolor =
                 getSharedPreferences("NIGHT", 0).getBoolean("mode", false)
                         ? Color.LTGRAY
                         : Color.BLACK;        pageScrollHandle.setTextColor(replacementcolor);
-                PDFView.a_2 configurator;
+                PDFView.Configurator configurator;
 
         // The saved NIGHT preference chooses the render mode; once loading finishes, the viewer
         // jumps to pos.
         if ( getSharedPreferences("NIGHT",0).getBoolean("mode",false)  )
-             configurator =  binding.pdfView.u(getFile()).f(password).d(pages ->
-binding.pdfView.H(pos,true)
-            ).e(this).g("Dark");
+             configurator =  binding.pdfView.fromFile(getFile()).password(password).onLoad(pages ->
+binding.pdfView.jumpTo(pos,true)
+            ).onPageChange(this).nightMode(true);
                     else{
-          configurator =       binding.pdfView.u(getFile()).f(password).d(pages ->
-binding.pdfView.H(pos,true)
-            ).e(this).g("Light");
+          configurator =       binding.pdfView.fromFile(getFile()).password(password).onLoad(pages ->
+binding.pdfView.jumpTo(pos,true)
+            ).onPageChange(this).nightMode(false);
         }
 
 
-        configurator.a(true).h(pageScrollHandle).c(PdfBooksActivity.this).b();
+        configurator.enableAnnotationRendering(true).scrollHandle(pageScrollHandle).onError(PdfBooksActivity.this).load();
     }
 /****---------------------------------------    Sheet Logic --------------------------------------------------------------***/
 
@@ -218,7 +218,7 @@ binding.pdfView.H(pos,true)
                 try {
                     // Bookmarks and labels are built from the same list in the same order, so pos
                     // maps directly to a page index.
-                    binding.pdfView.H(bookmarkedPages.get(pos), true);
+                    binding.pdfView.jumpTo(bookmarkedPages.get(pos), true);
 
                 } catch (Exception ignored) {
 
@@ -232,7 +232,7 @@ binding.pdfView.H(pos,true)
         bindingSheet.recyclerView.setLayoutManager(layoutManager);
         bindingSheet.recyclerView.setAdapter(bottomSheetAdapter);
 
-        sheetBehavior.W0(BottomSheetBehavior.STATE_EXPANDED);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         if (bookmarkLabels.isEmpty()) {
             bindingSheet.titleText.setText(String.format("%s", "कोई बुकमार्क नहीं है"));
@@ -240,7 +240,7 @@ binding.pdfView.H(pos,true)
             bindingSheet.titleText.setText(String.format("%s", "खोलने के लिए पेज का चयन करें"));
         }
 
-        sheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View p0, float p1) {
             }
@@ -250,13 +250,13 @@ binding.pdfView.H(pos,true)
             public void onStateChanged(View p0, int p1) {
                 // a collapsed sheet is hidden completely
                 if (p1 == BottomSheetBehavior.STATE_COLLAPSED) {
-                    sheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN);
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         });
 
         bindingSheet.image.setOnClickListener(view ->
-                sheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN)
+                sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
         );
     }
 
@@ -298,20 +298,20 @@ binding.pdfView.H(pos,true)
             // Content opened from a URI has no bookmarks, so the sheet is hidden and bookmarks are
             // not loaded.
             bindingSheet.cardView.setVisibility(View.GONE);
-            binding.pdfView.w(data).h(new a_2(PdfBooksActivity.this)).c(PdfBooksActivity.this).b();
+            binding.pdfView.fromUri(data).scrollHandle(new a_2(PdfBooksActivity.this)).onError(PdfBooksActivity.this).load();
         } else {
 
             // A missing file name extra becomes the string "null" here, not a null reference.
-            setFilename(String.valueOf(getIntent().getStringExtra(AppConstants.instance.getFileNameKey())));
+            setFilename(String.valueOf(getIntent().getStringExtra(AppConstants.instance.getAdUnitId())));
             // The new-edition flag selects which storage folder the file is read from.
-            setFile(getIntent().getBooleanExtra(AppConstants.instance.getNewEditionKey(),false)? new File(getFilesDir().getPath() + "/" + "HINDI_NCERTBOOKS_24" + "/" + getIntent().getStringExtra(AppConstants.FOLDER_KEY) + "/" + getFilename()) : new File(getFilesDir().getPath() + "/" + "HINDI_NCERTBOOKS2" + "/" + getIntent().getStringExtra(AppConstants.FOLDER_KEY) + "/" + getFilename()));
+            setFile(getIntent().getBooleanExtra(AppConstants.instance.getBookColorKey(),false)? new File(getFilesDir().getPath() + "/" + "HINDI_NCERTBOOKS_24" + "/" + getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFilename()) : new File(getFilesDir().getPath() + "/" + "HINDI_NCERTBOOKS2" + "/" + getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFilename()));
             filePath = file.toString();
             final SharedPreferences replacedPage = getSharedPreferences("replaced",0);
             // The last page is stored per full file path, and pages start at 0, so 0 means either
             // no saved position or the first page; only a later page shows the resume message.
             currentPage = replacedPage.getInt(filePath, 0);
             if (currentPage != 0){
-                Snackbar.make(binding.coordinator, "अखरी बार आप इस पेज पर थे ", Snackbar.LENGTH_SHORT).Z();
+                Snackbar.make(binding.coordinator, "अखरी बार आप इस पेज पर थे ", Snackbar.LENGTH_SHORT).show();
             }
             password = "YOUR_PDF_PASSWORD";
             loadBookmarks();

@@ -33,7 +33,7 @@ import app.bindings.ImageCardListBinding;
 import app.bindings.PdfBinding;
 import listener.PageChangeListener;
 import listener.PdfErrorListener;
-import navigation.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import scroll.PageScrollHandle;
 import strings.StringDecoder;
 import app.model.ThemeHelper;
@@ -117,7 +117,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       this.setupToolbar();
       // String.valueOf turns a missing extra into the text "null" rather than null; a missing book
       // name becomes "null" in the path the same way.
-      this.setPdfName(String.valueOf(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getExtraPdfName())));
+      this.setPdfName(String.valueOf(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getAdUnitId())));
       this.setPdfFile(new File(this.getFilesDir().getPath() + StringDecoder.decode(-8832376761048988709L) + this.getIntent().getStringExtra(IntentKeys.EXTRA_BOOK_NAME) + "/"
               + this.getPdfName()));
       // The full file path keys the last viewed page, so equal file names in different books keep
@@ -126,7 +126,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       // Restore the last viewed page of this file
       if ((this.currentPage = this.getSharedPreferences(StringDecoder.decode(-8832376829768465445L), 0).getInt(this.pdfKey, 0)) != 0) {
          // Shown only when a saved page other than the first exists; -1 is Snackbar.LENGTH_SHORT.
-         Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8832376902782909477L), -1).Z();
+         Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8832376902782909477L), -1).show();
       }
 
       this.pageTitle = StringDecoder.decode(-8832377014452059173L);
@@ -141,26 +141,26 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       this.binding.toolbar.setNavigationOnClickListener(view -> this.finish());
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.x(StringDecoder.decode(-8832377388114213925L));
+         actionBar.setTitle(StringDecoder.decode(-8832377388114213925L));
       }
 
       Intent intent = this.getIntent();
-      IntentKeys keys = IntentKeys.INSTANCE;
+      app.subjects.AppConstants keys = IntentKeys.INSTANCE;
       // The book title replaces the toolbar title only when the extra is present.
       if (intent.getStringExtra(keys.getExtraBookKey()) != null) {
          this.binding.toolbar.setTitle(String.valueOf(this.getIntent().getStringExtra(keys.getExtraBookKey())));
@@ -168,9 +168,9 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
 
       // Back presses are routed through handleBack so immersive mode is left before the screen
       // closes.
-      this.c().h(this, new BackPressCallback(true) {
+      this.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
          @Override
-         public void handleBackPressed() {
+         public void handleOnBackPressed() {
             PdfImpActivity.this.handleBack();
          }
       });
@@ -194,12 +194,12 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       // A missing native library, an unreadable file and any other failure each get their own
       // handling; only the I/O case leaves the screen.
       if (throwable instanceof UnsatisfiedLinkError) {
-         AppUtils.handleNativeLibraryError(this);
+         AppUtils.promptAndOpenPlayStore(this);
       } else if (throwable instanceof IOException) {
          ContextExtensionsKt.showToast(this, StringDecoder.decode(-8832380450425895973L));
          this.onBackPressed();
       } else {
-         AppUtils.reportPdfError(this, this.getPdfFile(), throwable);
+         AppUtils.sendErrorReport(this, this.getPdfFile(), throwable);
       }
    }
 
@@ -267,7 +267,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
    private final void setupBottomSheet() {
       BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) this.sheetBinding.cardView);
       this.bottomSheet = behavior;
-      behavior.W0(5);
+      behavior.setState(5);
    }
 
    private final void toggleBookmark() {
@@ -291,7 +291,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
          // The adapter is null until the bookmark grid has been opened once.
          RecyclerView.Adapter adapter = this.thumbnailAdapter;
          if (adapter != null) {
-            adapter.j();
+            adapter.notifyDataSetChanged();
          }
 
          ContextExtensionsKt.showSnackbar(this, this.binding.coordinatorLayout, StringDecoder.decode(-8832379166230674469L) + (pageIndex + 1) + StringDecoder.decode(-8832379187705510949L));
@@ -311,7 +311,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
 
          RecyclerView.Adapter adapter = this.thumbnailAdapter;
          if (adapter != null) {
-            adapter.j();
+            adapter.notifyDataSetChanged();
          }
 
          ContextExtensionsKt.showSnackbar(this, this.binding.coordinatorLayout, StringDecoder.decode(-8832379720281455653L) + (pageIndex + 1) + StringDecoder.decode(-8832379741756292133L));
@@ -354,13 +354,13 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
    }
 
    private final void loadPdfDocument(int startPage, boolean gridMode) {
-      if (this.getIntent().getBooleanExtra(IntentKeys.EXTRA_FLAG, false)) {
+      if (this.getIntent().getBooleanExtra(IntentKeys.IS_NEW_PAS_KEY, false)) {
          // This overrides the title set in onCreate for every later load while the flag is set.
          this.pageTitle = StringDecoder.decode(-8832377061696699429L);
       }
 
       PageScrollHandle scrollHandle = new PageScrollHandle(this);
-      ContextExtensionsKt.setBackgroundWithColor(scrollHandle, androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.background), 26), DrawableIds.handle);
+      ContextExtensionsKt.setBackgroundWithColor(scrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.background), 26), DrawableIds.handle);
       boolean darkMode = this.getSharedPreferences(StringDecoder.decode(-8832377108941339685L), 0)
               .getBoolean(StringDecoder.decode(-8832377134711143461L), false);
       int textColor;
@@ -378,14 +378,14 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       PDFView.Configurator configurator;
       long configKey;
       if (alternateConfig) {
-         configurator = this.binding.pdfView.fromFile(this.getPdfFile()).f(this.pageTitle).d(pages -> this.binding.pdfView.H(startPage, true)).e(this);
+         configurator = this.binding.pdfView.fromFile(this.getPdfFile()).password(this.pageTitle).onLoad(pages -> this.binding.pdfView.jumpTo(startPage, true)).onPageChange(this);
          configKey = -8832377237790358565L;
       } else {
-         configurator = this.binding.pdfView.fromFile(this.getPdfFile()).f(this.pageTitle).d(pages -> this.binding.pdfView.H(startPage, true)).e(this);
+         configurator = this.binding.pdfView.fromFile(this.getPdfFile()).password(this.pageTitle).onLoad(pages -> this.binding.pdfView.jumpTo(startPage, true)).onPageChange(this);
          configKey = -8832377293624933413L;
       }
 
-      configurator.g(StringDecoder.decode(configKey)).a(true).h(scrollHandle).c(this).b();
+      configurator.nightMode(alternateConfig).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
    }
 
    private final void showChrome() {
@@ -424,7 +424,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
                PDFView pdfView = PdfImpActivity.this.binding.pdfView;
                // Position indexes bookmarkedPages directly, so pageLabels must be built from
                // bookmarkedPages in the same order. A position that no longer exists is ignored.
-               pdfView.H(PdfImpActivity.this.bookmarkedPages.get(position), true);
+               pdfView.jumpTo(PdfImpActivity.this.bookmarkedPages.get(position), true);
             } catch (Exception ignored) {
             }
          }
@@ -435,7 +435,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       this.sheetBinding.recyclerView.setLayoutManager(layoutManager);
       RecyclerView recyclerView = this.sheetBinding.recyclerView;
       recyclerView.setAdapter(this.thumbnailAdapter);
-      this.bottomSheet.W0(3);
+      this.bottomSheet.setState(3);
       TextView titleView;
       String recyclerHeading;
       // An empty bookmark list gets its own heading text.
@@ -450,7 +450,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       }
 
       titleView.setText(recyclerHeading);
-      this.bottomSheet.c0(new BottomSheetBehavior.BottomSheetCallback() {
+      this.bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
          @Override
          public void onSlide(View bottomSheet, float slideOffset) {
          }
@@ -460,11 +460,11 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
          public void onStateChanged(View bottomSheet, int newState) {
             // Collapsing the sheet hides it completely
             if (newState == 4) {
-               PdfImpActivity.this.bottomSheet.W0(5);
+               PdfImpActivity.this.bottomSheet.setState(5);
             }
          }
       });
-      this.sheetBinding.image.setOnClickListener(view -> this.bottomSheet.W0(5));
+      this.sheetBinding.image.setOnClickListener(view -> this.bottomSheet.setState(5));
    }
 
    /**

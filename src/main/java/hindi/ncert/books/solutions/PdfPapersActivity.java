@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.w_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.bindings.ImageCardListBinding;
 import app.bindings.PdfBinding;
@@ -196,34 +196,34 @@ public final class PdfPapersActivity extends AppCompatActivity
     this.binding.toolbar.setNavigationOnClickListener(view -> finish());
     ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.r(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.s(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.t(false);
+      actionBar.setDisplayShowTitleEnabled(false);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.x(StringDecoder.decode(-8831837725473471525L));
+      actionBar.setTitle(StringDecoder.decode(-8831837725473471525L));
     }
 
     Intent intent = this.getIntent();
-    if (intent.getStringExtra(AppConstants.INSTANCE.getExtraTitleKey()) != null) {
-      this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraTitleKey()));
+    if (intent.getStringExtra(AppConstants.INSTANCE.getExtraBookKey()) != null) {
+      this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey()));
     }
 
     // Routes back presses through handleBack so that full screen is left before the activity
     // finishes.
-    this.c().h(this, new w_2(true) {
+    this.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
       @Override
-      public void d() {
+      public void handleOnBackPressed() {
         handleBack();
       }
     });
@@ -250,7 +250,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   private void configurePdfView(int page, boolean switched) {
     v3.a_2 scrollHandle = new v3.a_2(this);
     ContextExtensionsKt.setBackgroundWithColor(scrollHandle,
-        androidx.core.graphics.a_2.k(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.themeColor), 26),
+        androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.themeColor), 26),
         DrawableIds.scrollHandleBackground);
     boolean darkText = this.getSharedPreferences(StringDecoder.decode(-8831837446300597285L), 0)
         .getBoolean(StringDecoder.decode(-8831837472070401061L), false);
@@ -263,15 +263,15 @@ public final class PdfPapersActivity extends AppCompatActivity
     // The preference only chooses which decoded value is passed to the configurator below.
     if (alternative) {
       configurator = this.binding.pdfView.fromFile(getPdfFile())
-          .d(pages -> this.binding.pdfView.jumpTo(page, true)).e(this);
+          .onLoad(pages -> this.binding.pdfView.jumpTo(page, true)).onPageChange(this);
       key = -8831837575149616165L;
     } else {
       configurator = this.binding.pdfView.fromFile(getPdfFile())
-          .d(pages -> this.binding.pdfView.jumpTo(page, true)).e(this);
+          .onLoad(pages -> this.binding.pdfView.jumpTo(page, true)).onPageChange(this);
       key = -8831837630984191013L;
     }
 
-    configurator.g(StringDecoder.decode(key)).a(true).h(scrollHandle).c(this).load();
+    configurator.nightMode(alternative).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
   }
 
   private void showBookmarks() {
@@ -316,7 +316,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     }
 
     titleText.setText(title);
-    this.bottomSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+    this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
       public void onSlide(View view, float offset) {
       }
@@ -375,7 +375,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     // A policy built with no detect calls leaves no VM checks active for the process.
     StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
     // A missing extra becomes the literal text "null" through String.valueOf.
-    setFileName(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey())));
+    setFileName(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getAdUnitId())));
     setPdfFile(new File(this.getFilesDir().getPath() + StringDecoder.decode(-8831837201487461413L)
         + this.getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFileName()));
     this.lastPageKey = getPdfFile().toString();
@@ -411,7 +411,7 @@ public final class PdfPapersActivity extends AppCompatActivity
       // An unreadable file ends the screen after the toast.
       this.onBackPressed();
     } else {
-      AppUtils.handlePdfError(this, getPdfFile(), error);
+      AppUtils.sendErrorReport(this, getPdfFile(), error);
     }
   }
 

@@ -71,10 +71,10 @@ public final class Board11Activity extends AppCompatActivity {
     private ActivityChap1Binding binding;
     private void openPaper(int position){
         Intent open = new Intent(Board11Activity.this, PdfPapersActivity.class);
-        open.putExtra(AppConstants.INSTANCE.getPdfNameKey(),papers.get(position).getPdfName());
+        open.putExtra(AppConstants.INSTANCE.getExtraBookKey(),papers.get(position).getPdfName());
         open.putExtra(AppConstants.extraBookName,getBookTitle());
-        open.putExtra(AppConstants.INSTANCE.getChapterNameKey(),papers.get(position).getChapterName());
-        open.putExtra(AppConstants.INSTANCE.getChapterNameKey(),papers.get(position).getChapterName());
+        open.putExtra(AppConstants.INSTANCE.getExtraTitleKey(),papers.get(position).getChapterName());
+        open.putExtra(AppConstants.INSTANCE.getExtraTitleKey(),papers.get(position).getChapterName());
         startActivity(open);
     }
     /**
@@ -89,13 +89,13 @@ public final class Board11Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     }
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Dropping the reference sends later taps down the direct-open path until
                         // another ad loads.
                         interstitialAd = null;
                     }
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPaper(position);
                         // Reloading after each open lets a later tap show a fresh ad.
                         loadInterstitialAd();
@@ -135,19 +135,19 @@ public final class Board11Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x("");
+            getSupportActionBar().setTitle("");
         }
 
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
@@ -161,8 +161,8 @@ public final class Board11Activity extends AppCompatActivity {
         setBookTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
         // Both values default to 0 when the extras are missing, which selects the built-in list
         // and the first subject group.
-        sourceMode=getIntent().getIntExtra(AppConstants.INSTANCE.getSourceModeKey(),0);
-        subjectIndex=getIntent().getIntExtra(AppConstants.INSTANCE.getSubjectIndexKey(),0);
+        sourceMode=getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookColor(),0);
+        subjectIndex=getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(),0);
         setDirectory(new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getBookTitle()));
 
 
@@ -179,12 +179,12 @@ public final class Board11Activity extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter2(papers,getBookTitle(),"sample_papers_noboard/", this,
                 new ChapterAdapter2.ChapterListener() {
                     @Override
-                    public void showMessage(@NonNull String text) {
+                    public void onMessage(@NonNull String text) {
                         ContextExtensionsKt.makeShortSnackbar(
                                 Board11Activity.this,
                                 binding.coordinator,
                                 text
-                        ).Z();
+                        ).show();
                     }
                     @Override
                     public void onDownloadClick(@NonNull View view, final int position) {
@@ -224,11 +224,11 @@ public final class Board11Activity extends AppCompatActivity {
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         }
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             interstitialAd = null;
                                         }
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ThemeHelper.helper.openChapter(view, position, url, getPapers());
                                            loadInterstitialAd();
                                         }
@@ -251,7 +251,7 @@ public final class Board11Activity extends AppCompatActivity {
                     public void onDownloadComplete(int position) {
                         // The snackbar stays up until dismissed, and its action opens the paper
                         // through the same ad path.
-                        Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadingMessage) + " " + papers.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE).setAction(ResourceIds2.retryText, view -> openPaperWithAd(position)).Z();
+                        Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadingMessage) + " " + papers.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE).setAction(ResourceIds2.retryText, view -> openPaperWithAd(position)).show();
                     }
 
                     @Override

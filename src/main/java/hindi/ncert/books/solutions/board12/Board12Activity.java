@@ -184,7 +184,7 @@ public final class Board12Activity extends AppCompatActivity {
         // pdf "2019.pdf" give filesDir/NCERTPAPERS/Physics/2019.pdf. The leading "/" still lands
         // under filesDir, because File treats the child string as relative to the parent. i must
         // be a valid index into items.
-        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getBookTitle() + "/" + this.items.get(i).getPdfName());
+        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getTitleOld() + "/" + this.items.get(i).getPdfName());
     }
 
     private final void openPdfPapers(int i) {
@@ -192,10 +192,10 @@ public final class Board12Activity extends AppCompatActivity {
         AppConstants appConstants = AppConstants.INSTANCE;
         // The pdf name is sent under the key returned by getAdUnitId, and the book name is the
         // lowercased titleOld. PdfPapersActivity has to read the same keys.
-        intent.putExtra(appConstants.getAdUnitId(), this.items.get(i).getPdfName());
+        intent.putExtra(appConstants.getExtraBookKey(), this.items.get(i).getPdfName());
         intent.putExtra(AppConstants.extraBookName, getTitleOld());
-        intent.putExtra(appConstants.getExtraBookKey(), this.items.get(i).getChapterName());
-        intent.putExtra(appConstants.getExtraBookKey(), this.items.get(i).getChapterName());
+        intent.putExtra(appConstants.getExtraTitleKey(), this.items.get(i).getChapterName());
+        intent.putExtra(appConstants.getExtraTitleKey(), this.items.get(i).getChapterName());
         startActivity(intent);
     }
 
@@ -215,19 +215,19 @@ public final class Board12Activity extends AppCompatActivity {
         setSupportActionBar(activityChap1Binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.r(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar supportActionBar4 = getSupportActionBar();
         if (supportActionBar4 != null) {
-            supportActionBar4.x("");
+            supportActionBar4.setTitle("");
         }
         ActivityChap1Binding activityChap1Binding3 = this.binding;
         if (activityChap1Binding3 == null) {
@@ -280,7 +280,7 @@ public final class Board12Activity extends AppCompatActivity {
         // appear only after notifyDataSetChanged at the end.
         setChapterAdapter(new ChapterAdapter2(this.items, getTitleOld(), "class12_paper/", board12Activity, new ChapterAdapter2.ChapterListener() {
             @Override
-            public void showMessage(String message) {
+            public void onMessage(String message) {
                 m_2.e(message, "message");
                 Board12Activity board12Activity2 = Board12Activity.this;
                 ActivityChap1Binding activityChap1Binding = Board12Activity.this.binding;
@@ -290,7 +290,7 @@ public final class Board12Activity extends AppCompatActivity {
                 }
                 CoordinatorLayout coordinator = activityChap1Binding.coordinator;
                 m_2.d(coordinator, "coordinator");
-                ContextExtensionsKt.makeShortSnackbar(board12Activity2, coordinator, message).Z();
+                ContextExtensionsKt.makeShortSnackbar(board12Activity2, coordinator, message).show();
             }
 
             @Override
@@ -308,7 +308,7 @@ public final class Board12Activity extends AppCompatActivity {
                 Board12Activity board12Activity2 = Board12Activity.this;
                 // The action captures position i and opens whichever item sits at i when it is
                 // tapped.
-                snackbar.setAction(i2, view -> onOpenActionClick(board12Activity2, i, view)).Z();
+                snackbar.setAction(i2, view -> onOpenActionClick(board12Activity2, i, view)).show();
             }
 
             @Override

@@ -43,14 +43,14 @@ public final class Board12Yearwise extends AppCompatActivity {
      */
     private void startDetailActivity(int position, Class<?> targetClass) {
         Intent intent = new Intent(this, targetClass);
-        intent.putExtra("position", position);
-        intent.putExtra(IntentKeys.extraTitle, yearItems.get(position).getName());
+        intent.putExtra(IntentKeys.IntentExtraKeys.getExtraBookIndex(), position);
+        intent.putExtra(IntentKeys.extraBookName, yearItems.get(position).getName());
         // The subject title of this screen travels as "titleold", while the clicked item's own
         // name goes under the title key.
         intent.putExtra("titleold", getSubjectTitle());
         // This sends the value received as "position" on to the next screen, not the index of the
         // clicked card.
-        intent.putExtra(IntentKeys.IntentExtraKeys.getPositionKey(), boardPosition);
+        intent.putExtra(IntentKeys.IntentExtraKeys.getExtraBookTitle(), boardPosition);
         startActivity(intent);
     }
 
@@ -58,11 +58,11 @@ public final class Board12Yearwise extends AppCompatActivity {
         YoutubeListBinding b = binding;
         setSupportActionBar(b.toolbar);
         ActionBar ab = getSupportActionBar();
-        if (ab != null) ab.t(false);
+        if (ab != null) ab.setDisplayShowTitleEnabled(false);
         ActionBar ab2 = getSupportActionBar();
-        if (ab2 != null) ab2.r(true);
+        if (ab2 != null) ab2.setDisplayHomeAsUpEnabled(true);
         ActionBar ab3 = getSupportActionBar();
-        if (ab3 != null) ab3.s(true);
+        if (ab3 != null) ab3.setDisplayShowHomeEnabled(true);
         // The title is set after setSupportActionBar, using the subject title read from the
         // intent.
         binding.toolbar.setTitle(getSubjectTitle());
@@ -73,11 +73,11 @@ public final class Board12Yearwise extends AppCompatActivity {
     private void readIntentExtras() {
         // Both fields read the same "position" extra, so they always hold equal values. With no
         // extra the default is 0, which loads set two rather than set one.
-        initialPosition = getIntent().getIntExtra("position", 0);
-        boardPosition = getIntent().getIntExtra("position", 0);
+        initialPosition = getIntent().getIntExtra(IntentKeys.IntentExtraKeys.getExtraBookIndex(), 0);
+        boardPosition = getIntent().getIntExtra(IntentKeys.IntentExtraKeys.getExtraBookIndex(), 0);
         // String.valueOf turns a missing title into the literal text "null", so the toolbar shows
         // that word instead of staying empty.
-        setSubjectTitle(String.valueOf(getIntent().getStringExtra(IntentKeys.extraTitle)));
+        setSubjectTitle(String.valueOf(getIntent().getStringExtra(IntentKeys.extraBookName)));
     }
 
     private void setupRecycler() {

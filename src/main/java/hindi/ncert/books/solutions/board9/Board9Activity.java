@@ -93,10 +93,10 @@ public final class Board9Activity extends AppCompatActivity{
         setSupportActionBar(binding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
-            getSupportActionBar().x("");
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle("");
         }
 
         binding.toolbar.setTitle(
@@ -118,7 +118,7 @@ public final class Board9Activity extends AppCompatActivity{
         // Both ints default to 0 when the extra is absent, which is the value that lets the sort
         // block at 326 run.
         sourceId = getIntent()
-                .getIntExtra(AppConstants.INSTANCE.getExtraBookTitle(), 0);
+                .getIntExtra(AppConstants.INSTANCE.getExtraBookColor(), 0);
 
         filterMode = getIntent()
                 .getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0);
@@ -148,7 +148,7 @@ public final class Board9Activity extends AppCompatActivity{
                     // OPEN DOWNLOADED PAPER
                     // ------------------------------------------------------------
                     @Override
-                    public void onItemClick(View view, int position) {
+                    public void onDownloadClick(View view, int position) {
 
                         try {
                             // Only downloaded rows open on click; a tap on any other row does
@@ -173,7 +173,7 @@ public final class Board9Activity extends AppCompatActivity{
                                 Board9Activity.this,
                                 binding.coordinator,
                                 text
-                        ).Z();
+                        ).show();
                     }
 
                     // ------------------------------------------------------------
@@ -235,7 +235,7 @@ public final class Board9Activity extends AppCompatActivity{
                     // FILE DELETE
                     // ------------------------------------------------------------
                     @Override
-                    public void onFileDelete(int position)  {
+                    public void onDownloadFailed(int position)  {
 
                         File file = getPaperFile(position);
 
@@ -247,7 +247,7 @@ public final class Board9Activity extends AppCompatActivity{
                     // DOWNLOAD
                     // ------------------------------------------------------------
                     @Override
-                    public void onDownloadClick(View view, int position)  {
+                    public void onOpenClick(View view, int position)  {
 
                         // Title name and pdf name are joined with no separator, so the title name
                         // has to end in its own "/". For example "set1/" and "p1.pdf" end in
@@ -327,7 +327,7 @@ public final class Board9Activity extends AppCompatActivity{
                     // OPEN PROMPT
                     // ------------------------------------------------------------
                     @Override
-                    public void showOpenPrompt(int position)  {
+                    public void onDownloadComplete(int position)  {
 
                         // LENGTH_INDETERMINATE keeps the prompt visible until its action is used
                         // or it is dismissed; the action goes through the same ad path as a row
@@ -337,13 +337,13 @@ public final class Board9Activity extends AppCompatActivity{
                                 getString(ResourceIds2.snackbarPrefix) +
                                         " " +
                                         papers.get(position).getChapterName(),
-                                Snackbar.LENGTH_INDETERMINATE
+                                Snackbar.LENGTH_INDEFINITE
                         );
 
                         snackbar.setAction(
                                 ResourceIds2.openLabel,
                                 view -> openPaperWithAd(position)
-                        ).Z();
+                        ).show();
                     }
                 }
         );
@@ -399,7 +399,7 @@ public final class Board9Activity extends AppCompatActivity{
         Intent intent = new Intent(this, PdfPapersActivity.class);
 
         intent.putExtra(
-                AppConstants.INSTANCE.getAdUnitId(),
+                AppConstants.INSTANCE.getExtraBookKey(),
                 papers.get(position).getPdfName()
         );
 
@@ -409,12 +409,12 @@ public final class Board9Activity extends AppCompatActivity{
         );
 
         intent.putExtra(
-                AppConstants.INSTANCE.getExtraBookKey(),
+                AppConstants.INSTANCE.getExtraTitleKey(),
                 papers.get(position).getChapterName()
         );
 
         intent.putExtra(
-                AppConstants.INSTANCE.getExtraBookKey(),
+                AppConstants.INSTANCE.getExtraTitleKey(),
                 papers.get(position).getChapterName()
         );
 

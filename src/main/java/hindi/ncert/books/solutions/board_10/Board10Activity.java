@@ -70,10 +70,10 @@ public final class Board10Activity extends AppCompatActivity {
     private void openPapers(int i2) {
         Intent intent = new Intent(this, PdfPapersActivity.class);
         AppConstants keys = AppConstants.INSTANCE;
-        intent.putExtra(keys.getAdUnitId(), this.chapters.get(i2).getPdfName());
+        intent.putExtra(keys.getExtraBookKey(), this.chapters.get(i2).getPdfName());
         intent.putExtra(AppConstants.extraBookName, getTitleOld());
-        intent.putExtra(keys.getExtraBookKey(), this.chapters.get(i2).getChapterName());
-        intent.putExtra(keys.getExtraBookKey(), this.chapters.get(i2).getChapterName());
+        intent.putExtra(keys.getExtraTitleKey(), this.chapters.get(i2).getChapterName());
+        intent.putExtra(keys.getExtraTitleKey(), this.chapters.get(i2).getChapterName());
         startActivity(intent);
     }
 
@@ -132,7 +132,7 @@ public final class Board10Activity extends AppCompatActivity {
             m_2.p("binding");
             binding2 = null;
         }
-        CoordinatorLayout coordinator = binding2.c;
+        CoordinatorLayout coordinator = binding2.coordinator;
         m_2.d(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithListenerC(this, list, i2, file, adapter, coordinator);
     }
@@ -143,7 +143,7 @@ public final class Board10Activity extends AppCompatActivity {
      * getBookTitle, so loadIntentExtras must have run first.
      */
     private File getChapterFile(int i2) {
-        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getBookTitle() + "/" + this.chapters.get(i2).getPdfName());
+        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getTitleOld() + "/" + this.chapters.get(i2).getPdfName());
     }
 
     private void setupToolbar() {
@@ -153,22 +153,22 @@ public final class Board10Activity extends AppCompatActivity {
             m_2.p("binding");
             binding2 = null;
         }
-        setSupportActionBar(binding2.e);
+        setSupportActionBar(binding2.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         ActivityChap1Binding binding3 = this.binding;
         if (binding3 == null) {
@@ -178,7 +178,7 @@ public final class Board10Activity extends AppCompatActivity {
         // The title is read straight from the intent, not from the title field. It works even
         // though loadIntentExtras runs after this method, and it is null when the extra is
         // missing.
-        binding3.e.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
+        binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         ActivityChap1Binding binding4 = this.binding;
         if (binding4 == null) {
             m_2.p("binding");
@@ -186,7 +186,7 @@ public final class Board10Activity extends AppCompatActivity {
             activityChap1Binding = binding4;
         }
         // Back navigation just closes this screen; no state is saved.
-        activityChap1Binding.e.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+        activityChap1Binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
     }
 
     private static final void onNavigationClick(Board10Activity board10Activity, View view) {
@@ -217,15 +217,15 @@ public final class Board10Activity extends AppCompatActivity {
     private void setupRecyclerView() {
         setChapterAdapter(new ChapterAdapter2(this.chapters, getTitleOld(), "class10_paper/", this, new ChapterAdapter2.ChapterListener() {
             @Override
-            public void showMessage(String str) {
+            public void onMessage(String str) {
                 ActivityChap1Binding binding = Board10Activity.this.binding;
                 if (binding == null) {
                     m_2.p("binding");
                     binding = null;
                 }
-                CoordinatorLayout coordinator = binding.c;
+                CoordinatorLayout coordinator = binding.coordinator;
                 m_2.d(coordinator, "coordinator");
-                ContextExtensionsKt.makeShortSnackbar(Board10Activity.this, coordinator, str).Z();
+                ContextExtensionsKt.makeShortSnackbar(Board10Activity.this, coordinator, str).show();
             }
 
             @Override
@@ -237,24 +237,24 @@ public final class Board10Activity extends AppCompatActivity {
                 }
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed or its
                 // action is used.
-                Snackbar snackbar = Snackbar.make(binding.c, Board10Activity.this.getString(ResourceIds2.downloadCompletePrefix) + " " + Board10Activity.this.chapters.get(i).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, Board10Activity.this.getString(ResourceIds2.downloadCompletePrefix) + " " + Board10Activity.this.chapters.get(i).getChapterName(), -2);
                 int i2 = ResourceIds2.openAction;
                 // The action reuses the same ad-then-open path as tapping a downloaded item.
-                snackbar.setAction(i2, view -> showAdThenOpen(i)).Z();
+                snackbar.setAction(i2, view -> showAdThenOpen(i)).show();
             }
 
             @Override
-            public void deleteChapterFile(int i) {
+            public void onDownloadFailed(int i) {
                 File chapterFile = getChapterFile(i);
                 // The adapter is only told about position i when the file was actually removed. A
                 // failed delete leaves the row unchanged.
                 if (ContextExtensionsKt.deleteFileSafely(Board10Activity.this, chapterFile)) {
-                    Board10Activity.this.getChapterAdapter().k(i);
+                    Board10Activity.this.getChapterAdapter().notifyItemChanged(i);
                 }
             }
 
             @Override
-            public void onItemClick(View view, int i) {
+            public void onDownloadClick(View view, int i) {
                 m_2.e(view, "view");
                 try {
                     // Rows that are not downloaded ignore the tap; downloading goes through
@@ -280,7 +280,7 @@ public final class Board10Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadClick(View view, int i) {
+            public void onOpenClick(View view, int i) {
                 m_2.e(view, "view");
                 // The remote path is the item's title name followed directly by its pdf name, with
                 // no separator added here.
@@ -330,19 +330,19 @@ public final class Board10Activity extends AppCompatActivity {
             binding2 = null;
         }
         // Declares that item changes don't resize the RecyclerView itself.
-        binding2.d.setHasFixedSize(true);
+        binding2.recyclerView.setHasFixedSize(true);
         ActivityChap1Binding binding3 = this.binding;
         if (binding3 == null) {
             m_2.p("binding");
             binding3 = null;
         }
-        binding3.d.setLayoutManager(linearLayoutManager);
+        binding3.recyclerView.setLayoutManager(linearLayoutManager);
         ActivityChap1Binding binding4 = this.binding;
         if (binding4 == null) {
             m_2.p("binding");
             binding4 = null;
         }
-        binding4.d.setNestedScrollingEnabled(true);
+        binding4.recyclerView.setNestedScrollingEnabled(true);
         ActivityChap1Binding binding5 = this.binding;
         if (binding5 == null) {
             m_2.p("binding");
@@ -350,7 +350,7 @@ public final class Board10Activity extends AppCompatActivity {
         }
         // The adapter is attached before the list is filled. The refresh call at the end of this
         // method is what makes the new rows appear.
-        binding5.d.setAdapter(getChapterAdapter());
+        binding5.recyclerView.setAdapter(getChapterAdapter());
         // Fill the list from the preset chosen by the group and index passed in the intent
         if (this.chapters.isEmpty()) {
             switch (this.sectionGroup) {
@@ -601,7 +601,7 @@ public final class Board10Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -722,13 +722,13 @@ public final class Board10Activity extends AppCompatActivity {
         int i = getSharedPreferences("Themes", 0).getInt("theme2", 0);
         themeHelper.applyTheme(appCompatActivity, i);
         super.onCreate(bundle);
-        ActivityChap1Binding c = ActivityChap1Binding.c(getLayoutInflater());
+        ActivityChap1Binding c = ActivityChap1Binding.inflate(getLayoutInflater());
         this.binding = c;
         if (c == null) {
             m_2.p("binding");
             c = null;
         }
-        setContentView(c.b());
+        setContentView(c.getRoot());
         setupToolbar();
         loadIntentExtras();
         setupRecyclerView();

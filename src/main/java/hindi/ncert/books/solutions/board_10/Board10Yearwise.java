@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
@@ -16,13 +18,13 @@ import app.model.ChapterHelperOps;
 import app.model.MainModel;
 import app.subjects.AppConstants;
 import app.subjects.DrawableIds;
-import subjects.StringIds;
+import app.subjects.StringIds;
 
 /**
  * Shows one subject's year-wise papers as a two-column grid of cards. Tapping a card opens
  * Board10Activity for that paper.
  */
-public final class Board10Yearwise extends androidx.appcompat.app.d_2 {
+public final class Board10Yearwise extends AppCompatActivity {
 
     private YoutubeListBinding binding;
     public BookCardAdapter mainAdapter;
@@ -39,7 +41,7 @@ public final class Board10Yearwise extends androidx.appcompat.app.d_2 {
     private void openActivity(int position, Class<?> questionActivity) {
 
         Intent i = new Intent(Board10Yearwise.this, questionActivity);
-        i.putExtra("position", position);
+        i.putExtra(AppConstants.Companion.getExtraBookIndex(), position);
         // The card's display name is read from the same index, so the name and position always
         // describe the same card.
         i.putExtra(AppConstants.extraBookName, models.get(position).getName());
@@ -53,16 +55,16 @@ public final class Board10Yearwise extends androidx.appcompat.app.d_2 {
     }
 
     private void setupToolbar() {
-        C0(binding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = s0();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        if (s0() != null) {
-            s0().r(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        if (s0() != null) {
-            s0().s(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getTitleText());
 
@@ -73,8 +75,8 @@ public final class Board10Yearwise extends androidx.appcompat.app.d_2 {
     private void readIntent() {
         // Both fields read the same "position" extra. A missing extra gives 0 for both, which
         // selects the Standard/Basic list.
-        this.position = getIntent().getIntExtra("position", 0);
-        this.bookPosition = getIntent().getIntExtra("position", 0);
+        this.position = getIntent().getIntExtra(AppConstants.Companion.getExtraBookIndex(), 0);
+        this.bookPosition = getIntent().getIntExtra(AppConstants.Companion.getExtraBookIndex(), 0);
         // String.valueOf turns a missing book name into the text "null", so titleText is never a
         // null reference.
         this.setTitleText(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));

@@ -28,19 +28,19 @@ public final class BooksActivity extends AppCompatActivity {
         setSupportActionBar(pagerScreenBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         PagerScreenBinding pagerScreenBinding2 = this.binding;
         // The title is set on the toolbar after the action bar calls above. A missing book name
@@ -67,10 +67,10 @@ public final class BooksActivity extends AppCompatActivity {
         // ints.
         bundle.putInt(AppConstants.INSTANCE.getExtraBookTitle(), getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookTitle(), 0));
         bundle.putInt(AppConstants.INSTANCE.getExtraBookColor(), getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookColor(), 0));
-        chapterListFragment.y1(bundle);
+        chapterListFragment.setArguments(bundle);
         // This runs on every onCreate, including recreation, so the container is filled again each
         // time.
-        beginTransaction.m(ViewIds.fragmentContainer, chapterListFragment).f();
+        beginTransaction.replace(ViewIds.fragmentContainer, chapterListFragment).commit();
     }
 
 

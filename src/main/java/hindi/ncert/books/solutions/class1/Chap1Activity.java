@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.util.ArrayList;
 
-import adapter.ChapterAdapter;
+import app.adapter.ChapterAdapter;
 import app.bindings.ActivityChap1Binding;
 import chapterlists.PrimaryChapterLists;
 import chapterlists.SecondaryChapterLists;
@@ -33,7 +33,7 @@ import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
-import subjects.StringIds;
+import app.subjects.StringIds;
 import app.subjects.ViewIds;
 
 /**
@@ -162,19 +162,19 @@ public final class Chap1Activity extends AppCompatActivity {
         setSupportActionBar(activityChap1Binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         ActionBar unused = null;
         ActivityChap1Binding activityChap1Binding2 = this.binding;
@@ -294,14 +294,14 @@ public final class Chap1Activity extends AppCompatActivity {
                 int i2 = StringIds.undoAction;
                 final Chap1Activity chap1Activity2 = Chap1Activity.this;
                 // The undo action reopens the same position through the ad path.
-                makeDeletedSnackbar.setAction(i2, view -> onSnackbarAction(chap1Activity2, i, view)).Z();
+                makeDeletedSnackbar.setAction(i2, view -> onSnackbarAction(chap1Activity2, i, view)).show();
             }
 
             @Override
             public void onDownloadFailed(int i) {
                 // The adapter retries only when the file delete reports success.
                 if (ContextExtensionsKt.deleteFileSafely(Chap1Activity.this, Chap1Activity.this.getChapterFile(i))) {
-                    Chap1Activity.this.getChapterAdapter().retryDownload(i);
+                    Chap1Activity.this.getChapterAdapter().notifyItemChanged(i);
                 }
             }
 
@@ -310,7 +310,7 @@ public final class Chap1Activity extends AppCompatActivity {
                 Chap1Activity chap1Activity = Chap1Activity.this;
                 CoordinatorLayout coordinatorLayout = Chap1Activity.this.binding.coordinator;
                 BottomNavigationView bottomNavigationView = Chap1Activity.this.binding.bottomNav;
-                ContextExtensionsKt.makeSnackbarWithBottomNav(chap1Activity, coordinatorLayout, bottomNavigationView, str).Z();
+                ContextExtensionsKt.makeSnackbarWithBottomNav(chap1Activity, coordinatorLayout, bottomNavigationView, str).show();
             }
         }));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -358,7 +358,7 @@ public final class Chap1Activity extends AppCompatActivity {
             }
         }
         // The refresh comes after filling, so the adapter sees the rebuilt list.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
@@ -392,7 +392,7 @@ public final class Chap1Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Opens the chapter, then starts loading the next ad.
                         Chap1Activity.this.onChapterClicked(index);
                         Chap1Activity.this.loadInterstitialAd();
@@ -404,7 +404,7 @@ public final class Chap1Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // With the field cleared, later opens go straight to the chapter until a
                         // new ad loads.
                         Chap1Activity.this.interstitialAd = null;

@@ -17,7 +17,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
     final Chap1Activity activity;
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the PDF, then asks the activity to load the next ad.
         ThemeHelper.INSTANCE.openPdf(this.view, this.index, this.url, this.activity.getChapters());
         Chap1Activity.reloadInterstitialAd(this.activity);
@@ -29,7 +29,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clears the activity's ad so it is not shown a second time.
         Chap1Activity.setInterstitialAd(this.activity, null);
     }

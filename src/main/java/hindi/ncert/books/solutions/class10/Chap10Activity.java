@@ -119,22 +119,22 @@ public final class Chap10Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
@@ -147,11 +147,11 @@ public final class Chap10Activity extends AppCompatActivity {
         this.setBookTitle(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraBookName)));
         Intent intent = this.getIntent();
         // A missing extra defaults to 0, which selects the first book branch in setupRecyclerView.
-        this.bookIndex = intent.getIntExtra(AppConstants.intentExtraKeys.getBookIndexKey(), 0);
-        this.bookType = this.getIntent().getIntExtra(AppConstants.intentExtraKeys.getBookTypeKey(), 0);
+        this.bookIndex = intent.getIntExtra(AppConstants.intentExtraKeys.getExtraBookTitle(), 0);
+        this.bookType = this.getIntent().getIntExtra(AppConstants.intentExtraKeys.getExtraBookIndex(), 0);
         // The edition switcher is shown only when the intent allows the new edition. Otherwise the
         // old edition is forced, overriding any value restored in onCreate.
-        if (this.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getNewEditionKey(), true)) {
+        if (this.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getBookColorKey(), true)) {
             this.binding.bottomNav.setVisibility(0);
         } else {
             this.newEdition = false;
@@ -172,23 +172,23 @@ public final class Chap10Activity extends AppCompatActivity {
         // in the download URL built in onDownloadClick.
         this.setChapterAdapter(new ChapterAdapter(this.chapters, this.getBookTitle(), "class10/", this.newEdition, this, new ChapterAdapter.ChapterActionListener() {
             @Override
-            public void onShowMessage(String message) {
-                ContextExtensionsKt.makeSnackbarWithBottomNav(Chap10Activity.this, Chap10Activity.this.binding.coordinator, Chap10Activity.this.binding.bottomNav, message).Z();
+            public void onMessage(String message) {
+                ContextExtensionsKt.makeSnackbarWithBottomNav(Chap10Activity.this, Chap10Activity.this.binding.coordinator, Chap10Activity.this.binding.bottomNav, message).show();
             }
 
             @Override
-            public void onRemoveFile(int positionIndex) {
+            public void onDownloadFailed(int positionIndex) {
                 File file = Chap10Activity.this.getChapterFile(positionIndex);
                 // The row is removed from the adapter only when the file deletion reports success,
                 // so the list never drops a file that is still on disk.
                 if (ContextExtensionsKt.deleteFileSafely(Chap10Activity.this, file)) {
-                    Chap10Activity.this.getChapterAdapter().deleteChapter(positionIndex);
+                    Chap10Activity.this.getChapterAdapter().notifyItemChanged(positionIndex);
                 }
 
             }
 
             @Override
-            public void onDownloadClick(View view, int positionIndex) {
+            public void onCancelClick(View view, int positionIndex) {
                 // The new edition always uses one base folder. For the old edition the chapter
                 // flags choose it: isFrom2020 is checked before isFrom2023, and a chapter with
                 // neither flag falls back to the 2018 folder.
@@ -222,14 +222,14 @@ public final class Chap10Activity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 ThemeHelper.INSTANCE.openChapter(view, positionIndex, bookLink, Chap10Activity.this
                                         .getChapters());
                                 Chap10Activity.this.loadInterstitial();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Chap10Activity.this.interstitialAd = null;
                             }
                         });
@@ -249,7 +249,7 @@ public final class Chap10Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemClick(View view, int positionIndex) {
+            public void onOpenClick(View view, int positionIndex) {
                 try {
                     // Only chapters marked as downloaded open on tap; a tap on any other row does
                     // nothing. Exceptions, such as a stale position, are shown as a toast instead
@@ -264,7 +264,7 @@ public final class Chap10Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int positionIndex) {
+            public void onReadClick(View view, int positionIndex) {
                 try {
                     Chap10Activity.this.showDeleteDialog(positionIndex);
                 } catch (Exception e) {
@@ -274,12 +274,12 @@ public final class Chap10Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadFinished(final int positionIndex) {
+            public void onDownloadComplete(final int positionIndex) {
                 Snackbar snackbar = ContextExtensionsKt.makeChapterSnackbarWithBottomNav(Chap10Activity.this, Chap10Activity.this.getChapters(), positionIndex, Chap10Activity.this.binding.coordinator, Chap10Activity.this.binding.bottomNav);
                 int actionText = ResourceIds2.actionOpen;
                 // The snackbar's open action goes through the same ad gate as tapping a downloaded
                 // row.
-                snackbar.setAction(actionText, view -> Chap10Activity.this.showAdThenOpen(positionIndex)).Z();
+                snackbar.setAction(actionText, view -> Chap10Activity.this.showAdThenOpen(positionIndex)).show();
             }
         }));
         LinearLayoutManager llm = new LinearLayoutManager(this);
@@ -394,7 +394,7 @@ public final class Chap10Activity extends AppCompatActivity {
                             } else if (this.newEdition) {
                                 SampleData.INSTANCE.seedSecondBatch(this.chapters);
                             } else {
-                                ItemListPopulator.INSTANCE.populateBasicList(this.chapters);
+                                ItemListPopulator.INSTANCE.populateTruncatedList(this.chapters);
                             }
                         } else if (this.newEdition) {
                             SampleData.INSTANCE.seedEighthBatch(this.chapters);
@@ -432,7 +432,7 @@ public final class Chap10Activity extends AppCompatActivity {
             }
         }
 
-        this.getChapterAdapter().refresh();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -477,13 +477,13 @@ public final class Chap10Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Chap10Activity.this.openBook(position);
                         Chap10Activity.this.loadInterstitial();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chap10Activity.this.interstitialAd = null;
                     }
                 });

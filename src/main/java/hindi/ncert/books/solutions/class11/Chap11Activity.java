@@ -83,7 +83,7 @@ public final class Chap11Activity extends AppCompatActivity {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The chapter opens here rather than after show(), and a fresh ad is
                         // requested because a shown ad is not shown again.
                         Chap11Activity.this.openChapter(index);
@@ -95,7 +95,7 @@ public final class Chap11Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Drops the spent ad, so later taps take the direct path until a new load
                         // succeeds.
                         Chap11Activity.this.interstitialAd = null;
@@ -157,7 +157,7 @@ public final class Chap11Activity extends AppCompatActivity {
                 }
 
                 this.is24Edition = true;
-                this.getChapterAdapter().setIs24Edition(true);
+                this.getChapterAdapter().setNewEdition(true);
                 // Clearing is required: setupRecycler refills only an empty list, so the old
                 // edition's entries would otherwise stay.
                 this.chapters.clear();
@@ -176,7 +176,7 @@ public final class Chap11Activity extends AppCompatActivity {
                     return true;
                 }
                 this.is24Edition = false;
-                this.getChapterAdapter().setIs24Edition(false);
+                this.getChapterAdapter().setNewEdition(false);
                 // Same steps as the 2024 branch, for the older set.
                 this.chapters.clear();
                 recyclerView = this.binding.recyclerViewMain;
@@ -194,19 +194,19 @@ public final class Chap11Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar ab = this.getSupportActionBar();
         if (ab != null) {
-            ab.t(false);
+            ab.setDisplayShowTitleEnabled(false);
         }
         ab = this.getSupportActionBar();
         if (ab != null) {
-            ab.r(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         ab = this.getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
         ab = this.getSupportActionBar();
         if (ab != null) {
-            ab.x("");
+            ab.setTitle("");
         }
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
         // The navigation button closes this screen.
@@ -247,7 +247,7 @@ public final class Chap11Activity extends AppCompatActivity {
     private final void setupRecycler() {
         this.setChapterAdapter(new ChapterAdapter(this.chapters, this.getBookTitle(), "class11/", this.is24Edition, this, new ChapterAdapter.ChapterActionListener() {
             @Override
-            public void onChapterClick(View view, int position) {
+            public void onOpenClick(View view, int position) {
                 try {
                     // Taps on chapters that are not downloaded do nothing here; downloading goes
                     // through onDownloadClick.
@@ -263,14 +263,14 @@ public final class Chap11Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onShowMessage(String message) {
+            public void onMessage(String message) {
                 CoordinatorLayout coordinator = Chap11Activity.this.binding.coordinator;
                 BottomNavigationView bottomNav = Chap11Activity.this.binding.bottomNav;
-                ContextExtensionsKt.makeSnackbarWithBottomNav(Chap11Activity.this,coordinator, bottomNav, message).Z();
+                ContextExtensionsKt.makeSnackbarWithBottomNav(Chap11Activity.this,coordinator, bottomNav, message).show();
             }
 
             @Override
-            public void onChapterLongClick(View view, int position) {
+            public void onReadClick(View view, int position) {
                 try {
                     Chap11Activity.this.openLocalChapter(position);
                 } catch (Exception exception) {
@@ -280,26 +280,26 @@ public final class Chap11Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onShowChapterSnackbar(int position) {
+            public void onDownloadComplete(int position) {
                 Snackbar snackbar = ContextExtensionsKt.makeDeletedSnackbar(Chap11Activity.this,Chap11Activity.this.getChapters(), position, Chap11Activity.this.binding.coordinator, Chap11Activity.this.binding.bottomNav);
                 int actionText = ResourceIds2.undoAction;
                 snackbar.setAction(actionText, (it) -> Chap11Activity.this.showAdThenOpen(position))
-                        .Z();
+                        .show();
             }
 
             @Override
-            public void onDeleteChapter(int position) {
+            public void onDownloadFailed(int position) {
                 File file = Chap11Activity.this.chapterFile(position);
                 // The adapter is told only when the delete reports success, so the list keeps
                 // matching what is on disk.
                 if (ContextExtensionsKt.deleteFileSafely(Chap11Activity.this,file)) {
-                    Chap11Activity.this.getChapterAdapter().k(position);
+                    Chap11Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 // The 2024 set always uses one base. For the older set the chapter's 2020 flag is
                 // checked before its 2023 flag, so a chapter carrying both uses the 2020 base;
                 // with neither it uses the last base.

@@ -18,7 +18,7 @@ public final class ChapterOpenAdCallback extends FullScreenContentCallback {
     final Chap11Activity activity;
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ThemeHelper.INSTANCE.downloadChapter(this.view, this.position, this.url, activity.getChapters());
         activity.loadInterstitialAd();
     }
@@ -28,7 +28,7 @@ public final class ChapterOpenAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 

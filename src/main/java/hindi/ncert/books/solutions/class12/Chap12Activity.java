@@ -21,7 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.bindings.ActivityChap1Binding;
 import app.adapter.ChapterAdapter;
 import app.items9.ItemSeeder;
-import items.NewItemSeeder;
+import app.items9.NewItemSeeder;
 import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.subjects.AppConstants;
@@ -221,19 +221,19 @@ public final class Chap12Activity extends AppCompatActivity {
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(false);
+            ab.setDisplayShowTitleEnabled(false);
         }
 
         if (ab != null) {
-            ab.r(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         if (ab != null) {
-            ab.s(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         if (ab != null) {
-            ab.x("");
+            ab.setTitle("");
         }
 
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
@@ -250,9 +250,9 @@ public final class Chap12Activity extends AppCompatActivity {
         // the folder name in every chapter path.
         setBookTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
 
-        category = getIntent().getIntExtra(AppConstants.instance.getCategoryKey(), 0);
+        category = getIntent().getIntExtra(AppConstants.instance.getExtraBookTitle(), 0);
 
-        subCategory = getIntent().getIntExtra(AppConstants.instance.getSubCategoryKey(), 0);
+        subCategory = getIntent().getIntExtra(AppConstants.instance.getExtraBookIndex(), 0);
 
         // A missing extra counts as true and shows the edition switcher. A false extra forces the
         // old edition and leaves the bottom nav at its layout visibility.
@@ -276,7 +276,7 @@ public final class Chap12Activity extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter(chapters, getBookTitle(), "class12/", newEdition, this, new ChapterAdapter.ChapterActionListener() {
 
             @Override
-            public void onChapterClick(View view, int i) {
+            public void onOpenClick(View view, int i) {
                 try {
                     // Only downloaded chapters open. A tap on any other chapter does nothing here,
                     // and any exception, such as a bad index, is shown as a toast.
@@ -290,17 +290,17 @@ public final class Chap12Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onShowMessage(String message) {
+            public void onMessage(String message) {
                 ContextExtensionsKt.makeSnackbarWithBottomNav(
                         Chap12Activity.this,
                         binding.coordinator,
                         binding.bottomNav,
-                        message).Z();
+                        message).show();
 
             }
 
             @Override
-            public void onDeleteClick(View view, int i) {
+            public void onReadClick(View view, int i) {
                 try {
                     openChapterFile(i);
                     
@@ -320,21 +320,21 @@ public final class Chap12Activity extends AppCompatActivity {
                                 binding.bottomNav)
                         .setAction(ResourceIds2.openAction,
                                 view -> Chap12Activity.this.showAdThenOpen(position)
-                        ).Z();
+                        ).show();
             }
 
             @Override
-            public void onDeleteFile(int i) {
+            public void onDownloadFailed(int i) {
                 File file = getChapterFile(i);
                 // The row is refreshed only when deletion is reported as successful, so a failed
                 // delete leaves the row unchanged.
                 if (ContextExtensionsKt.deleteFileSafely(Chap12Activity.this, file)) {
-                    getChapterAdapter().refreshItem(i);
+                    getChapterAdapter().notifyItemChanged(i);
                 }
             }
 
             @Override
-            public void onDownloadClick(View shareView, int i) {
+            public void onCancelClick(View shareView, int i) {
                 // The new edition always uses the first base. Otherwise the chapter's own flags
                 // pick the base: isEdition2020 is checked before isEdition2023, and a chapter with
                 // neither flag falls back to the last base.
@@ -784,7 +784,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
         // The adapter is refreshed after seeding, because the list was filled after it was
         // attached.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     void loadInterstitialAd() {

@@ -208,11 +208,11 @@ public final class Chap2Activity extends AppCompatActivity {
         // A missing book-name extra becomes the text "null" here, so the title is never null.
         setChapterTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
         Chap2Activity chap2Activity = this;
-        this.subjectIndex = chap2Activity.getIntent().getIntExtra(AppConstants.intentExtraKeys.getSubjectIndexKey(), 0);
-        this.seriesIndex = chap2Activity.getIntent().getIntExtra(AppConstants.intentExtraKeys.getSeriesIndexKey(), 0);
+        this.subjectIndex = chap2Activity.getIntent().getIntExtra(AppConstants.intentExtraKeys.getExtraBookTitle(), 0);
+        this.seriesIndex = chap2Activity.getIntent().getIntExtra(AppConstants.intentExtraKeys.getExtraBookIndex(), 0);
         // The bottom nav is made visible only when the intent's edition extra is true. When it is
         // false, the old edition is forced.
-        boolean isExtra = chap2Activity.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getEdition2024Key(), true);
+        boolean isExtra = chap2Activity.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getBookColorKey(), true);
         if (isExtra) {
             ActivityChap1Binding activityChap1Binding = this.binding;
             if (activityChap1Binding == null) {
@@ -231,7 +231,7 @@ public final class Chap2Activity extends AppCompatActivity {
             setDirectory(new File(getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + getChapterTitle()));
         }
         // This runs after the visibility set above, so the hide extra overrides it.
-        boolean isHide = chap2Activity.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getHideNavKey(), false);
+        boolean isHide = chap2Activity.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getBookIdKey(), false);
         if (isHide) {
             ActivityChap1Binding activityChap1Binding2 = this.binding;
             if (activityChap1Binding2 == null) {

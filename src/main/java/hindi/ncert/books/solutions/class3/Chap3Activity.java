@@ -168,22 +168,22 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
     * Configures the top action bar for the chapter screen.
     */
    private void setupToolbar() {
-      C0(binding.toolbar);
-      androidx.appcompat.app.a_2 actionBar = s0();
+      setSupportActionBar(binding.toolbar);
+      androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
-      androidx.appcompat.app.a_2 actionBar2 = s0();
+      androidx.appcompat.app.a_2 actionBar2 = getSupportActionBar();
       if (actionBar2 != null) {
-         actionBar2.r(true);
+         actionBar2.setDisplayHomeAsUpEnabled(true);
       }
-      androidx.appcompat.app.a_2 actionBar3 = s0();
+      androidx.appcompat.app.a_2 actionBar3 = getSupportActionBar();
       if (actionBar3 != null) {
-         actionBar3.s(true);
+         actionBar3.setDisplayShowHomeEnabled(true);
       }
-      androidx.appcompat.app.a_2 actionBar4 = s0();
+      androidx.appcompat.app.a_2 actionBar4 = getSupportActionBar();
       if (actionBar4 != null) {
-         actionBar4.x("");
+         actionBar4.setTitle("");
       }
       binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
       binding.toolbar.setNavigationOnClickListener((v) -> finish());
@@ -232,7 +232,7 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
       // clicked, not when they are created.
       chapterAdapter = new ChapterAdapter(chapters, getBookTitle(), "class3/", is2024Edition, Chap3Activity.this, new ChapterAdapter.ChapterActionListener() {
          @Override
-         public void onDownloadClick(final View view, final int i) {
+         public void onReadClick(final View view, final int i) {
             try {
                downloadChapterAt(i);
             } catch (final Exception e) {
@@ -241,7 +241,7 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
          }
 
          @Override
-         public void onOpenPrompt(final int i) {
+         public void onDownloadComplete(final int i) {
             ContextExtensionsKt.makeDeletedSnackbar(
                   Chap3Activity.this,
                   chapters,
@@ -249,15 +249,15 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
                   binding.coordinator,
                   binding.bottomNav)
                .q0(ResourceIds2.actionOpen, v -> openChapterWithAdPromptIfNeeded(i))
-               .Z();
+               .show();
          }
 
          @Override
-         public void onDeleteClick(int i) {
+         public void onDownloadFailed(int i) {
             final File file = chapterFile( i);
             // The row is updated only when the delete reports success.
             if (ContextExtensionsKt.deleteFileSafely(Chap3Activity.this, file)) {
-               chapterAdapter.k(i);
+               chapterAdapter.notifyItemChanged(i);
             }
          }
 
@@ -270,11 +270,11 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
                Chap3Activity.this,
                binding.coordinator,
                binding.bottomNav,
-               errorText).Z();
+               errorText).show();
          }
 
          @Override
-         public void onChapterClick(View view, int i) {
+         public void onOpenClick(View view, int i) {
             try {
                // Clicking a chapter that is not downloaded does nothing. Errors such as a bad
                // index show as a toast.
@@ -287,7 +287,7 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
          }
 
          @Override
-         public void onOnlineClick(View view, int i) {
+         public void onCancelClick(View view, int i) {
             final String url;
             // The 2024 edition ignores the per-chapter flags. Otherwise is22Edition is checked
             // first, so a chapter with both flags uses the 2020 folder, and a chapter with neither
@@ -407,7 +407,7 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
             } else if (subIndex == 1) DemoSeedsSecond.INSTANCE.seedFirst(chapters);
          }
       }
-      getChapterAdapter().j();
+      getChapterAdapter().notifyDataSetChanged();
    }
 
 

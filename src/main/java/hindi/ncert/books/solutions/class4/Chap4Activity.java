@@ -126,19 +126,19 @@ public final class Chap4Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(view -> {
@@ -170,7 +170,7 @@ public final class Chap4Activity extends AppCompatActivity {
         // 1. Pehle Adapter initialize karein (Taaki hum isme chapters dalein)
         setChapterAdapter(new ChapterAdapter(chapters, getBookTitle(), "class4/", newEdition, this, new ChapterAdapter.ChapterActionListener() {
             @Override
-            public void onChapterClick(View view, int position) {
+            public void onOpenClick(View view, int position) {
                 try {
                     // Only chapters already marked as downloaded open; a tap on any other row does
                     // nothing.
@@ -183,7 +183,7 @@ public final class Chap4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onReadClick(View view, int position) {
                 try {
                     onChapterDownloadRequested(position);
                 } catch (Exception error) {
@@ -192,16 +192,16 @@ public final class Chap4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteConfirmed(int position) {
+            public void onDownloadFailed(int position) {
                 File file = getChapterFile(position);
                 // The adapter is told about the deletion only when the file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Chap4Activity.this, file)) {
-                    getChapterAdapter().onChapterDeleted(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void showMessage(String message) {
+            public void onMessage(String message) {
                 Snackbar snackbar = ContextExtensionsKt.makeSnackbarWithBottomNav(Chap4Activity.this, binding.coordinator, binding.bottomNav, message);
                 snackbar.show();
             }
@@ -214,7 +214,7 @@ public final class Chap4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 // Build remote URL for the file
                 String baseUrl = newEdition ? "https://files.textbooks.example/books/2024/" : (getChapters().get(position).is22Edition() ? "https://files.textbooks.example/books/2020/" : (getChapters().get(position).is23Edition() ? "https://files.textbooks.example/books/2023/" : "https://files.textbooks.example/books/2018/"));
                 String remoteUrl = baseUrl + "class4/" + getChapters().get(position).getPdfName();
@@ -276,7 +276,7 @@ public final class Chap4Activity extends AppCompatActivity {
             }
         }
 
-        getChapterAdapter().refreshList();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
 
@@ -287,7 +287,7 @@ public final class Chap4Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openChapter(position);
                         continueAfterAd(Chap4Activity.this);
                     }
@@ -297,7 +297,7 @@ public final class Chap4Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         setInterstitialAd(Chap4Activity.this, null);
                     }
                 });

@@ -28,7 +28,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ThemeHelper.chapterHelperOps.downloadChapter(view, position, url, activity.getChapters());
         Chap4Activity.continueAfterAd(activity);
     }
@@ -38,7 +38,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chap4Activity.setInterstitialAd(activity, null);
     }
 }

@@ -258,7 +258,7 @@ public final class Chap5Activity extends AppCompatActivity {
 
                 // The row is refreshed only when the file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Chap5Activity.this, fileDelete)) {
-                    getChapterAdapter().updateItem(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -319,7 +319,7 @@ public final class Chap5Activity extends AppCompatActivity {
                 }
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     void loadInterstitialAd() {

@@ -148,16 +148,16 @@ public final class Chap6Activity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x("");
+            getSupportActionBar().setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.EXTRA_BOOK_NAME));
         binding.toolbar.setNavigationOnClickListener(view -> {
@@ -200,7 +200,7 @@ public final class Chap6Activity extends AppCompatActivity {
                      * File deleted -> show snackbar whose action opens the chapter
                      */
                     @Override
-                    public void onFileDeleted(int position) {
+                    public void onDownloadComplete(int position) {
                         Snackbar deletedSnackbar = makeDeletedSnackbarWithBottomNav(
                                 Chap6Activity.this,
                                 chapters,
@@ -211,20 +211,20 @@ public final class Chap6Activity extends AppCompatActivity {
 
                         deletedSnackbar.setAction(ResourceIds2.snackbarActionText, actionView -> {
                             showAdThenOpen(position);
-                        }).Z();
+                        }).show();
                     }
 
                     /**
                      * Permanent delete -> remove file and notify adapter
                      */
                     @Override
-                    public void onDeleteConfirmed(int position) {
+                    public void onDownloadFailed(int position) {
                         File fileToDelete = resolveChapterFile(position);
                         // The row is updated only when the file was actually removed; on failure
                         // the list stays as it was.
                         boolean deleted = deleteFileSafely(Chap6Activity.this, fileToDelete);
                         if (deleted) {
-                            getChapterAdapter().updateItem(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
@@ -232,7 +232,7 @@ public final class Chap6Activity extends AppCompatActivity {
                      * Download requested -> ads + edition logic
                      */
                     @Override
-                    public void onDownloadClick(View view, int position) {
+                    public void onCancelClick(View view, int position) {
                         // Build correct download URL based on edition
                         String arnn = "class6/";
                         // The new edition always uses the 2024 path. The old edition checks
@@ -290,7 +290,7 @@ public final class Chap6Activity extends AppCompatActivity {
                      * File action -> show the delete dialog for the chapter file
                      */
                     @Override
-                    public void onDeleteRequest(View view, int position) {
+                    public void onReadClick(View view, int position) {
                         try {
                             // Despite the name, this shows the delete dialog for the chapter's
                             // local file.
@@ -304,7 +304,7 @@ public final class Chap6Activity extends AppCompatActivity {
                      * Chapter clicked -> open if downloaded
                      */
                     @Override
-                    public void onChapterClick(View view, int position) {
+                    public void onOpenClick(View view, int position) {
                         try {
                             // An out-of-range position throws here and is reported as a toast by
                             // showError.
@@ -323,8 +323,8 @@ public final class Chap6Activity extends AppCompatActivity {
                      * Message triggered -> show snackbar
                      */
                     @Override
-                    public void onShowMessage(String msg) {
-                        makeSnackbarWithBottomNav(Chap6Activity.this, binding.coordinator, binding.bottomNav, msg).Z();
+                    public void onMessage(String msg) {
+                        makeSnackbarWithBottomNav(Chap6Activity.this, binding.coordinator, binding.bottomNav, msg).show();
                     }
                 }
         ));
@@ -395,7 +395,7 @@ public final class Chap6Activity extends AppCompatActivity {
         }
 
         // Notify adapter
-        getChapterAdapter().refreshItems();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

@@ -164,13 +164,13 @@ public final class Chap7Activity extends AppCompatActivity {
         // Use the toolbar as the action bar
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.t(false);
+        if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
 
-        if (actionBar != null) actionBar.r(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
-        if (actionBar != null) actionBar.x("");
+        if (actionBar != null) actionBar.setTitle("");
 
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
 
@@ -217,7 +217,7 @@ public final class Chap7Activity extends AppCompatActivity {
                 new ChapterAdapter.ChapterActionListener() {
 
                     @Override
-                    public void onItemClick(View view, int position) {
+                    public void onOpenClick(View view, int position) {
                         // Open the chapter when it is already downloaded
                         try {
                             // Taps on chapters that are not downloaded do nothing. Errors, such as
@@ -238,11 +238,11 @@ public final class Chap7Activity extends AppCompatActivity {
                                 binding.coordinator,
                                 binding.bottomNav,
                                 message
-                        ).Z();
+                        ).show();
                     }
 
                     @Override
-                    public void onDeleteClick(View view, int position) {
+                    public void onReadClick(View view, int position) {
                         try {
                             openDownloadedChapter(position);
                         } catch (Exception ex) {
@@ -251,29 +251,29 @@ public final class Chap7Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDownloadFinished(final int position) {
+                    public void onDownloadComplete(final int position) {
                         // Snackbar whose action opens the chapter
                         ContextExtensionsKt.makeDeletedSnackbar(Chap7Activity.this, chapters, position,
                                 binding.coordinator, binding.bottomNav)
                                 .setAction(ResourceIds2.openAction, v -> {
                                     showAdThenOpen(position);
                                 })
-                                .Z();
+                                .show();
                     }
 
                     @Override
-                    public void onDeleteConfirmed(int position) {
+                    public void onDownloadFailed(int position) {
                         // Delete downloaded file
                         File file = fileForChapter(position);
                         // The row is only refreshed when the helper reports that the file was
                         // removed.
                         if (ContextExtensionsKt.deleteFileSafely(Chap7Activity.this, file)) {
-                            getChapterAdapter().refreshItem(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
                     @Override
-                    public void onDownloadClick(View v, int position) {
+                    public void onCancelClick(View v, int position) {
                         String pdfName;
                         // The new edition overrides the per-chapter edition flags. After that the
                         // 2020 flag is checked before 2023, and anything else uses the 2018 path.
@@ -359,7 +359,7 @@ public final class Chap7Activity extends AppCompatActivity {
                             if (ncert2024) {
                                 ItemSetBuilder.INSTANCE.addEighthSet(chapters);
                             } else {
-                                TutorialSteps.INSTANCE.buildTwentyThreeSteps(chapters);
+                                TutorialSteps.INSTANCE.buildTwentySteps(chapters);
                             }
                             break;
 
@@ -386,7 +386,7 @@ public final class Chap7Activity extends AppCompatActivity {
                             if (ncert2024) {
                                 ItemSetBuilder.INSTANCE.addSeventhSet(chapters);
                             } else {
-                                TutorialSteps.INSTANCE.buildEightSteps(chapters);
+                                TutorialSteps.INSTANCE.buildNineAltSteps(chapters);
                             }
                             break;
 
@@ -413,7 +413,7 @@ public final class Chap7Activity extends AppCompatActivity {
                             if (ncert2024) {
                                 ItemSetBuilder.INSTANCE.addNinthSet(chapters);
                             } else {
-                                TutorialSteps.INSTANCE.buildTwentyOneSteps(chapters);
+                                TutorialSteps.INSTANCE.buildFifteenSteps(chapters);
                             }
                             break;
                     }
@@ -433,7 +433,7 @@ public final class Chap7Activity extends AppCompatActivity {
             }
         }
 
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

@@ -125,18 +125,18 @@ public final class Chap8Activity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
-        ActionBar actionBar = s0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
 
@@ -187,7 +187,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     public void onMessage(String message) {
                         CoordinatorLayout root = binding.coordinator;
                         BottomNavigationView bottomNav = binding.bottomNav;
-                        ContextExtensionsKt.makeSnackbarWithBottomNav(Chap8Activity.this, root, bottomNav, message).Z();
+                        ContextExtensionsKt.makeSnackbarWithBottomNav(Chap8Activity.this, root, bottomNav, message).show();
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     @Override
                     public void onDownloadComplete(int position) {
                         Snackbar snackbar = ContextExtensionsKt.makeDeletedSnackbar(Chap8Activity.this, chapters, position, binding.coordinator, binding.bottomNav);
-                        snackbar.setAction(ResourceIds2.openAction, v -> openChapterWithAd(position)).Z();
+                        snackbar.setAction(ResourceIds2.openAction, v -> openChapterWithAd(position)).show();
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public final class Chap8Activity extends AppCompatActivity {
                         // position only when the deletion reports success.
                         File file = getChapterFile(position);
                         if (ContextExtensionsKt.deleteFileSafely(Chap8Activity.this, file)) {
-                            getChapterAdapter().k(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
@@ -245,7 +245,7 @@ public final class Chap8Activity extends AppCompatActivity {
                                     // e() drops the used one so it is never shown twice.
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ThemeHelper.INSTANCE.downloadChapter(view, position, finalLink, chapters);
                                             loadInterstitialAd();
                                         }
@@ -255,7 +255,7 @@ public final class Chap8Activity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             interstitialAd = null;
                                         }
                                     });
@@ -405,7 +405,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void setupBottomNav() {
@@ -486,7 +486,7 @@ public final class Chap8Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openChapterDirect(position);
                         loadInterstitialAd();
                     }
@@ -496,7 +496,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });

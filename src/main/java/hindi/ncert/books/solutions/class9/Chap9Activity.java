@@ -152,22 +152,22 @@ public final class Chap9Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
@@ -182,12 +182,12 @@ public final class Chap9Activity extends AppCompatActivity {
         // If the extra is absent, String.valueOf turns null into the text "null", and that text
         // then appears in every file path built from the title.
         this.setBookTitle(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraBookName)));
-        this.category = this.getIntent().getIntExtra(AppConstants.INSTANCE.getExtraCategory(), 0);
-        this.subcategory = this.getIntent().getIntExtra(AppConstants.INSTANCE.getExtraSubcategory(), 0);
+        this.category = this.getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookTitle(), 0);
+        this.subcategory = this.getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0);
         // When the extra is missing it counts as true. The bottom bar is shown only in that case,
         // so a book without the newer edition cannot be switched to it. This branch never sets
         // newEdition back to true.
-        if (this.getIntent().getBooleanExtra(AppConstants.INSTANCE.getExtraNewEdition(), true)) {
+        if (this.getIntent().getBooleanExtra(AppConstants.INSTANCE.getBookColorKey(), true)) {
             this.binding.bottomNav.setVisibility(0);
         } else {
             this.newEdition = false;
@@ -234,7 +234,7 @@ public final class Chap9Activity extends AppCompatActivity {
                 // tap does.
                 snackbar.setAction(actionText, (v) -> {
                     onSnackbarAction(activity, pos, v);
-                }).Z();
+                }).show();
             }
 
             private static final void onSnackbarAction(Chap9Activity activity, int position, View it) {
@@ -286,7 +286,7 @@ public final class Chap9Activity extends AppCompatActivity {
             @Override
             public void onMessage(String message) {
                 Chap9Activity activity = Chap9Activity.this;
-                ContextExtensionsKt.makeSnackbarWithBottomNav(activity, Chap9Activity.getBinding(activity).coordinator, Chap9Activity.getBinding(Chap9Activity.this).bottomNav, message).Z();
+                ContextExtensionsKt.makeSnackbarWithBottomNav(activity, Chap9Activity.getBinding(activity).coordinator, Chap9Activity.getBinding(Chap9Activity.this).bottomNav, message).show();
             }
         }));
         LinearLayoutManager manager = new LinearLayoutManager(this);

@@ -265,7 +265,7 @@ public final class Imp10Activity extends AppCompatActivity {
                   // The row is removed only when the partial file was actually deleted. Otherwise
                   // the list keeps the entry.
                   if (ContextExtensionsKt.deleteFileSafely(Imp10Activity.this, downloadedFile)) {
-                     getChapterAdapter().removeItem(position);
+                     getChapterAdapter().notifyItemChanged(position);
                   }
                }
 
@@ -317,7 +317,7 @@ public final class Imp10Activity extends AppCompatActivity {
       }
 
       // Runs even when no preset was added, so the adapter always reflects the current list.
-      this.getChapterAdapter().refreshItems();
+      this.getChapterAdapter().notifyDataSetChanged();
    }
 
    private void loadInterstitialAd() {

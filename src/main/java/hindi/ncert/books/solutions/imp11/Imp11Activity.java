@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.adapter.ChapterListAdapter;
 import app.bindings.ActivityChap1Binding;
-import data.ChapterData;
+import app.menu2.MenuPresets;
 import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.subjects.AppConstants;
@@ -31,7 +31,7 @@ import app.subjects.ResourceIds2;
 
 import ye.m_2;
 
-public final class Imp11Activity extends androidx.appcompat.app.d_2 {
+public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Starts PdfImpActivity for the chapter at this position. The keys come from AppConstants and
      * must match what PdfImpActivity reads.
@@ -107,22 +107,22 @@ public final class Imp11Activity extends androidx.appcompat.app.d_2 {
             m_2.p("binding");
             activityChap1Binding = null;
         }
-        C0(activityChap1Binding.toolbar);
-        androidx.appcompat.app.a_2 s02 = s0();
+        setSupportActionBar(activityChap1Binding.toolbar);
+        androidx.appcompat.app.ActionBar s02 = getSupportActionBar();
         if (s02 != null) {
-            s02.t(false);
+            s02.setDisplayShowTitleEnabled(false);
         }
-        androidx.appcompat.app.a_2 s03 = s0();
+        androidx.appcompat.app.ActionBar s03 = getSupportActionBar();
         if (s03 != null) {
-            s03.r(true);
+            s03.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.a_2 s04 = s0();
+        androidx.appcompat.app.ActionBar s04 = getSupportActionBar();
         if (s04 != null) {
-            s04.s(true);
+            s04.setDisplayShowHomeEnabled(true);
         }
-        androidx.appcompat.app.a_2 s05 = s0();
+        androidx.appcompat.app.ActionBar s05 = getSupportActionBar();
         if (s05 != null) {
-            s05.x("");
+            s05.setTitle("");
         }
         ActivityChap1Binding activityChap1Binding2 = binding;
         if (activityChap1Binding2 == null) {
@@ -179,7 +179,7 @@ public final class Imp11Activity extends androidx.appcompat.app.d_2 {
                     m_2.p("binding");
                     activityChap1Binding = null;
                 }
-                ContextExtensionsKt.makeShortSnackbar(Imp11Activity.this, activityChap1Binding.coordinator, str).Z();
+                ContextExtensionsKt.makeShortSnackbar(Imp11Activity.this, activityChap1Binding.coordinator, str).show();
             }
 
             @Override
@@ -199,13 +199,13 @@ public final class Imp11Activity extends androidx.appcompat.app.d_2 {
                     m_2.p("binding");
                     activityChap1Binding = null;
                 }
-                Snackbar g02 = Snackbar.o0(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), -2);
-                g02.q0(ResourceIds2.open, new View.OnClickListener() {
+                Snackbar g02 = Snackbar.make(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), -2);
+                g02.setAction(ResourceIds2.open, new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         openChapterFromSnackbar(Imp11Activity.this, i10, view);
                     }
-                }).Z();
+                }).show();
 
             }
 
@@ -214,7 +214,7 @@ public final class Imp11Activity extends androidx.appcompat.app.d_2 {
                 File chapterFile = getChapterFile(i10);
                 // The row at this position is updated only when the delete reports success.
                 if (ContextExtensionsKt.deleteFileSafely(Imp11Activity.this, chapterFile)) {
-                    getChapterAdapter().k(i10);
+                    getChapterAdapter().notifyItemChanged(i10);
                 }
             }
 
@@ -295,38 +295,38 @@ public final class Imp11Activity extends androidx.appcompat.app.d_2 {
             // chapters twice.
             switch (this.classNumber) {
                 case 1:
-                    ChapterData.instance.loadBook1(this.items);
+                    MenuPresets.INSTANCE.addFirstSet(this.items);
                     break;
                 case 2:
-                    ChapterData.instance.loadBook2(this.items);
+                    MenuPresets.INSTANCE.addSecondSet(this.items);
                     break;
                 case 4:
-                    ChapterData.instance.loadBook4(this.items);
+                    MenuPresets.INSTANCE.addThirdSet(this.items);
                     break;
                 case 5:
-                    ChapterData.instance.loadBook5(this.items);
+                    MenuPresets.INSTANCE.addFourthSet(this.items);
                     break;
                 case 7:
-                    ChapterData.instance.loadBook7(this.items);
+                    MenuPresets.INSTANCE.addFifthSet(this.items);
                     break;
                 case 9:
-                    ChapterData.instance.loadBook9(this.items);
+                    MenuPresets.INSTANCE.addSixthSet(this.items);
                     break;
                 case 11:
-                    ChapterData.instance.loadBook11(this.items);
+                    MenuPresets.INSTANCE.addSeventhSet(this.items);
                     break;
                 case 13:
-                    ChapterData.instance.loadBook13(this.items);
+                    MenuPresets.INSTANCE.addEighthSet(this.items);
                     break;
                 case 15:
-                    ChapterData.instance.loadBook15(this.items);
+                    MenuPresets.INSTANCE.addNinthSet(this.items);
                     break;
                 case 16:
-                    ChapterData.instance.loadBook16(this.items);
+                    MenuPresets.INSTANCE.addTenthSet(this.items);
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {

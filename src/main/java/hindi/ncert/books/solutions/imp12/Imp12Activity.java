@@ -73,7 +73,7 @@ public final class Imp12Activity extends AppCompatActivity {
             if (ad != null) {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdfAt(Imp12Activity.this, position);
                         reloadAd(Imp12Activity.this);
                     }
@@ -83,7 +83,7 @@ public final class Imp12Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         setInterstitialAd(Imp12Activity.this, null);
                     }
                 });
@@ -156,24 +156,24 @@ public final class Imp12Activity extends AppCompatActivity {
 
     private final void setupToolbar() {
         this.setSupportActionBar(this.binding.toolbar);
-        ActionBar actionBar = this.s0();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         // The title is taken straight from the intent here, so this step does not depend on
@@ -221,7 +221,7 @@ public final class Imp12Activity extends AppCompatActivity {
                 ActivityChap1Binding binding = getBinding(activity);
                 CoordinatorLayout coordinator = binding.coordinator;
                 Snackbar snackbar = ContextExtensionsKt.makeShortSnackbar(activity, coordinator, message);
-                snackbar.Z();
+                snackbar.show();
             }
 
             @Override
@@ -244,7 +244,7 @@ public final class Imp12Activity extends AppCompatActivity {
                 Imp12Activity activity = Imp12Activity.this;
                 // The open action goes through the same ad-first path as a normal tap.
                 snackbar = snackbar.setAction(actionText, view -> openAdOrPdf(activity, position));
-                snackbar.Z();
+                snackbar.show();
             }
 
             @Override
@@ -252,7 +252,7 @@ public final class Imp12Activity extends AppCompatActivity {
                 File file = getFileAt(Imp12Activity.this, position);
                 // The row is refreshed only when the file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Imp12Activity.this, file)) {
-                    Imp12Activity.this.getChapterAdapter().refreshItem(position);
+                    Imp12Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -273,7 +273,7 @@ public final class Imp12Activity extends AppCompatActivity {
                             // from the callback body below, which also starts loading the next ad.
                             vorn.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.openChapter(view, position, downloadUrl, items);
                                     reloadAd(Imp12Activity.this);
                                 }
@@ -283,7 +283,7 @@ public final class Imp12Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     setInterstitialAd(Imp12Activity.this, null);
                                 }
                             });
@@ -315,46 +315,46 @@ public final class Imp12Activity extends AppCompatActivity {
         if (this.items.isEmpty() && this.partIndex == 0) {
             switch (this.classNumber) {
                 case 1:
-                    ItemListBuilder.INSTANCE.addClass1Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListA(this.items);
                     break;
                 case 2:
-                    ItemListBuilder.INSTANCE.addClass2Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListB(this.items);
                     break;
                 case 4:
-                    ItemListBuilder.INSTANCE.addClass4Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListC(this.items);
                     break;
                 case 5:
-                    ItemListBuilder.INSTANCE.addClass5Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListD(this.items);
                     break;
                 case 7:
-                    ItemListBuilder.INSTANCE.addClass7Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListE(this.items);
                     break;
                 case 9:
-                    ItemListBuilder.INSTANCE.addClass9Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListF(this.items);
                     break;
                 case 10:
-                    ItemListBuilder.INSTANCE.addClass10Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListG(this.items);
                     break;
                 case 12:
-                    ItemListBuilder.INSTANCE.addClass12Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListH(this.items);
                     break;
                 case 13:
-                    ItemListBuilder.INSTANCE.addClass13Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListI(this.items);
                     break;
                 case 14:
-                    ItemListBuilder.INSTANCE.addClass14Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListJ(this.items);
                     break;
                 case 16:
-                    ItemListBuilder.INSTANCE.addClass16Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListK(this.items);
                     break;
                 case 17:
-                    ItemListBuilder.INSTANCE.addClass17Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListL(this.items);
                     break;
                 case 19:
-                    ItemListBuilder.INSTANCE.addClass19Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListM(this.items);
                     break;
                 case 20:
-                    ItemListBuilder.INSTANCE.addClass20Chapters(this.items);
+                    ItemListBuilder.INSTANCE.buildListN(this.items);
                     break;
                 default:
                     break;
@@ -365,7 +365,7 @@ public final class Imp12Activity extends AppCompatActivity {
 
         // The chapters are added after the adapter was created and attached, so a full refresh is
         // needed before the rows appear.
-        this.getChapterAdapter().refreshAll();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {

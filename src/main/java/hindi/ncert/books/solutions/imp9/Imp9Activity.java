@@ -196,9 +196,9 @@ public final class Imp9Activity extends AppCompatActivity {
 
     private final void setupRecyclerView() {
         ArrayList<ChapterModel> arrayList = this.chapters;
-        setChapterAdapter(new ChapterListAdapter(arrayList, getBookTitle(), "class_8_notes/", this, new ChapterListAdapter.ChapterClickListener() {
+        setChapterAdapter(new ChapterListAdapter(arrayList, getBookTitle(), "class_8_notes/", this, new ChapterListAdapter.ChapterListener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onDownloadClick(View view, int i) {
                 try {
                     // Only downloaded chapters open, so a tap on any other row does nothing. Any
                     // exception, such as a stale index, is shown as a toast and does not crash the
@@ -220,7 +220,7 @@ public final class Imp9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int i) {
+            public void onReadClick(View view, int i) {
                 try {
                     Imp9Activity.shareChapterFrom(Imp9Activity.this, i);
                 } catch (Exception e) {
@@ -229,7 +229,7 @@ public final class Imp9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onChapterReady(int chapterIndex) {
+            public void onDownloadComplete(int chapterIndex) {
                 ActivityChap1Binding activityBinding = Imp9Activity.getBinding(Imp9Activity.this);
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE. The message stays until it is
                 // dismissed or its open action is used.
@@ -241,21 +241,21 @@ public final class Imp9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onRefreshItem(int i) {
+            public void onDownloadFailed(int i) {
                 File file = Imp9Activity.getChapterFile(Imp9Activity.this, i);
                 // The row is redrawn only when its PDF exists on disk.
                 if (ContextExtensionsKt.fileExists(Imp9Activity.this, file)) {
-                    Imp9Activity.this.getChapterAdapter().refreshItem(i);
+                    Imp9Activity.this.getChapterAdapter().notifyItemChanged(i);
                 }
             }
 
             // Shows a loaded interstitial first; the download then starts once the ad is dismissed.
             @Override
-            public void onDownloadClick(View view, int i) {
+            public void onCancelClick(View view, int i) {
                 // The base, remote path and PDF name are joined with no separator added. A remote
                 // path of "x/" and a name of "c1.pdf" end the URL with "x/c1.pdf".
                 String url = "https://downloads.example/apps/ncert_hindi_solutions/"
-                        + Imp9Activity.this.getItems().get(i).getRemotePath() + Imp9Activity.this.getItems().get(i).getPdfName();
+                        + Imp9Activity.this.getItems().get(i).getTitleName() + Imp9Activity.this.getItems().get(i).getPdfName();
                 if (Imp9Activity.this.isUseAds()) {
                     if (Imp9Activity.getInterstitialAd(Imp9Activity.this) != null) {
                         InterstitialAd interstitialAd = Imp9Activity.getInterstitialAd(Imp9Activity.this);
@@ -327,7 +327,7 @@ public final class Imp9Activity extends AppCompatActivity {
                 ChapterPopulator.populator.populateListType1(arrayList);
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {

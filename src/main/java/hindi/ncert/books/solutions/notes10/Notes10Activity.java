@@ -35,7 +35,7 @@ import ye.m_2;
  * Lists the note chapters of one book. Tapping a downloaded chapter opens its PDF in
  * PdfNotesActivity, first showing an interstitial when one is loaded.
  */
-public final class Notes10Activity extends androidx.appcompat.app.d_2 {
+public final class Notes10Activity extends androidx.appcompat.app.AppCompatActivity {
 
     private ArrayList<ChapterModel> notes = new ArrayList<>();
     public File directory;
@@ -79,25 +79,25 @@ public final class Notes10Activity extends androidx.appcompat.app.d_2 {
             _binding = null;
         }
 
-        this.C0(_binding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = this.s0();
+        this.setSupportActionBar(_binding.toolbar);
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         if (binding == null) {
@@ -166,7 +166,7 @@ public final class Notes10Activity extends androidx.appcompat.app.d_2 {
                 CoordinatorLayout coordinator = _binding.coordinator;
                 m_2.d(coordinator, "coordinator");
                 Snackbar snackbar = ContextExtensionsKt.makeShortSnackbar(activity, coordinator, message);
-                snackbar.Z();
+                snackbar.show();
             }
 
             @Override
@@ -192,11 +192,11 @@ public final class Notes10Activity extends androidx.appcompat.app.d_2 {
                 CoordinatorLayout coordinator = _binding.coordinator;
                 StringBuilder message = new StringBuilder();
                 message.append(Notes10Activity.this.getString(ResourceIds2.downloadMessage)).append(" ").append(Notes10Activity.this.getNotes().get(position).getChapterName());
-                Snackbar snackbar = Snackbar.o0(coordinator, message.toString(), -2);
+                Snackbar snackbar = Snackbar.make(coordinator, message.toString(), -2);
                 int actionText = ResourceIds2.openAction;
                 Notes10Activity activity = Notes10Activity.this;
                 // The action opens the chapter by the same interstitial-first path as a tap.
-                snackbar.q0(actionText, view -> openChapter(activity, position, view)).Z();
+                snackbar.setAction(actionText, view -> openChapter(activity, position, view)).show();
             }
 
             private void openChapter(Notes10Activity activity, int position, View view) {
@@ -209,7 +209,7 @@ public final class Notes10Activity extends androidx.appcompat.app.d_2 {
                 File file = Notes10Activity.this.getNoteFile(position);
                 // The adapter's k is called only when deleteFileSafely reports success.
                 if (ContextExtensionsKt.deleteFileSafely(Notes10Activity.this, file)) {
-                    Notes10Activity.this.getChapterAdapter().k(position);
+                    Notes10Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
@@ -297,44 +297,44 @@ public final class Notes10Activity extends androidx.appcompat.app.d_2 {
         if (this.notes.isEmpty() && this.chapterIndex == 0) {
             switch (this.classNumber) {
                 case 1:
-                    ItemListPopulator.INSTANCE.addClass1Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListB(this.notes);
                     break;
                 case 3:
-                    ItemListPopulator.INSTANCE.addClass3Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListC(this.notes);
                     break;
                 case 5:
-                    ItemListPopulator.INSTANCE.addClass5Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListD(this.notes);
                     break;
                 case 6:
-                    ItemListPopulator.INSTANCE.addClass6Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListE(this.notes);
                     break;
                 case 7:
-                    ItemListPopulator.INSTANCE.addClass7Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListF(this.notes);
                     break;
                 case 8:
-                    ItemListPopulator.INSTANCE.addClass8Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListG(this.notes);
                     break;
                 case 10:
-                    ItemListPopulator.INSTANCE.addClass10Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListH(this.notes);
                     break;
                 case 11:
-                    ItemListPopulator.INSTANCE.addClass11Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListI(this.notes);
                     break;
                 case 12:
-                    ItemListPopulator.INSTANCE.addClass12Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListJ(this.notes);
                     break;
                 case 13:
-                    ItemListPopulator.INSTANCE.addClass13Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListK(this.notes);
                     break;
                 case 15:
-                    ItemListPopulator.INSTANCE.addClass15Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListL(this.notes);
                     break;
                 case 16:
-                    ItemListPopulator.INSTANCE.addClass16Notes(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedSixteen(this.notes);
             }
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {

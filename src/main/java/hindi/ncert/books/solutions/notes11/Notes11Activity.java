@@ -50,7 +50,7 @@ public final class Notes11Activity extends AppCompatActivity {
     //Open Pdf
     private void openPdf(int position) {
         Intent intent = new Intent(this, PdfNotesActivity.class);
-        IntentKeys keys = IntentKeys.INSTANCE;
+        app.subjects.AppConstants keys = IntentKeys.INSTANCE;
 
         intent.putExtra(keys.getAdUnitId(), chapters.get(position).getPdfName());
         intent.putExtra(IntentKeys.extraBookName, getBookTitle());
@@ -222,7 +222,7 @@ public final class Notes11Activity extends AppCompatActivity {
                         // The row refreshes only when deletion reports success, so the adapter
                         // state keeps matching the files on disk.
                         if (isDeleted) {
-                            getChapterAdapter().refreshItem(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
@@ -377,13 +377,13 @@ public final class Notes11Activity extends AppCompatActivity {
                         break;
 
                     case 16:
-                        PageListBuilder.INSTANCE.populateBook16(chapters);
+                        PageListBuilder.INSTANCE.populateGroupJ(chapters);
                         break;
                 }
             }
 
             // refresh the list after populating it
-            getChapterAdapter().refreshAll();
+            getChapterAdapter().notifyDataSetChanged();
         }
     }
 

@@ -161,19 +161,19 @@ public final class Notes12Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.r(true);
+            actionBar3.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.s(true);
+            actionBar4.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar5 = getSupportActionBar();
         if (actionBar5 != null) {
-            actionBar5.x("");
+            actionBar5.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(v -> onNavigationClick(this, v));
@@ -189,8 +189,8 @@ public final class Notes12Activity extends AppCompatActivity {
         setNoteTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
         // A missing extra gives 0 for both values. sourceType 0 selects the built-in lists, and
         // classNumber 0 matches no case, so the list stays empty.
-        sourceType = getIntent().getIntExtra(AppConstants.extraKeys.getSourceTypeKey(), 0);
-        classNumber = getIntent().getIntExtra(AppConstants.extraKeys.getClassNumberKey(), 0);
+        sourceType = getIntent().getIntExtra(AppConstants.extraKeys.getExtraBookTitle(), 0);
+        classNumber = getIntent().getIntExtra(AppConstants.extraKeys.getExtraBookIndex(), 0);
         setDirectory(new File(getFilesDir().getPath(), "/BOOK_NOTES/" + getNoteTitle()));
     }
 
@@ -235,7 +235,7 @@ public final class Notes12Activity extends AppCompatActivity {
                                             activity,
                                             coordinatorLayout,
                                             message)
-                                    .Z();
+                                    .show();
                         }
 
                         @Override
@@ -248,7 +248,7 @@ public final class Notes12Activity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onDownloadComplete(int index) {
+                        public void onDownloadStarted(int index) {
                             ActivityChap1Binding activityBinding = getBinding(Notes12Activity.this);
                             // Indefinite snackbar with an action that opens the note
                             Snackbar
@@ -262,11 +262,11 @@ public final class Notes12Activity extends AppCompatActivity {
                                 .setAction(
                                             ResourceIds2.openText,
                                     view -> onSnackbarAction(Notes12Activity.this, index, view))
-                                    .Z();
+                                    .show();
                         }
 
                         @Override
-                        public void onDeleteFile(int index) {
+                        public void onDownloadFinished(int index) {
                             File file = getNoteFileFor(Notes12Activity.this, index);
                             if (ContextExtensionsKt.deleteFileSafely(Notes12Activity.this, file)) {
                                 // The row is refreshed only when the delete succeeded, so its
@@ -276,7 +276,7 @@ public final class Notes12Activity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onDownloadClick(android.view.View view, int index) {
+                        public void onDeleteClick(android.view.View view, int index) {
                             // No separator is added between titleName and pdfName, so the joined
                             // URL only works if titleName ends with its own path separator.
                             String url =
@@ -345,55 +345,55 @@ public final class Notes12Activity extends AppCompatActivity {
         if (notes.isEmpty() && sourceType == 0) {
             switch (classNumber) {
                 case 1:
-                    ItemListPopulator.INSTANCE.fillNotesFor1(notes);
+                    ItemListPopulator.INSTANCE.fillSectionA(notes);
                     break;
                 case 2:
-                    ItemListPopulator.INSTANCE.fillNotesFor2(notes);
+                    ItemListPopulator.INSTANCE.fillSectionB(notes);
                     break;
                 case 3:
-                    ItemListPopulator.INSTANCE.fillNotesFor3(notes);
+                    ItemListPopulator.INSTANCE.fillSectionC(notes);
                     break;
                 case 5:
-                    ItemListPopulator.INSTANCE.fillNotesFor5(notes);
+                    ItemListPopulator.INSTANCE.fillSectionD(notes);
                     break;
                 case 6:
-                    ItemListPopulator.INSTANCE.fillNotesFor6(notes);
+                    ItemListPopulator.INSTANCE.fillSectionE(notes);
                     break;
                 case 8:
-                    ItemListPopulator.INSTANCE.fillNotesFor8(notes);
+                    ItemListPopulator.INSTANCE.fillSectionF(notes);
                     break;
                 case 9:
-                    ItemListPopulator.INSTANCE.fillNotesFor9(notes);
+                    ItemListPopulator.INSTANCE.fillSectionG(notes);
                     break;
                 case 10:
-                    ItemListPopulator.INSTANCE.fillNotesFor10(notes);
+                    ItemListPopulator.INSTANCE.fillSectionH(notes);
                     break;
                 case 12:
-                    ItemListPopulator.INSTANCE.fillNotesFor12(notes);
+                    ItemListPopulator.INSTANCE.fillSectionIRemoveFourth(notes);
                     break;
                 case 13:
-                    ItemListPopulator.INSTANCE.fillNotesFor13(notes);
+                    ItemListPopulator.INSTANCE.fillSectionJ(notes);
                     break;
                 case 15:
-                    ItemListPopulator.INSTANCE.fillNotesFor15(notes);
+                    ItemListPopulator.INSTANCE.fillSectionK(notes);
                     break;
                 case 16:
-                    ItemListPopulator.INSTANCE.fillNotesFor16(notes);
+                    ItemListPopulator.INSTANCE.fillSectionL(notes);
                     break;
                 case 18:
-                    ItemListPopulator.INSTANCE.fillNotesFor18(notes);
+                    ItemListPopulator.INSTANCE.fillSectionM(notes);
                     break;
                 case 19:
-                    ItemListPopulator.INSTANCE.fillNotesFor19(notes);
+                    ItemListPopulator.INSTANCE.fillSectionN(notes);
                     break;
                 case 21:
-                    ItemListPopulator.INSTANCE.fillNotesFor21(notes);
+                    ItemListPopulator.INSTANCE.fillSectionO(notes);
                     break;
                 case 22:
-                    ItemListPopulator.INSTANCE.fillNotesFor22(notes);
+                    ItemListPopulator.INSTANCE.fillSectionP(notes);
                     break;
                 case 24:
-                    ItemListPopulator.INSTANCE.fillNotesFor24(notes);
+                    ItemListPopulator.INSTANCE.fillSectionQ(notes);
                     break;
             }
         }

@@ -30,7 +30,7 @@ import hindi.ncert.books.solutions.PdfNotesActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class Notes6Activity extends androidx.appcompat.app.d_2 {
+public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivity {
     private ArrayList<ChapterModel> items = new ArrayList<>();
     public ChapterAdapter4 chapterAdapter;
     public File directory;
@@ -62,13 +62,13 @@ public final class Notes6Activity extends androidx.appcompat.app.d_2 {
     }
 
     private void setupToolbar() {
-        C0(binding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = s0();
+        setSupportActionBar(binding.toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
-            actionBar.r(true);
-            actionBar.s(true);
-            actionBar.x("");
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
@@ -104,7 +104,7 @@ public final class Notes6Activity extends androidx.appcompat.app.d_2 {
 
             @Override
             public void showMessage(@NonNull String message) {
-                ContextExtensionsKt.makeShortSnackbar(Notes6Activity.this, binding.coordinator, message).Z();
+                ContextExtensionsKt.makeShortSnackbar(Notes6Activity.this, binding.coordinator, message).show();
             }
 
             @Override
@@ -120,9 +120,9 @@ public final class Notes6Activity extends androidx.appcompat.app.d_2 {
             public void onDownloadStarted(int position) {
                 // The indefinite snackbar stays until dismissed, and its action goes through the
                 // same ad path as a tap.
-                Snackbar.o0(binding.coordinator, getString(ResourceIds2.downloadedMessage) + " " + items.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE)
-                        .q0(ResourceIds2.openAction, v -> showAdThenOpen(position))
-                        .Z();
+                Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadedMessage) + " " + items.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE)
+                        .setAction(ResourceIds2.openAction, v -> showAdThenOpen(position))
+                        .show();
             }
 
             @Override
@@ -131,7 +131,7 @@ public final class Notes6Activity extends androidx.appcompat.app.d_2 {
                 // The adapter is updated only when the delete reports success, so the row never
                 // shows a state the disk does not match.
                 if (ContextExtensionsKt.deleteFileSafely(Notes6Activity.this, pdfFile)) {
-                    getChapterAdapter().markDeleted(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -191,12 +191,12 @@ public final class Notes6Activity extends androidx.appcompat.app.d_2 {
                     case 8 -> ListPopulator.INSTANCE.addCountedEntries(items);
                     case 7 -> ListPopulator.INSTANCE.addEntries(items);
                     case 5 -> ListPopulator.INSTANCE.addLabeledEntries(items);
-                    case 4 -> ListPopulator.INSTANCE.addClass4Entries(items);
+                    case 4 -> ListPopulator.INSTANCE.addNumberedEntries(items);
                     case 3 -> ListPopulator.INSTANCE.addPrefixedEntries(items);
                     case 1 -> ListPopulator.INSTANCE.addFormattedEntries(items);
                 }
             }
-            getChapterAdapter().notifyDataChanged();
+            getChapterAdapter().notifyDataSetChanged();
         }
     }
 

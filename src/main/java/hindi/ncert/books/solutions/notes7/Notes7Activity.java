@@ -78,14 +78,14 @@ public final class Notes7Activity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
 
-        ActionBar actionBar = s0();
-        if(actionBar != null) actionBar.t(false);
-        ActionBar actionBar3 = s0();
-        if(actionBar3 != null) actionBar3.r(true);
-        actionBar = s0();
-        if(actionBar != null) actionBar.s(true);
-        actionBar3 = s0();
-        if(actionBar3 != null) actionBar3.x("");
+        ActionBar actionBar = getSupportActionBar();
+        if(actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
+        ActionBar actionBar3 = getSupportActionBar();
+        if(actionBar3 != null) actionBar3.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        if(actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
+        actionBar3 = getSupportActionBar();
+        if(actionBar3 != null) actionBar3.setTitle("");
 
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
@@ -126,11 +126,11 @@ public final class Notes7Activity extends AppCompatActivity {
 
             @Override
             public void showMessage(String msg) {
-                ContextExtensionsKt.makeShortSnackbar(Notes7Activity.this, binding.coordinator, msg).Z();
+                ContextExtensionsKt.makeShortSnackbar(Notes7Activity.this, binding.coordinator, msg).show();
             }
 
             @Override
-            public void onMenuClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
                 try {
                     showNoteMenu(position);
                 } catch(Exception e) {
@@ -139,7 +139,7 @@ public final class Notes7Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadComplete(int position) {
+            public void onDownloadStarted(int position) {
                 // An indefinite snackbar stays until it is dismissed. Its action opens the note
                 // through the same ad path as a tap.
                 Snackbar.make(
@@ -148,21 +148,21 @@ public final class Notes7Activity extends AppCompatActivity {
                         Snackbar.LENGTH_INDEFINITE
                 ).setAction(ResourceIds2.openLabel, v ->
                         openNoteWithAd(position)
-                ).Z();
+                ).show();
             }
 
             @Override
-            public void onDeleteFile(int position) {
+            public void onDownloadFinished(int position) {
                 boolean deleted = ContextExtensionsKt.deleteFileSafely(
                         Notes7Activity.this, getNoteFile(position)
                 );
                 // The adapter is told only when the file was actually removed, so the list never
                 // shows a deleted state for a file still on disk.
-                if(deleted) chapterAdapter.onFileDeleted(position);
+                if(deleted) chapterAdapter.notifyItemChanged(position);
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 String baseUrl = "https://files.notes.example/apps/ncert_notes/";
                 // The URL is the base followed by titleName and then pdfName, joined with no
                 // separator between them.
@@ -173,7 +173,7 @@ public final class Notes7Activity extends AppCompatActivity {
                     if(interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 ThemeHelper.chapterHelperOps.downloadNote(view, position, noteUrl, notes);
                                 loadInterstitialAd();
                             }
@@ -183,7 +183,7 @@ public final class Notes7Activity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -224,11 +224,11 @@ public final class Notes7Activity extends AppCompatActivity {
         }
 
         // The adapter was created before seeding, so it is refreshed once the list is filled.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
-        AdRequest interstitialAdRequest = new AdRequest.Builder().g();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // The request is built even when ads are disabled, but nothing is loaded then.
         // interstitialAd stays null, and downloads and notes proceed without an ad.
         if(AppConstants.intentExtraKeys.isAdEnabled()) {
@@ -262,7 +262,7 @@ public final class Notes7Activity extends AppCompatActivity {
             if(interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
@@ -272,7 +272,7 @@ public final class Notes7Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });

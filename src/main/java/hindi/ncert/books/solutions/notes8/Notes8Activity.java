@@ -25,7 +25,7 @@ import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.seed3.SampleDataSeeder;
 import app.subjects.AppConstants;
-import subjects.AppsExtensionsKt;
+import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 
 import hindi.ncert.books.solutions.PdfNotesActivity;
@@ -100,7 +100,7 @@ public final class Notes8Activity extends AppCompatActivity {
         ArrayList<ChapterModel> noteList = this.notes;
         ChapterAdapter4 adapter = this.getChapterAdapter();
         CoordinatorLayout coordinator = this.binding.coordinator;
-        AppsExtensionsKt.showDeleteDialogWithListenerT(this, noteList, position, file, adapter, coordinator);
+        ContextExtensionsKt.showDeleteDialogWithListenerT(this, noteList, position, file, adapter, coordinator);
     }
 
     private final File getNoteFile(int position) {
@@ -111,22 +111,22 @@ public final class Notes8Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
@@ -169,7 +169,7 @@ public final class Notes8Activity extends AppCompatActivity {
             public void showMessage(String message) {
                 Notes8Activity activity = Notes8Activity.this;
                 CoordinatorLayout coordinator = activity.binding.coordinator;
-                AppsExtensionsKt.makeShortSnackbar(activity, coordinator, message).show();
+                ContextExtensionsKt.makeShortSnackbar(activity, coordinator, message).show();
             }
 
             @Override
@@ -198,8 +198,8 @@ public final class Notes8Activity extends AppCompatActivity {
             public void onDownloadFinished(int position) {
                 File file = Notes8Activity.this.getNoteFile(position);
                 // The row is redrawn only when the helper returns true.
-                if (AppsExtensionsKt.deleteFileSafely(Notes8Activity.this, file)) {
-                    Notes8Activity.this.getChapterAdapter().refreshItem(position);
+                if (ContextExtensionsKt.deleteFileSafely(Notes8Activity.this, file)) {
+                    Notes8Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
@@ -277,7 +277,7 @@ public final class Notes8Activity extends AppCompatActivity {
             }
         }
 
-        this.getChapterAdapter().refreshItems();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
@@ -360,7 +360,7 @@ public final class Notes8Activity extends AppCompatActivity {
         this.setupRecyclerView();
         // This runs after seeding so the built-in entries are also checked against files already
         // in the book directory.
-        AppsExtensionsKt.markDownloadedFiles(this.notes, this.getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(this.notes, this.getDirectory());
         this.loadInterstitialAd();
     }
 }

@@ -93,13 +93,13 @@ public    final  class   Notes9Activity
     private     void    setupToolbar() {
         this.setSupportActionBar( this.binding.toolbar );
         final   ActionBar actionBar = getSupportActionBar();
-        if ( actionBar != null ) { actionBar.t( false ); }
+        if ( actionBar != null ) { actionBar.setDisplayShowTitleEnabled(false); }
         final  ActionBar actionBar3 = getSupportActionBar();
-        if ( actionBar3 != null ) { actionBar3.r( true ); }
+        if ( actionBar3 != null ) { actionBar3.setDisplayHomeAsUpEnabled(true); }
         final  ActionBar actionBar4 = getSupportActionBar();
-        if ( actionBar4 != null ) { actionBar4.s( true ); }
+        if ( actionBar4 != null ) { actionBar4.setDisplayShowHomeEnabled(true); }
         final  ActionBar actionBar5 = getSupportActionBar();
-        if ( actionBar5 != null ) { actionBar5.x( "" ); }
+        if ( actionBar5 != null ) { actionBar5.setTitle(""); }
         this.binding.toolbar.setTitle(
                 this.getIntent().getStringExtra(
                         IntentKeys.EXTRA_BOOK_NAME ) );
@@ -131,7 +131,7 @@ public    final  class   Notes9Activity
              public void showMessage(String message) {
                  final Notes9Activity activity10 = Notes9Activity.this;
                  Snackbar make2 = ContextExtensionsKt.makeShortSnackbar(activity10, activity10.binding.coordinator, message);
-                 make2.Z();
+                 make2.show();
              }
              @Override
              public void onItemLongClick(View view, int position) {
@@ -167,13 +167,13 @@ public    final  class   Notes9Activity
                          if (interstitialAd3 != null) {
                              interstitialAd3.setFullScreenContentCallback(new FullScreenContentCallback() {
                                  @Override
-                                 public void e() {
+                                 public void onAdShowedFullScreenContent() {
 
                                      Notes9Activity.this.interstitialAd = null;
                                  }
 
                                  @Override
-                                 public void b() {
+                                 public void onAdDismissedFullScreenContent() {
                                      ThemeHelper.helper.downloadFile(view, position, url, Notes9Activity.this.items);
                                      Notes9Activity.this.loadInterstitialAd();
                                  }
@@ -204,7 +204,7 @@ public    final  class   Notes9Activity
                  // The adapter is updated only when the deletion reports success, so a failed
                  // delete leaves the row unchanged.
                  if (ContextExtensionsKt.deleteFileSafely(Notes9Activity.this, deletePath)) {
-                     Notes9Activity.this.getChapterAdapter().k(position);
+                     Notes9Activity.this.getChapterAdapter().notifyItemChanged(position);
                  }
              }
 
@@ -218,7 +218,7 @@ public    final  class   Notes9Activity
                                  Notes9Activity.this.items.get(position).getChapterName(), -2)
                          .setAction(ResourceIds2.snackbarAction, (view) ->
                                  Notes9Activity.this.showInterstitialThenOpen(position));
-                 snackbar.Z();
+                 snackbar.show();
              }
          } ) );
         final    LinearLayoutManager  it2 = new LinearLayoutManager ( this );
@@ -290,12 +290,12 @@ public    final  class   Notes9Activity
             if (interstitialAd2 != null) {
                 interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Notes9Activity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Notes9Activity.this.openPdf(position);
                         Notes9Activity.this.loadInterstitialAd();
                     }

@@ -6,14 +6,15 @@ import ke.c_2;
 
 import xe.l_2;
 
-import ye.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
+
 import ye.m_2;
 
 /**
  * Wraps a function so it can be passed as a LiveData Observer. Equality and hash go by the wrapped
- * function returned by a().
+ * function returned by getFunctionDelegate().
  */
-final class NotificationLiveDataObserver implements Observer, h_2 {
+final class NotificationLiveDataObserver implements Observer, FunctionAdapter {
 
     private final l_2 function;
     
@@ -22,7 +23,7 @@ final class NotificationLiveDataObserver implements Observer, h_2 {
     }
 
     @Override
-    public final c_2<?> a() {
+    public final c_2<?> getFunctionDelegate() {
         return function;
     }
 
@@ -33,14 +34,14 @@ final class NotificationLiveDataObserver implements Observer, h_2 {
     
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer && other instanceof h_2)) {
+        if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
             return false;
         }
-        return m_2.a(a(), ((h_2) other).a());
+        return m_2.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
     
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

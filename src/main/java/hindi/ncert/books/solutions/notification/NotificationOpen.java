@@ -11,14 +11,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import app.adapter.MainListAdapter;
 import app.bindings.NotificationActivityBinding;
 import app.model.MainModel;
 import app.model.NotificationEntity;
 import app.model.ThemeHelper;
-import app.subjects.AppConstants;
+import app.subjects.IntentKeys;
 import app.subjects.ResourceIds;
-import subjects.StringIds;
+import app.subjects.StringIds;
 import app.subjects.ViewIds;
 
 import dao.NotificationDao;
@@ -89,7 +96,7 @@ public final class NotificationOpen extends AppCompatActivity {
      * loadNotifications rebuilds it.
      */
     private final void deleteNotification(final int position) {
-        ud.b_2.e(() -> {
+        Single.fromCallable(() -> {
             // Reassigns the shared database and dao fields on every delete.
             database = NotificationDatabase.Companion.getInstance(NotificationOpen.this);
             dao = database != null ? database.notificationDao() : null;
@@ -109,19 +116,19 @@ public final class NotificationOpen extends AppCompatActivity {
                 result = null;
             }
             return result;
-        }).k(ie.a_2.a())
-                .f(td.b_2.c())
-                .d(new xd.c_2() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(new Consumer() {
             @Override
-            public void a(Object value) {
+            public void accept(Object value) {
                 onResult((androidx.lifecycle.LiveData<List<NotificationEntity>>) value);
             }
             
             // The returned LiveData is not used; only the captured position matters.
             public final void onResult(final androidx.lifecycle.LiveData<List<NotificationEntity>> liveData) {
-                adapter.n(position);
+                adapter.notifyItemRemoved(position);
             }
-        }).h();
+        }).subscribe();
     }
 
     private final void setupToolbar() {
@@ -135,22 +142,22 @@ public final class NotificationOpen extends AppCompatActivity {
         {
             AppCompatActivity activity = this;
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null) actionBar.t(false);
+            if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
         }
         {
             AppCompatActivity activity = this;
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null) actionBar.r(true);
+            if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         }
         {
             AppCompatActivity activity = this;
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null) actionBar.s(true);
+            if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
         }
         {
             AppCompatActivity activity = this;
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null) actionBar.x("");
+            if (actionBar != null) actionBar.setTitle("");
         }
         java.lang.CharSequence title_edit = "Notifications";
         binding.toolbar.setTitle(title_edit);
@@ -180,16 +187,16 @@ public final class NotificationOpen extends AppCompatActivity {
                             entities, defaultSize)));
                     for (Object item : entities) {
                         NotificationEntity entity = (NotificationEntity) item;
-                        java.lang.String id = String.valueOf(entity.getId());
+                        java.lang.String id = String.valueOf(entity.getNotification());
                         destination.add(notifications.add(new MainModel(
-                                id, 0, null, null, entity.getTitle(),
-                                entity.getDescription(), entity.getIcon(), false,
-                                        false, entity.getLink(), false, false, null, 7566, null)
+                                id, 0, null, null, entity.getImageUrl(),
+                                entity.getFinalImageUrl(), entity.getId(), false,
+                                        false, entity.getNotificationTime(), false, false, null, 7566, null)
                                 ));
                     }
                 }
             
-                adapter.j();
+                adapter.notifyDataSetChanged();
                 // An empty result shows the same message as pressing select with no items.
                 if (notifications.size() == 0) {
                     com.google.android.material.snackbar.Snackbar.make(
@@ -217,9 +224,9 @@ public final class NotificationOpen extends AppCompatActivity {
                         deleteNotification(i);
                     }
                     notifications.get(i).setItemToDelete(false);
-                    notifications.get(i).setSelectable(false);
+                    notifications.get(i).setItemToDeleteShow(false);
                 }
-                adapter.j();
+                adapter.notifyDataSetChanged();
                 binding.deleteButton.setVisibility(android.view.View.INVISIBLE);
                 selectionMode = false;
             });
@@ -238,9 +245,9 @@ public final class NotificationOpen extends AppCompatActivity {
                                         NotificationOpen.this,
                                         NotificationInside.class);
                         
-                        intent.putExtra(AppConstants.extraAmazonUrl,
+                        intent.putExtra(IntentKeys.url,
                                 notifications.get(position).getAmazonUrl());
-                        intent.putExtra(AppConstants.extraBookName,
+                        intent.putExtra(IntentKeys.title,
                                 notifications.get(position).getName());
                         
                         startActivity(intent);
@@ -251,17 +258,17 @@ public final class NotificationOpen extends AppCompatActivity {
                                              android.widget.ImageView transitionView) {
                         // The dialog title shows the 1-based position, so the first row reads as
                         // item 1.
-                        new p7.b_2(NotificationOpen.this)
-                                .n(getString(StringIds.dialogTitle) +
+                        new MaterialAlertDialogBuilder(NotificationOpen.this)
+                                .setTitle(getString(StringIds.dialogTitle) +
                                         " " + (position + 1))
-                                .x(StringIds.dialogMessage)
-                                .y(StringIds.cancel,
+                                .setMessage(StringIds.dialogMessage)
+                                .setNegativeButton(StringIds.cancel,
                                         (dialog, which) -> ignore(dialog, which))
-                                .A(StringIds.delete,
+                                .setPositiveButton(StringIds.delete,
                                         (dialog, which) -> confirmDelete(NotificationOpen.this,
                                                 position,
                                                 dialog, which))
-                                .p();
+                                .show();
                     }
                     
                     @Override
@@ -345,18 +352,18 @@ public final class NotificationOpen extends AppCompatActivity {
                 binding.deleteButton.setVisibility(android.view.View.VISIBLE);
         
                 for (int i = 0, count = notifications.size(); i < count; i++) {
-                    notifications.get(i).setSelectable(true);
+                    notifications.get(i).setItemToDeleteShow(true);
                 }
-                adapter.j();
+                adapter.notifyDataSetChanged();
                 selectionMode = true;
             }
             else {
                 binding.deleteButton.setVisibility(android.view.View.INVISIBLE);
         
                 for (int i = 0, count = notifications.size(); i < count; i++) {
-                    notifications.get(i).setSelectable(false);
+                    notifications.get(i).setItemToDeleteShow(false);
                 }
-                adapter.j();
+                adapter.notifyDataSetChanged();
                 selectionMode = false;
             }
             

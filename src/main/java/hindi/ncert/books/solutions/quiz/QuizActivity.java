@@ -24,6 +24,7 @@ import com.android.volley.toolbox.HurlStack;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.bindings.DualImageCardBinding;
 import app.bindings.ImageListItemBinding;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ye.Intrinsics;
 
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
@@ -297,7 +298,7 @@ public final class QuizActivity extends AppCompatActivity {
 
                 // A non-null payload lets the adapter do a partial rebind of this row instead of a
                 // full one.
-                adapter.notifyItemChanged(index, StringDecoder.decode(-8831617479550532645L));
+                adapter.notifyItemChanged(index, QuizAdapter.PAYLOAD);
             }
 
             @Override
@@ -322,13 +323,13 @@ public final class QuizActivity extends AppCompatActivity {
                     manager = manager2;
                 }
 
-                String explanation = questions.get(manager.f2()).getExplanation();
+                String explanation = questions.get(manager.findFirstVisibleItemPosition()).getExplanation();
                 Bundle args = new Bundle();
                 args.putString(StringDecoder.decode(-8831617299161906213L), explanation);
 
                 ExplanationDialog dialog = new ExplanationDialog();
-                dialog.y1(args);
-                dialog.X1(QuizActivity.this.getSupportFragmentManager(), dialog.V());
+                dialog.setArguments(args);
+                dialog.show(QuizActivity.this.getSupportFragmentManager(), dialog.getTag());
             }
 
             @Override
@@ -343,7 +344,7 @@ public final class QuizActivity extends AppCompatActivity {
                     b = null;
                 }
 
-                b.recyclerView.p1(index + 1);
+                b.recyclerView.smoothScrollToPosition(index + 1);
                 QuizList quizList2 = QuizActivity.this.quizList;
 
                 if (quizList2 == null) {
@@ -417,17 +418,17 @@ public final class QuizActivity extends AppCompatActivity {
         // getSupportActionBar can return null, so each call is checked separately.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
 
         b = this.binding;
@@ -466,7 +467,7 @@ public final class QuizActivity extends AppCompatActivity {
             b = null;
         }
 
-        b.progressIndicator.q();
+        b.progressIndicator.show();
 
         Response.Listener<QuizList> success = createSuccessListener();
         Response.ErrorListener error = createErrorListener();
@@ -477,7 +478,7 @@ public final class QuizActivity extends AppCompatActivity {
         BasicNetwork network = new BasicNetwork(new HurlStack());
 
         RequestQueue queue = new RequestQueue(cache, network);
-        queue.g();
+        queue.start();
 
         // The request URL is a fixed prefix with the chapter id appended, so the id has to be set
         // before this runs.
@@ -485,7 +486,7 @@ public final class QuizActivity extends AppCompatActivity {
                 StringDecoder.decode(-8831614597627477029L) + getChapterId(),
                 QuizList.class, null, success, error);
 
-        request.c0(false);
+        request.setShouldCache(false);
         queue.add(request);
     }
 
@@ -519,7 +520,7 @@ public final class QuizActivity extends AppCompatActivity {
                     Intrinsics.p(StringDecoder.decode(-8831617058643737637L));
                     b = null;
                 }
-                b.recyclerView.p1(position);
+                b.recyclerView.smoothScrollToPosition(position);
             }
         });
 
@@ -559,7 +560,7 @@ public final class QuizActivity extends AppCompatActivity {
             sheet = null;
         }
 
-        sheet.W0(3);
+        sheet.setState(3);
         ImageListItemBinding sheetBinding2 = this.sheetBinding;
         if (sheetBinding2 == null) {
             Intrinsics.p(StringDecoder.decode(-8831615701434072101L));
@@ -579,7 +580,7 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.p(StringDecoder.decode(-8831616684981582885L));
             sheet = null;
         }
-        sheet.W0(5);
+        sheet.setState(5);
     }
 
     private void scheduleSubmitDialog(boolean force) {
@@ -593,12 +594,12 @@ public final class QuizActivity extends AppCompatActivity {
         // No dialog is shown once the activity is finishing, since its window may already be going
         // away.
         if (!activity.isFinishing()) {
-            p7.b_2 dialog = new p7.b_2(activity);
+            MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
 
-            dialog.D(ResourceIds2.submitTitle)
-                    .A(ResourceIds2.submitConfirm, (d, which) -> onSubmitConfirmed(activity, d, which))
-                    .y(ResourceIds2.submitCancel, (d, which) -> onSubmitDismissed(d, which))
-                    .p();
+            dialog.setTitle(ResourceIds2.submitTitle)
+                    .setPositiveButton(ResourceIds2.submitConfirm, (d, which) -> onSubmitConfirmed(activity, d, which))
+                    .setNegativeButton(ResourceIds2.submitCancel, (d, which) -> onSubmitDismissed(d, which))
+                    .show();
         }
     }
 
@@ -634,7 +635,7 @@ public final class QuizActivity extends AppCompatActivity {
             lm = null;
         }
 
-        Object obj = questions.get(lm.f2());
+        Object obj = questions.get(lm.findFirstVisibleItemPosition());
         Intrinsics.d(obj, StringDecoder.decode(-8831615138793356325L));
         Quiz quiz = (Quiz) obj;
 
@@ -657,7 +658,7 @@ public final class QuizActivity extends AppCompatActivity {
             manager = lm2;
         }
 
-        adapter.notifyItemChanged(manager.f2(), StringDecoder.decode(-8831615289117211685L));
+        adapter.notifyItemChanged(manager.findFirstVisibleItemPosition(), QuizAdapter.PAYLOAD);
     }
 
     /**

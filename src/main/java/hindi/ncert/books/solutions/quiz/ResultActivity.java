@@ -59,13 +59,13 @@ public final class ResultActivity extends AppCompatActivity {
     private final void readIntentExtras() {
         // Missing count extras default to 0, so every count is 0 when the quiz screen passes
         // nothing.
-        this.correctCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831618093730855973L), 0);
-        this.incorrectCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831618132385561637L), 0);
-        this.totalCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831618171040267301L), 0);
-        this.skippedCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831618235464776741L), 0);
+        this.correctCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831616246894918693L), 0);
+        this.incorrectCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831616285549624357L), 0);
+        this.totalCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831616384333872165L), 0);
+        this.skippedCount = this.getIntent().getIntExtra(StringDecoder.decode(-8831616324204330021L), 0);
         // String.valueOf turns a missing extra into the text "null", so quizId and chapterTitle
         // are never null references.
-        this.setQuizId(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraQuizId)));
+        this.setQuizId(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraChapterId)));
         this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraBookName)));
         this.chapterNumber = this.getIntent().getIntExtra(AppConstants.keys.getExtraBookIndex(), 0);
         this.sectionNumber = this.getIntent().getIntExtra(AppConstants.keys.getExtraBookColor(), 0);
@@ -86,7 +86,7 @@ public final class ResultActivity extends AppCompatActivity {
                         // Only the quiz id and title are passed back, so QuizActivity starts the
                         // same quiz again from the start.
                         Intent intent = new Intent(ResultActivity.this, QuizActivity.class);
-                        intent.putExtra(AppConstants.extraQuizId, ResultActivity.this.getQuizId());
+                        intent.putExtra(AppConstants.extraChapterId, ResultActivity.this.getQuizId());
                         intent.putExtra(AppConstants.extraBookName, ResultActivity.this.getChapterTitle());
                         intent.addFlags(335544320);
                         ResultActivity.this.startActivity(intent);
@@ -101,19 +101,19 @@ public final class ResultActivity extends AppCompatActivity {
         ChartScreenBinding binding = this.binding;
 
         this.setSupportActionBar(binding.toolbar);
-        ActionBar actionBar = this.s0();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         binding = this.binding;
@@ -171,7 +171,7 @@ public final class ResultActivity extends AppCompatActivity {
         binding.chart.setData(chartData);
         binding = this.binding;
 
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding = this.binding;
 
         binding.chart.setBackgroundColor(ContextExtensionsKt.getColorCompat(this, ColorIds.colorText));

@@ -91,7 +91,7 @@ public final class Sol10Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
@@ -101,7 +101,7 @@ public final class Sol10Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the reference makes later clicks take the direct path until a
                         // new ad loads.
                         interstitialAd = null;
@@ -144,21 +144,21 @@ public final class Sol10Activity extends AppCompatActivity {
         ActivityChap1Binding binding = this.binding;
 
         this.setSupportActionBar(binding.toolbar);
-        ActionBar actionBar = this.s0();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
-        actionBar = this.s0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         binding = this.binding;
@@ -209,7 +209,7 @@ public final class Sol10Activity extends AppCompatActivity {
 
                         CoordinatorLayout coordinatorLayout = binding.coordinator;
                         ContextExtensionsKt.makeShortSnackbar(Sol10Activity.this, coordinatorLayout, message)
-                                .Z();
+                                .show();
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public final class Sol10Activity extends AppCompatActivity {
                                 Snackbar.LENGTH_INDEFINITE)
                                 .setAction(ResourceIds2.undoLabel, view -> {
                                     Sol10Activity.this.showAdThenOpenPdf(position);
-                                }).Z();
+                                }).show();
                     }
 
                     @Override
@@ -241,7 +241,7 @@ public final class Sol10Activity extends AppCompatActivity {
                         // The adapter is told about the position only if the file was actually
                         // deleted.
                         if (ContextExtensionsKt.deleteFileSafely(Sol10Activity.this, chapterFile)) {
-                            getChapterAdapter().k(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
@@ -256,7 +256,7 @@ public final class Sol10Activity extends AppCompatActivity {
                                 if (interstitialAd != null) {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ThemeHelper.ops.openChapter(view, position, url, chapters);
                                             loadInterstitialAd();
                                         }
@@ -266,7 +266,7 @@ public final class Sol10Activity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             interstitialAd = null;
                                         }
                                     });
@@ -315,9 +315,9 @@ public final class Sol10Activity extends AppCompatActivity {
                 case 8 -> MenuBuilder.INSTANCE.addEightItemsSecond(chapters);
                 case 10 -> MenuBuilder.INSTANCE.addSeventeenItems(chapters);
                 case 11 -> MenuBuilder.INSTANCE.addSeventeenItemsSecond(chapters);
-                case 12 -> MenuBuilder.INSTANCE.addFiveLabeledItems(chapters);
+                case 12 -> MenuBuilder.INSTANCE.addFiveItemsSecond(chapters);
                 case 13 -> MenuBuilder.INSTANCE.addThreeItems(chapters);
-                case 15 -> MenuBuilder.INSTANCE.addNineteenItems(chapters);
+                case 15 -> MenuBuilder.INSTANCE.addTwentyItems(chapters);
                 case 16 -> MenuBuilder.INSTANCE.addTenItems(chapters);
                 case 18 -> MenuBuilder.INSTANCE.addTwelveItems(chapters);
                 case 19 -> MenuBuilder.INSTANCE.addElevenItems(chapters);
@@ -325,13 +325,13 @@ public final class Sol10Activity extends AppCompatActivity {
 
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
 
 
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are disabled, nothing is requested and interstitialAd stays null, so clicks
         // open chapters directly.
         if (AppConstants.keys.isAdEnabled()) {

@@ -54,11 +54,11 @@ public final class Sol11Activity extends AppCompatActivity {
     Intent intent = new Intent(this, PdfActivity.class);
     // All extras are read from the chapter at position. The reader receives the file name, book
     // title, chapter name and reader flag.
-    intent.putExtra(AppConstants.INSTANCE.getExtraFileName(), ((ChapterModel) chapters.get(position)).getFileName());
+    intent.putExtra(AppConstants.INSTANCE.getAdUnitId(), ((ChapterModel) chapters.get(position)).getPdfName());
     intent.putExtra(AppConstants.extraBookName, getBookTitle());
-    intent.putExtra(AppConstants.INSTANCE.getExtraChapterName(), ((ChapterModel) chapters.get(position)).getName());
-    intent.putExtra(AppConstants.INSTANCE.getExtraChapterName(), ((ChapterModel) chapters.get(position)).getName());
-    intent.putExtra(AppConstants.extraReader, ((ChapterModel) chapters.get(position)).getReaderExtra());
+    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), ((ChapterModel) chapters.get(position)).getChapterName());
+    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), ((ChapterModel) chapters.get(position)).getChapterName());
+    intent.putExtra(AppConstants.extraNewPas, ((ChapterModel) chapters.get(position)).isNewPas());
     startActivity(intent);
   }
 
@@ -111,22 +111,22 @@ public final class Sol11Activity extends AppCompatActivity {
     setSupportActionBar(binding.toolbar);
     ActionBar titleBar = getSupportActionBar();
     if (titleBar != null) {
-      titleBar.t(false);
+      titleBar.setDisplayShowTitleEnabled(false);
     }
 
     ActionBar homeAsUpBar = getSupportActionBar();
     if (homeAsUpBar != null) {
-      homeAsUpBar.r(true);
+      homeAsUpBar.setDisplayHomeAsUpEnabled(true);
     }
 
     ActionBar homeBar = getSupportActionBar();
     if (homeBar != null) {
-      homeBar.s(true);
+      homeBar.setDisplayShowHomeEnabled(true);
     }
 
     ActionBar emptyTitleBar = getSupportActionBar();
     if (emptyTitleBar != null) {
-      emptyTitleBar.x("");
+      emptyTitleBar.setTitle("");
     }
 
     binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
@@ -140,8 +140,8 @@ public final class Sol11Activity extends AppCompatActivity {
   private final void readIntentExtras() {
     // String.valueOf turns a missing extra into the text "null", so the title is never null.
     this.setBookTitle(String.valueOf(this.getIntent().getStringExtra(AppConstants.extraBookName)));
-    bookIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0);
-    classNumber = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraClassNumber(), 0);
+    bookIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookTitle(), 0);
+    classNumber = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0);
     // Chapter files live under filesDir/BOOK_SOLUTIONS/<title>/. For title "Kshitij", bookFile
     // gives filesDir/BOOK_SOLUTIONS/Kshitij/<fileName>.
     setDirectory(new File(getFilesDir().getPath(), "/BOOK_SOLUTIONS/" + getBookTitle()));
@@ -169,7 +169,7 @@ public final class Sol11Activity extends AppCompatActivity {
           CoordinatorLayout coordinatorLayout = binding.coordinator;
           m_2.d(coordinatorLayout, "coordinator");
           ContextExtensionsKt.makeShortSnackbar(Sol11Activity.this, coordinatorLayout,
-            string).Z();
+            string).show();
         }
 
         public void onCancelClick(View view, int position) {
@@ -190,7 +190,7 @@ public final class Sol11Activity extends AppCompatActivity {
           // the same ad path as a tap.
           Snackbar.make(activityBinding.coordinator,
             getString(ResourceIds2.downloaded) + " "
-              + (chapters.get(position)).getName(),
+              + (chapters.get(position)).getChapterName(),
             Snackbar.LENGTH_INDEFINITE)
             .setAction(ResourceIds2.open, new View.OnClickListener() {
               public final void onClick(View v) {
@@ -199,7 +199,7 @@ public final class Sol11Activity extends AppCompatActivity {
                 showAdThenOpen(position);
               }
             })
-            .Z();
+            .show();
         }
 
         public void onDownloadFailed(int position) {
@@ -207,7 +207,7 @@ public final class Sol11Activity extends AppCompatActivity {
 
           // The row is redrawn only when the partial file was actually removed.
           if (ContextExtensionsKt.deleteFileSafely(Sol11Activity.this, mFile)) {
-            getChapterAdapter().refreshItem(position);
+            getChapterAdapter().notifyItemChanged(position);
           }
         }
 
@@ -217,7 +217,7 @@ public final class Sol11Activity extends AppCompatActivity {
           // The download URL is the folder followed by the file name, so getFolder is expected to
           // end with a slash.
           String url = "https://files.example/apps/hindi_solutions/" +
-            (chapters.get(position)).getFolder() + (chapters.get(position)).getFileName();
+            (chapters.get(position)).getTitleName() + (chapters.get(position)).getPdfName();
 
           // Show an interstitial before the download when one is loaded
           if (isShowAds()) {
@@ -301,7 +301,7 @@ public final class Sol11Activity extends AppCompatActivity {
 
     // The adapter was attached before the presets were added to the shared list, so it has to be
     // told to redraw.
-    getChapterAdapter().refresh();
+    getChapterAdapter().notifyDataSetChanged();
   }
 
   private final void loadInterstitialAd() {
@@ -333,7 +333,7 @@ public final class Sol11Activity extends AppCompatActivity {
    * readIntentExtras.
    */
   private final File bookFile(int position) {
-    return new File(getFilesDir().getPath(), "/BOOK_SOLUTIONS/" + getBookTitle() + "/" + (chapters.get(position)).getFileName());
+    return new File(getFilesDir().getPath(), "/BOOK_SOLUTIONS/" + getBookTitle() + "/" + (chapters.get(position)).getPdfName());
   }
 
   private final void showErrorToast(Exception e) {

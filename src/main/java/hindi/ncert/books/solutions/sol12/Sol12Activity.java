@@ -90,7 +90,7 @@ public final class Sol12Activity extends AppCompatActivity {
             if (ad != null) {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(index);
                         loadInterstitialAd();
                     }
@@ -100,7 +100,7 @@ public final class Sol12Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -139,19 +139,19 @@ public final class Sol12Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.r(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         ActionBar supportActionBar4 = getSupportActionBar();
         if (supportActionBar4 != null) {
-            supportActionBar4.x("");
+            supportActionBar4.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(Sol12Activity.this, view));
@@ -190,7 +190,7 @@ public final class Sol12Activity extends AppCompatActivity {
             @Override
             public void onNetworkError(String errorMessage) {
                 CoordinatorLayout coordinator = Sol12Activity.this.binding.coordinator;
-                ContextExtensionsKt.makeShortSnackbar(Sol12Activity.this, coordinator, errorMessage).Z();
+                ContextExtensionsKt.makeShortSnackbar(Sol12Activity.this, coordinator, errorMessage).show();
             }
 
             @Override
@@ -210,7 +210,7 @@ public final class Sol12Activity extends AppCompatActivity {
                 int i = ResourceIds2.open_file;
                 final Sol12Activity activity = Sol12Activity.this;
                 // The open action goes through the same ad path as a normal click.
-                snackbar.setAction(i, view -> onSnackbarRetry(activity, position, view)).Z();
+                snackbar.setAction(i, view -> onSnackbarRetry(activity, position, view)).show();
             }
 
             @Override
@@ -218,7 +218,7 @@ public final class Sol12Activity extends AppCompatActivity {
                 File file = Sol12Activity.this.getChapterFile(position);
                 // The adapter is updated only when the partial file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Sol12Activity.this, file)) {
-                    Sol12Activity.this.getChapterAdapter().k(position);
+                    Sol12Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -235,7 +235,7 @@ public final class Sol12Activity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.ops.openChapter(view, index, str, Sol12Activity.this.getItems());
                                     Sol12Activity.this.loadInterstitialAd();
                                 }
@@ -245,7 +245,7 @@ public final class Sol12Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Sol12Activity.this.interstitialAd = null;
                                 }
                             });
@@ -356,7 +356,7 @@ public final class Sol12Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**

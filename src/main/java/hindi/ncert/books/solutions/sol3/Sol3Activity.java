@@ -149,22 +149,22 @@ public final class Sol3Activity extends AppCompatActivity {
             m_2.p("binding");
             activityChap1Binding = null;
         }
-        C0(activityChap1Binding.toolbar);
-        ActionBar supportActionBar = this.s0();
+        setSupportActionBar(activityChap1Binding.toolbar);
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
-        supportActionBar = this.s0();
+        supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        supportActionBar = this.s0();
+        supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
-        supportActionBar = this.s0();
+        supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.x("");
+            supportActionBar.setTitle("");
         }
 
         activityChap1Binding = this.binding;
@@ -227,7 +227,7 @@ public final class Sol3Activity extends AppCompatActivity {
                     m_2.p("binding");
                     activityBinding = null;
                 }
-                ContextExtensionsKt.makeShortSnackbar(activity, activityBinding.coordinator, message).Z();
+                ContextExtensionsKt.makeShortSnackbar(activity, activityBinding.coordinator, message).show();
             }
 
             @Override
@@ -274,7 +274,7 @@ public final class Sol3Activity extends AppCompatActivity {
                         // The open action goes through the same ad-gated path as a tap.
                         retryOpen(activity, position, it);
                     }
-                }).Z();
+                }).show();
             }
 
             @Override
@@ -282,7 +282,7 @@ public final class Sol3Activity extends AppCompatActivity {
                 File file = Sol3Activity.getChapterFileFor(Sol3Activity.this, position);
                 // The row is redrawn only when the helper reports that the file was removed.
                 if (ContextExtensionsKt.deleteFileSafely(Sol3Activity.this, file))
-                    Sol3Activity.this.getChapterAdapter().refreshItem(position);
+                    Sol3Activity.this.getChapterAdapter().notifyItemChanged(position);
             }
 
             @Override
@@ -384,7 +384,7 @@ public final class Sol3Activity extends AppCompatActivity {
         }
         // The adapter was attached before the list was filled, so it is refreshed here to show the
         // entries.
-        this.getChapterAdapter().refresh();
+        this.getChapterAdapter().notifyDataSetChanged();
 
     }
 

@@ -87,12 +87,12 @@ public final class Sol4Activity extends AppCompatActivity {
             if (adToShow != null) {
                 adToShow.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = (InterstitialAd) null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(index);
                         loadInterstitialAd();
                     }
@@ -139,16 +139,16 @@ public final class Sol4Activity extends AppCompatActivity {
         ActivityChap1Binding activityChap1Binding = binding;
         setSupportActionBar(activityChap1Binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.t(false);
+        if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
 
         actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.r(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
         actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.x("");
+        if (actionBar != null) actionBar.setTitle("");
 
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         toolbar = binding.toolbar;
@@ -164,8 +164,8 @@ public final class Sol4Activity extends AppCompatActivity {
         // A missing extra turns into the text "null" through String.valueOf, so bookTitle is never
         // null, and the paths here and in buildChapterFile would use "null" as the folder name.
         setBookTitle(String.valueOf(getIntent().getStringExtra(AppConstants.extraBookName)));
-        mode = getIntent().getIntExtra(AppConstants.INSTANCE.getModeKey(), 0);
-        grade = getIntent().getIntExtra(AppConstants.INSTANCE.getGradeKey(), 0);
+        mode = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookTitle(), 0);
+        grade = getIntent().getIntExtra(AppConstants.INSTANCE.getExtraBookIndex(), 0);
         setDirectory(new File(getFilesDir().getPath(), "/BOOK_SOLUTIONS/" + getBookTitle()));
     }
 
@@ -201,7 +201,7 @@ public final class Sol4Activity extends AppCompatActivity {
                     if (adToShow != null) {
                         adToShow.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 ThemeHelper.INSTANCE.openChapter(view, index, urlString, chapters);
                                 loadInterstitialAd();
                             }
@@ -211,7 +211,7 @@ public final class Sol4Activity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Let go of the reference to this InterstitialAd.
                                 interstitialAd = (InterstitialAd) null;
                             }
@@ -253,7 +253,7 @@ public final class Sol4Activity extends AppCompatActivity {
                 Snackbar snack = Snackbar.make(coordinatorLayout, getString(ResourceIds2.downloadedMessage) + " " + chapters.get(index).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 snack.setAction(ResourceIds2.open, v -> {
                     Sol4Activity.this.openWithAd(index);
-                }).Z();
+                }).show();
             }
 
             @Override
@@ -263,7 +263,7 @@ public final class Sol4Activity extends AppCompatActivity {
                 // Remove the failed download's file. The row is refreshed only when the helper
                 // reports that the delete succeeded.
                 if (ContextExtensionsKt.deleteFileSafely(Sol4Activity.this, file)) {
-                    getChapterAdapter().updateItem(index);
+                    getChapterAdapter().notifyItemChanged(index);
                 }
 
             }
@@ -271,7 +271,7 @@ public final class Sol4Activity extends AppCompatActivity {
             @Override
             public void onNetworkError(String message) {
                 CoordinatorLayout coordinatorLayout = binding.coordinator;
-                ContextExtensionsKt.makeShortSnackbar(Sol4Activity.this, coordinatorLayout, message).Z();
+                ContextExtensionsKt.makeShortSnackbar(Sol4Activity.this, coordinatorLayout, message).show();
             }
         });
 
@@ -304,7 +304,7 @@ public final class Sol4Activity extends AppCompatActivity {
         }
 
         // Refresh because items may have been added after the adapter was attached.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {

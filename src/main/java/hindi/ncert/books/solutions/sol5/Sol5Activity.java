@@ -76,7 +76,7 @@ public final class Sol5Activity extends AppCompatActivity {
                 // The PDF is opened only once the ad has been dismissed.
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Sol5Activity.this.openPdf(position);
                         Sol5Activity.this.loadInterstitialAd();
                     }
@@ -87,7 +87,7 @@ public final class Sol5Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field sends later taps down the no-ad path until a new ad
                         // loads.
                         Sol5Activity.this.interstitialAd = null;
@@ -171,22 +171,22 @@ public final class Sol5Activity extends AppCompatActivity {
         this.setSupportActionBar(toolbarBinding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         ActivityChap1Binding titleBinding = this.binding;
@@ -225,7 +225,7 @@ public final class Sol5Activity extends AppCompatActivity {
     private final void setupRecycler() {
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 Intrinsics.e(view, "view");
 
 
@@ -263,7 +263,7 @@ public final class Sol5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 Intrinsics.e(view, "view");
 
                 try {
@@ -275,17 +275,17 @@ public final class Sol5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteFile(int position) {
+            public void onDownloadFailed(int position) {
                 File file = buildChapterFile(position);
                 // The row is updated only when deletion reports success, so a failed delete leaves
                 // the list as it was.
                 if (ContextExtensionsKt.deleteFileSafely(Sol5Activity.this, file)) {
-                   Sol5Activity.this.getChapterAdapter().updateItem(position);
+                   Sol5Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onItemClick(View view, int position) {
+            public void onChapterClick(View view, int position) {
                 Intrinsics.e(view, "view");
 
                 try {
@@ -301,26 +301,26 @@ public final class Sol5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloaded(int position) {
+            public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its open action is
                 // used or it is dismissed.
                 Snackbar snackbar = Snackbar.make(binding.coordinator, Sol5Activity.this.getString(ResourceIds2.downloadedMessage) + " " + Sol5Activity.this.getChapters().get(position).getChapterName(), -2);
                 int actionText = ResourceIds2.openAction;
 
 
-                snackbar.setAction(actionText, view -> Sol5Activity.this.onChapterClick(position)).Z();
+                snackbar.setAction(actionText, view -> Sol5Activity.this.onChapterClick(position)).show();
 
             }
 
             @Override
-            public void showMessage(String message) {
+            public void onNetworkError(String message) {
                 Intrinsics.e(message, "message");
 
                 ActivityChap1Binding messageBinding = binding;
                 CoordinatorLayout coordinator = messageBinding.coordinator;
                 Intrinsics.d(coordinator, "coordinator");
                 Snackbar snackbar = ContextExtensionsKt.makeShortSnackbar(Sol5Activity.this, coordinator, message);
-                snackbar.Z();
+                snackbar.show();
             }
         }));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -369,7 +369,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
         }
 
-        this.getChapterAdapter().refresh();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -70,21 +70,21 @@ public final class Sol6Activity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
-        a_2 actionBar = s0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        a_2 actionBar2 = s0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        a_2 actionBar3 = s0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
-        a_2 actionBar4 = s0();
+        ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
@@ -106,7 +106,7 @@ public final class Sol6Activity extends AppCompatActivity {
     private void setupChapterList() {
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onChapterClick(View view, int position) {
                 try {
                     // Only downloaded chapters open; a click on any other row does nothing. Any
                     // exception, such as a stale position, is shown as a toast instead of
@@ -120,12 +120,12 @@ public final class Sol6Activity extends AppCompatActivity {
             }
 
             @Override
-            public void showMessage(String message) {
-                ContextExtensionsKt.makeShortSnackbar(Sol6Activity.this, binding.coordinator, message).Z();
+            public void onNetworkError(String message) {
+                ContextExtensionsKt.makeShortSnackbar(Sol6Activity.this, binding.coordinator, message).show();
             }
 
             @Override
-            public void onMenuClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 try {
                     showChapterMenu(position);
                 } catch (Exception e) {
@@ -134,27 +134,27 @@ public final class Sol6Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadFinished(int position) {
+            public void onDownloadComplete(int position) {
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
                 // dismissed or its action is tapped.
                 Snackbar snackbar = Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadedMessage) + " " + chapters.get(position).getChapterName(), -2);
                 int i = ResourceIds2.openLabel;
                 Sol6Activity activity = Sol6Activity.this;
-                snackbar.setAction(i, view -> activity.openWithAd(position)).Z();
+                snackbar.setAction(i, view -> activity.openWithAd(position)).show();
             }
 
             @Override
-            public void onDeleteClick(int position) {
+            public void onDownloadFailed(int position) {
                 File file = getChapterFile(position);
                 // The row is refreshed only when the delete reports success, so a failed delete
                 // leaves the row as it was.
                 if (ContextExtensionsKt.deleteFileSafely(Sol6Activity.this, file)) {
-                    getChapterAdapter().refreshItem(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 // No separator is inserted between the two names, so titleName must end with its
                 // own slash. For example, "ch1/" + "a.pdf" gives ".../ch1/a.pdf".
                 String str = "https://files.example/apps/ncert_hindi_solutions/" + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
@@ -248,7 +248,7 @@ public final class Sol6Activity extends AppCompatActivity {
             }
         }
         // The adapter was attached before the list was filled, so it must be told to redraw.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private File getChapterFile(int position) {

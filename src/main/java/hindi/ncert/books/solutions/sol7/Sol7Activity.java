@@ -23,7 +23,7 @@ import app.adapter.ChapterAdapter3;
 import app.bindings.ActivityChap1Binding;
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
-import common.StringIds;
+import app.subjects.StringIds;
 import app.model.ChapterModel;
 import app.model.ThemeHelper;
 import app.presets2.StepPresets;
@@ -69,7 +69,7 @@ public final class Sol7Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
                         Sol7Activity.this.startPdf(index);
                         Sol7Activity.this.loadInterstitialAd();
@@ -80,7 +80,7 @@ public final class Sol7Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field sends later calls down the no-ad path until a new
                         // load succeeds.
                         Sol7Activity.this.mInterstitialAd = null;
@@ -118,21 +118,21 @@ public final class Sol7Activity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(this.binding.toolbar);
-        ActionBar actionBar = s0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        ActionBar actionBar2 = s0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar3 = s0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
-        ActionBar actionBar4 = s0();
+        ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x("");
+            actionBar4.setTitle("");
         }
         this.binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -152,9 +152,9 @@ public final class Sol7Activity extends AppCompatActivity {
     }
 
     private void setupRecyclerView() {
-        setChapterAdapter(new ChapterAdapter3(this.chapters, getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.Listener() {
+        setChapterAdapter(new ChapterAdapter3(this.chapters, getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onChapterClick(View view, int i) {
                 try {
                     // Only rows already on disk open. Tapping a row that is not downloaded does
                     // nothing, and any exception, such as a stale index, is shown as a toast.
@@ -167,13 +167,13 @@ public final class Sol7Activity extends AppCompatActivity {
             }
 
             @Override
-            public void showMessage(String message) {
+            public void onNetworkError(String message) {
                 CoordinatorLayout coordinatorLayout = Sol7Activity.this.binding.coordinator;
-                ContextExtensionsKt.makeSnackbar(Sol7Activity.this, coordinatorLayout, message).Z();
+                ContextExtensionsKt.makeSnackbar(Sol7Activity.this, coordinatorLayout, message).show();
             }
 
             @Override
-            public void onDeleteClick(View view, int i) {
+            public void onCancelClick(View view, int i) {
                 try {
                     Sol7Activity.this.openChapterFile(i);
                 } catch (Exception e) {
@@ -186,25 +186,25 @@ public final class Sol7Activity extends AppCompatActivity {
                 // Indefinite snackbar with an action that opens the downloaded chapter
                 Snackbar snackbar = Snackbar.make(Sol7Activity.this.binding.coordinator,
                         Sol7Activity.this.getString(StringIds.downloadedMessage) + " " + Sol7Activity.this.getChapters().get(index).getChapterName(), -2);
-                snackbar.setAction(StringIds.openLabel, view -> Sol7Activity.this.showAdThenOpen(index)).Z();
+                snackbar.setAction(StringIds.openLabel, view -> Sol7Activity.this.showAdThenOpen(index)).show();
             }
 
             @Override
-            public void onItemUpdate(int i) {
+            public void onDownloadFailed(int i) {
                 File file = Sol7Activity.this.localFile(i);
                 // The row is refreshed only when the file really exists, so a download that did
                 // not finish leaves the row unchanged.
                 if (ContextExtensionsKt.isFilePresent(Sol7Activity.this, file)) {
-                    Sol7Activity.this.getChapterAdapter().updateItem(i);
+                    Sol7Activity.this.getChapterAdapter().notifyItemChanged(i);
                 }
             }
 
             @Override
-            public void onDownloadClick(View view, int i) {
+            public void onDeleteClick(View view, int i) {
                 // getFolderPath is joined to the file name with no separator, so it must carry its
                 // own trailing slash.
                 String url = "https://files.example/apps/book_solutions/"
-                        + Sol7Activity.this.getChapters().get(i).getFolderPath() + Sol7Activity.this.getChapters().get(i).getPdfName();
+                        + Sol7Activity.this.getChapters().get(i).getTitleName() + Sol7Activity.this.getChapters().get(i).getPdfName();
                 // When showAd is false, this one download skips the ad and the flag is set back to
                 // true, so the next click goes through the ad path again.
                 if (Sol7Activity.this.getShowAd()) {
@@ -213,7 +213,7 @@ public final class Sol7Activity extends AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.startDownload(view, i, url, Sol7Activity.this.getChapters());
                                     Sol7Activity.this.loadInterstitialAd();
                                 }
@@ -223,7 +223,7 @@ public final class Sol7Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Sol7Activity.this.mInterstitialAd = null;
                                 }
                             });
@@ -283,11 +283,11 @@ public final class Sol7Activity extends AppCompatActivity {
         }
         // The adapter was attached before the list was filled, so it has to be told to redraw
         // every row.
-        getChapterAdapter().refreshAll();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are disabled, mInterstitialAd stays null and every open or download goes
         // straight through.
         if (AppConstants.INSTANCE.isAdEnabled()) {

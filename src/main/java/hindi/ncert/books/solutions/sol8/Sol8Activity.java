@@ -72,7 +72,7 @@ public final class Sol8Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
@@ -84,7 +84,7 @@ public final class Sol8Activity extends AppCompatActivity {
                     // Clearing the field sends later calls down the direct branch until
                     // loadInterstitialAd stores a new ad.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -114,7 +114,7 @@ public final class Sol8Activity extends AppCompatActivity {
         }
         CoordinatorLayout parent = binding.coordinator;
         Intrinsics.checkNotNullExpressionValue(parent, "coordinator");
-        ContextExtensionsKt.showDeleteDialog(this, modelList, position, target, adapter, parent);
+        ContextExtensionsKt.showDeleteDialogWithListenerL(this, modelList, position, target, adapter, parent);
     }
 
     /**
@@ -137,22 +137,22 @@ public final class Sol8Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.r(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar act = getSupportActionBar();
         if (act != null) {
-            act.s(true);
+            act.setDisplayShowHomeEnabled(true);
         }
 
         ActionBar act2 = getSupportActionBar();
         if (act2 != null) {
-            act2.x("");
+            act2.setTitle("");
         }
 
         ActivityChap1Binding binding1 = this.binding;
@@ -194,7 +194,7 @@ public final class Sol8Activity extends AppCompatActivity {
         // refreshChapters at the end is what makes the presets appear.
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onChapterClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Only downloaded chapters open. Any exception, including a position outside
                 // chapters, is shown as a toast instead of crashing.
@@ -208,7 +208,7 @@ public final class Sol8Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onNetworkError(String message) {
                 Intrinsics.checkNotNullParameter(message, "message");
                 Sol8Activity activity = Sol8Activity.this;
                 ActivityChap1Binding binding = Sol8Activity.this.binding;
@@ -218,11 +218,11 @@ public final class Sol8Activity extends AppCompatActivity {
                 }
                 CoordinatorLayout parent = binding.coordinator;
                 Intrinsics.checkNotNullExpressionValue(parent, "coordinator");
-                ContextExtensionsKt.makeShortSnackbar(activity, parent, message).Z();
+                ContextExtensionsKt.makeShortSnackbar(activity, parent, message).show();
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     deleteChapter(position);
@@ -243,21 +243,21 @@ public final class Sol8Activity extends AppCompatActivity {
                 snackbar.setAction(actionLabel, view -> {
                     Intrinsics.checkNotNullParameter(Sol8Activity.this, "this$0");
                     Sol8Activity.this.openPdfWithAd(position);
-                }).Z();
+                }).show();
             }
 
             @Override
-            public void onDeleteFile(int position) {
+            public void onDownloadFailed(int position) {
                 File target = Sol8Activity.this.chapterFile(position);
                 // The adapter row is refreshed only when the file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Sol8Activity.this, target)) {
-                    getChapterAdapter().refreshChapter(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Title name and PDF name are joined with no separator, so titleName must carry
                 // its own trailing slash if one is needed.
@@ -269,7 +269,7 @@ public final class Sol8Activity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.openChapter(view, position, downloadLink, chapters);
                                     loadInterstitialAd();
                                 }
@@ -280,7 +280,7 @@ public final class Sol8Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
                             });
@@ -365,7 +365,7 @@ public final class Sol8Activity extends AppCompatActivity {
                 }
             }
         }
-        getChapterAdapter().refreshChapters();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
 

@@ -140,7 +140,7 @@ public final class Sol9Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setTitle("");
         }
-        binding.toolbar.setTitle(getIntent().getStringExtra(IntentKeys.TITLE_KEY));
+        binding.toolbar.setTitle(getIntent().getStringExtra(IntentKeys.extraBookName));
 
         // The up arrow closes this screen instead of going to a parent activity.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
@@ -149,10 +149,10 @@ public final class Sol9Activity extends AppCompatActivity {
     private void readIntentExtras() {
         // String.valueOf turns a missing title into the text "null", so the directory then becomes
         // BOOK_SOLUTIONS/null.
-        setSolutionTitle(String.valueOf(getIntent().getStringExtra(IntentKeys.TITLE_KEY)));
+        setSolutionTitle(String.valueOf(getIntent().getStringExtra(IntentKeys.extraBookName)));
         // Both default to 0. classLevel 0 matches no case below, so the built-in list stays empty.
-        mode = getIntent().getIntExtra(IntentKeys.INSTANCE.getModeKey(), 0);
-        classLevel = getIntent().getIntExtra(IntentKeys.INSTANCE.getClassLevelKey(), 0);
+        mode = getIntent().getIntExtra(IntentKeys.INSTANCE.getExtraBookTitle(), 0);
+        classLevel = getIntent().getIntExtra(IntentKeys.INSTANCE.getExtraBookIndex(), 0);
         // Must build the same path as getItemFile, so that marking and deleting look at the same
         // files.
         setDirectory(new File(getFilesDir().getPath(), "/BOOK_SOLUTIONS/" + getSolutionTitle()));

@@ -66,7 +66,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
 
         indicator.setVisibility(View.VISIBLE);
 
-        getLifecycle().a(playerView);
+        getLifecycle().addObserver(playerView);
         // The player stays hidden behind the progress indicator until ReadyListener.onReady makes
         // it visible.
         playerView.setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // Automatic initialization is off so that the explicit initialize call below can supply
         // these options.
         playerView.setEnableAutomaticInitialization(false);
-        playerView.e(new FullScreenListener() {
+        playerView.addFullscreenListener(new FullScreenListener() {
             @Override
             public void onEnterFullscreen(View fullscreenView, Function0<Unit> exitFullScreen) {
                 isFullScreen = true;
@@ -147,19 +147,19 @@ public final class FullScreenYoutube extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getDelegate().P(2);
+        getDelegate().setLocalNightMode(2);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(LayoutIds.activityFullScreenYoutube);
         // videoId may be null, and ReadyListener then loads nothing.
-        videoId = getIntent().getStringExtra(StringDecoder.decode(-8831648330300619813L));
+        videoId = getIntent().getStringExtra("imageUrl");
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        playerView.k();
+        playerView.release();
     }
 
     @Override

@@ -98,9 +98,9 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
-        if (getSupportActionBar()!=null)getSupportActionBar().r(true);
-        if (getSupportActionBar()!=null)getSupportActionBar().s(true);
-        if (getSupportActionBar()!=null) getSupportActionBar().x(getIntent().getStringExtra(AppConstants.IntentExtraKeys.getExtraBookKey()));
+        if (getSupportActionBar()!=null)getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar()!=null)getSupportActionBar().setDisplayShowHomeEnabled(true);
+        if (getSupportActionBar()!=null) getSupportActionBar().setTitle(getIntent().getStringExtra(AppConstants.IntentExtraKeys.getExtraBookKey()));
     }
 
     private void onBackClick(View v){
@@ -114,7 +114,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
     private void loadPlaylist(){
         if (ChapterHelperOps.INSTANCE.isOnline(this))fetchPlaylist();
         else {
-            binding.indicator.j();
+            binding.indicator.hide();
             showRetrySnackbar();
         }
     }
@@ -122,7 +122,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
     private void setupIndicators(){
         binding.indicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttributeWithDefault(this, 0, 1, null));
         binding.secondaryIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttributeWithDefault(this, 0, 1, null));
-        binding.indicator.q();
+        binding.indicator.show();
     }
 
     private void initClient(){
@@ -155,7 +155,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
             .subscribeWith(new DisposableSingleObserver<ListResponse>() {
                 @Override
                 public void onStart() {
-                    binding.indicator.j();
+                    binding.indicator.hide();
                 }
 
                 @Override
@@ -177,7 +177,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
 
                 @Override
                 public void onError(Throwable th) {
-                    binding.indicator.j();
+                    binding.indicator.hide();
                     // No toast is shown once the activity is finishing.
                     if (!isFinishing()) Toast.makeText(getApplicationContext(), th.toString(), Toast.LENGTH_SHORT).show();
                 }
@@ -254,7 +254,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
 
         snackbar.setAction(StringDecoder.decode(-8831646023903181861L),
                 this::onRetryClick)
-                        .Z();
+                        .show();
 
         binding.secondaryIndicator.setVisibility(View.INVISIBLE);
     }
@@ -275,7 +275,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // May be null; the query then sends null ids.
-        playlistIds = getIntent().getStringArrayExtra(StringDecoder.decode(-8831645512802073637L));
+        playlistIds = getIntent().getStringArrayExtra("YOUTUBE_PLAYLIST_IDS");
 
         setupIndicators();
         setupToolbar();

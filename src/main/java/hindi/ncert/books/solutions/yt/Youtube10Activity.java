@@ -16,7 +16,7 @@ import app.items10.Class10Playlists;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
-import app.subjects.IntentExtraKeys;
+import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
 
@@ -62,11 +62,11 @@ public final class Youtube10Activity extends AppCompatActivity {
         setSupportActionBar(b.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         ActionBar ab = getSupportActionBar();
-        if (ab != null) ab.r(true);
+        if (ab != null) ab.setDisplayHomeAsUpEnabled(true);
         ActionBar ab2 = getSupportActionBar();
-        if (ab2 != null) ab2.s(true);
+        if (ab2 != null) ab2.setDisplayShowHomeEnabled(true);
         ActionBar ab3 = getSupportActionBar();
-        if (ab3 != null) ab3.x("");
+        if (ab3 != null) ab3.setTitle("");
         // getStringExtra returns null when the launching intent has no book extra.
         binding.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.INSTANCE.getExtraBookKey()));
     }

@@ -16,7 +16,7 @@ import app.items10.Class11Playlists;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
-import app.subjects.IntentExtraKeys;
+import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
 
@@ -63,15 +63,15 @@ public final class Youtube11Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.r(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar ab2 = getSupportActionBar();
         if (ab2 != null) {
-            ab2.s(true);
+            ab2.setDisplayShowHomeEnabled(true);
         }
         ActionBar ab3 = getSupportActionBar();
         if (ab3 != null) {
-            ab3.x("");
+            ab3.setTitle("");
         }
         // getStringExtra returns null when the caller sent no book extra.
         binding.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.INSTANCE.getExtraBookKey()));

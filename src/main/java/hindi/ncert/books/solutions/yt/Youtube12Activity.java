@@ -16,7 +16,7 @@ import app.items10.Class12Playlists;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
-import app.subjects.IntentExtraKeys;
+import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
 
@@ -62,11 +62,11 @@ public final class Youtube12Activity extends AppCompatActivity {
         setSupportActionBar(b.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         ActionBar bar = getSupportActionBar();
-        if (bar != null) bar.r(true);
+        if (bar != null) bar.setDisplayHomeAsUpEnabled(true);
         ActionBar bar2 = getSupportActionBar();
-        if (bar2 != null) bar2.s(true);
+        if (bar2 != null) bar2.setDisplayShowHomeEnabled(true);
         ActionBar bar3 = getSupportActionBar();
-        if (bar3 != null) bar3.x("");
+        if (bar3 != null) bar3.setTitle("");
         // getStringExtra returns null when the launching intent has no book extra.
         binding.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.INSTANCE.getExtraBookKey()));
     }

@@ -98,15 +98,15 @@ public final class Youtube1Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar homeActionBar = getSupportActionBar();
         if (homeActionBar != null) {
-            homeActionBar.s(true);
+            homeActionBar.setDisplayShowHomeEnabled(true);
         }
         ActionBar titleActionBar = getSupportActionBar();
         if (titleActionBar != null) {
-            titleActionBar.x(StringDecoder.decode(-8831812200482831397L));
+            titleActionBar.setTitle(StringDecoder.decode(-8831812200482831397L));
         }
         // The title comes from the book-name extra of the starting intent. It is null when the
         // caller did not pass that extra.
@@ -163,11 +163,11 @@ public final class Youtube1Activity extends AppCompatActivity {
         intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), items.get(position).getName());
         // Sends the playlist array for this card. It shares the index with items, so both lists
         // must keep the same length.
-        intent.putExtra(StringDecoder.decode(-8831812380871457829L), masterPlaylistList.get(position));
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
         // The options are handed to YoutubePaylistActivity before it starts. The call is skipped
         // when setupRecyclerView did not build them.
         if (adHolder != null) {
-            YoutubePaylistActivity.Companion.configure(adHolder);
+            YoutubePaylistActivity.Companion.setRepository(adHolder);
         }
         startActivity(intent);
     }

@@ -84,15 +84,15 @@ public final class Youtube2Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar homeActionBar = getSupportActionBar();
         if (homeActionBar != null) {
-            homeActionBar.s(true);
+            homeActionBar.setDisplayShowHomeEnabled(true);
         }
         ActionBar titleActionBar = getSupportActionBar();
         if (titleActionBar != null) {
-            titleActionBar.x(StringDecoder.decode(-8831818020163517477L));
+            titleActionBar.setTitle(StringDecoder.decode(-8831818020163517477L));
         }
         // The title is the book-name extra from the starting intent, or null if it was not sent.
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey()));
@@ -146,11 +146,11 @@ public final class Youtube2Activity extends AppCompatActivity {
         // A position outside 0 to 3 throws IndexOutOfBoundsException here.
         intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), items.get(position).getName());
         // The array must be at the same index as the tapped card.
-        intent.putExtra(StringDecoder.decode(-8831818200552143909L), masterPlaylistList.get(position));
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
         // The options are passed over before startActivity. Nothing is passed when they were never
         // built.
         if (adHolder != null) {
-            YoutubePaylistActivity.Companion.configure(adHolder);
+            YoutubePaylistActivity.Companion.setRepository(adHolder);
         }
         startActivity(intent);
     }

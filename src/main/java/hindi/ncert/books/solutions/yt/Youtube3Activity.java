@@ -53,15 +53,15 @@ public final class Youtube3Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar homeActionBar = getSupportActionBar();
         if (homeActionBar != null) {
-            homeActionBar.s(true);
+            homeActionBar.setDisplayShowHomeEnabled(true);
         }
         ActionBar titleActionBar = getSupportActionBar();
         if (titleActionBar != null) {
-            titleActionBar.x("");
+            titleActionBar.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey()));
     }
@@ -117,7 +117,7 @@ public final class Youtube3Activity extends AppCompatActivity {
         intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
         // The options reach YoutubePaylistActivity before it starts, and only if they were built.
         if (adHolder != null) {
-            YoutubePaylistActivity.Companion.configure(adHolder);
+            YoutubePaylistActivity.Companion.setRepository(adHolder);
         }
         startActivity(intent);
     }

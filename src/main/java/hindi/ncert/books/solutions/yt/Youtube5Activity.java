@@ -15,7 +15,7 @@ import playlists.Grade5PlaylistIds;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
-import app.subjects.IntentExtraKeys;
+import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
 import imageloader.ImageLoaderOptions;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
@@ -53,7 +53,7 @@ public final class Youtube5Activity extends AppCompatActivity {
     private final void openPlaylist(int position, Class<?> activityClass) {
         Intent playlistIntent = new Intent(this, activityClass);
         playlistIntent.putExtra("position", position);
-        playlistIntent.putExtra(IntentExtraKeys.Companion.getTitleKey(), this.playlistItems.get(position).getName());
+        playlistIntent.putExtra(IntentExtraKeys.Companion.getExtraBookKey(), this.playlistItems.get(position).getName());
         playlistIntent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(position));
         // the options are handed over through the companion rather than the intent, and must be
         // set before startActivity so the next screen can read them
@@ -83,20 +83,20 @@ public final class Youtube5Activity extends AppCompatActivity {
         binding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         YoutubeListBinding binding3 = this.binding;
         // the title comes from the intent that started this screen, under the same key
         // openPlaylist passes on
-        binding3.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.Companion.getTitleKey()));
+        binding3.toolbar.setTitle(getIntent().getStringExtra(IntentExtraKeys.Companion.getExtraBookKey()));
     }
 
     private static final void onNavigationClick(Youtube5Activity activity, View view) {

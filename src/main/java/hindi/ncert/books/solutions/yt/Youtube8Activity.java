@@ -17,7 +17,7 @@ import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
 import java.util.ArrayList;
 
 import app.subjects.DrawableIds;
-import app.subjects.IntentExtraKeys;
+import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
 
 import app.model.MainModel;
@@ -90,15 +90,15 @@ public final class Youtube8Activity extends AppCompatActivity {
         });
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         final ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         YoutubeListBinding b3 = this.binding;
         if (b3 == null) {

@@ -1,0 +1,36 @@
+package chapterlists;
+
+import java.util.ArrayList;
+
+import app.model.ChapterModel;
+
+import runtime.Checks;
+
+/**
+ * Chapter lists of the first book of each class 1 subject (Chap1Activity, variant 0), one method
+ * per subject. The first commit lacks this class and the tree holds no chapter data for these
+ * books, so each method leaves the caller's list as it is and the chapter screen shows only its
+ * contents entry.
+ */
+public final class PrimaryChapterLists {
+
+    /**
+     * The single shared instance; the private constructor keeps it the only one.
+     */
+    public static final PrimaryChapterLists INSTANCE = new PrimaryChapterLists();
+
+    private PrimaryChapterLists() {
+    }
+
+    public final void addFirstBookChapters(ArrayList<ChapterModel> arrayList) {
+        Checks.checkParameterNotNull(arrayList, "arrayList");
+    }
+
+    public final void addSecondBookChapters(ArrayList<ChapterModel> arrayList) {
+        Checks.checkParameterNotNull(arrayList, "arrayList");
+    }
+
+    public final void addThirdBookChapters(ArrayList<ChapterModel> arrayList) {
+        Checks.checkParameterNotNull(arrayList, "arrayList");
+    }
+}
