@@ -102,6 +102,19 @@ public final class ChapterModel {
         this((mask & 1) != 0 ? null : chapterName, (mask & 2) != 0 ? null : pdfName, (mask & 4) != 0 ? null : chapterNo, (mask & 8) != 0 ? false : isDownloaded, (mask & 16) != 0 ? false : isDownloading, (mask & 32) != 0 ? false : isCanceled, (mask & 64) != 0 ? null : pdfSize, (mask & 128) != 0 ? null : titleName, (mask & 256) != 0 ? false : isGit, (mask & 512) != 0 ? null : url, (mask & 1024) != 0 ? 0 : progress, (mask & 2048) != 0 ? 0 : totalSize, (mask & 4096) != 0 ? 0 : downloadedSize, (mask & 8192) != 0 ? false : isNewPas, (mask & 16384) != 0 ? false : is22Edition, (mask & 32768) != 0 ? false : is23Edition, (mask & 65536) != 0 ? UUID.randomUUID() : chapterId);
     }
 
+    // The short forms the chapter lists are written with; every other field takes its default
+    public ChapterModel(String chapterName) {
+        this(chapterName, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
+    }
+
+    public ChapterModel(String chapterName, String pdfName) {
+        this(chapterName, pdfName, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null);
+    }
+
+    public ChapterModel(String chapterName, String pdfName, String chapterNo) {
+        this(chapterName, pdfName, chapterNo, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131064, null);
+    }
+
     public ChapterModel() {
         // 131071 is 2^17 − 1, so all 17 bits are set. Every field gets its default, and the null
         // chapterId becomes UUID.randomUUID() before the non-null check. Two instances built this

@@ -35,7 +35,7 @@ class SubjectListFragment : Fragment() {
         // list the science book sits at position 5, and 5 is what gets sent as the book index.
         val book = items[position] as MainModel
         val intent = Intent(activity, cls)
-        intent.putExtra("color", book.drawableColor)
+        intent.putExtra("color", book.drawableColor as Int?)
         intent.putExtra(IntentExtraKeys.extraBookIndex, position)
         // level is sent under extraBookTitle and index under extraBookColor. These are the same
         // keys onCreateView reads level and index from.

@@ -18,6 +18,7 @@ import strings.StringDecoder;
  */
 public final class CheckedListSeeder {
     public static final CheckedListSeeder INSTANCE = new CheckedListSeeder();
+    public static final CheckedListSeeder seeder = INSTANCE;
 
     private CheckedListSeeder() {
     }

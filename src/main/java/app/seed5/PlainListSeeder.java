@@ -21,6 +21,7 @@ public final class PlainListSeeder {
      * concurrent use.
      */
     public static final PlainListSeeder INSTANCE = new PlainListSeeder();
+    public static final PlainListSeeder seeder = INSTANCE;
 
     private PlainListSeeder() {
     }

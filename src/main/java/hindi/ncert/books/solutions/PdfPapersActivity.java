@@ -215,8 +215,8 @@ public final class PdfPapersActivity extends AppCompatActivity
     }
 
     Intent intent = this.getIntent();
-    if (intent.getStringExtra(AppConstants.INSTANCE.getExtraBookKey()) != null) {
-      this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey()));
+    if (intent.getStringExtra(AppConstants.INSTANCE.getExtraTitleKey()) != null) {
+      this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraTitleKey()));
     }
 
     // Routes back presses through handleBack so that full screen is left before the activity
@@ -375,7 +375,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     // A policy built with no detect calls leaves no VM checks active for the process.
     StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
     // A missing extra becomes the literal text "null" through String.valueOf.
-    setFileName(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getAdUnitId())));
+    setFileName(String.valueOf(this.getIntent().getStringExtra(AppConstants.INSTANCE.getExtraBookKey())));
     setPdfFile(new File(this.getFilesDir().getPath() + StringDecoder.decode(-8831837201487461413L)
         + this.getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFileName()));
     this.lastPageKey = getPdfFile().toString();

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -18,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.model.ChapterModel;
 import app.model.ThemeHelper;
@@ -36,6 +39,11 @@ public class OnlinePdfActivityTest {
         ContentServer server = ContentServer.start(folder.getRoot());
         try {
             Activity chapterScreen = Robolectric.buildActivity(Activity.class).setup().get();
+            // The device is online
+            ConnectivityManager connectivity = chapterScreen.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
             ChapterModel chapter = new ChapterModel();
             chapter.setChapterName("Chapter 1");
             ArrayList<ChapterModel> chapters = new ArrayList<>();

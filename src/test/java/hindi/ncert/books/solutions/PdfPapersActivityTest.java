@@ -27,11 +27,11 @@ public class PdfPapersActivityTest {
     public void opensADownloadedPaper() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ReaderFiles.writePdf(new File(app.getFilesDir().getPath() + StringDecoder.decode(-8831837201487461413L) + "Book/c1.pdf"), 2);
-        // The extras as the chapter screens send them
+        // The extras as the paper screens send them
         Intent intent = new Intent(app, PdfPapersActivity.class)
-                .putExtra(AppConstants.INSTANCE.getAdUnitId(), "c1.pdf")
+                .putExtra(AppConstants.INSTANCE.getExtraBookKey(), "c1.pdf")
                 .putExtra(AppConstants.extraBookName, "Book")
-                .putExtra(AppConstants.INSTANCE.getExtraBookKey(), "Paper 2019");
+                .putExtra(AppConstants.INSTANCE.getExtraTitleKey(), "Paper 2019");
         PdfPapersActivity reader = Robolectric.buildActivity(PdfPapersActivity.class, intent).setup().get();
         assertEquals(2, ReaderFiles.loaded(reader).getPageCount());
         assertEquals("Paper 2019", ((Toolbar) reader.findViewById(ViewIds.toolbar)).getTitle().toString());

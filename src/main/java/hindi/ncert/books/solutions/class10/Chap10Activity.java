@@ -71,7 +71,7 @@ public final class Chap10Activity extends AppCompatActivity {
      * list, header included.
      */
     private final File getChapterFile(int positionIndex) {
-        return this.newEdition ? new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getFileName()) : new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getFileName());
+        return this.newEdition ? new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getPdfName()) : new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getPdfName());
     }
 
     private final void setupBottomNav() {
@@ -195,16 +195,16 @@ public final class Chap10Activity extends AppCompatActivity {
                 String baseUrl;
                 if (Chap10Activity.this.newEdition) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2024/";
-                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).isFrom2020()) {
+                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).is22Edition()) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2020/";
-                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).isFrom2023()) {
+                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).is23Edition()) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2023/";
                 } else {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2018/";
                 }
 
                 final String bookLink = baseUrl + "class10/" + ((ChapterModel)Chap10Activity.this
-                        .getChapters().get(positionIndex)).getFileName();
+                        .getChapters().get(positionIndex)).getPdfName();
                 // When the flag is false the chapter opens with no ad, and the flag is set back to
                 // true so the next download goes through the ad path again. Nothing in this class
                 // sets it to false.
@@ -292,7 +292,7 @@ public final class Chap10Activity extends AppCompatActivity {
         // header always sits at index 0, so real chapters start at position 1. A
         // bookIndex/bookType pair with no branch below leaves only the header.
         if (this.chapters.isEmpty()) {
-            ChapterModel header = new ChapterModel("विषय-सूची", "", "प्रस्तावना", false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, false, false, false, (String)null, 131064, null);
+            ChapterModel header = new ChapterModel("विषय-सूची", "", "प्रस्तावना", false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, false, false, false, null, 131064, null);
             this.chapters.add(header);
             // Fill the chapter list for the selected book and edition
             int index = this.bookIndex;

@@ -341,9 +341,9 @@ public final class Chap12Activity extends AppCompatActivity {
                 String baseUrl;
                 if (newEdition) {
                     baseUrl = "https://files.bookshelf.example/ncertbooks/2024/";
-                } else if (chapters.get(i).isEdition2020()) {
+                } else if (chapters.get(i).is22Edition()) {
                     baseUrl = "https://files.bookshelf.example/ncertbooks/2020/";
-                } else if (chapters.get(i).isEdition2023()) {
+                } else if (chapters.get(i).is23Edition()) {
                     baseUrl = "https://files.bookshelf.example/ncertbooks/2023/";
                 } else {
                     baseUrl = "https://files.bookshelf.example/ncertbooks/2018/";

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Displays the chapter list for class 3 subjects and coordinates download/open
  * actions.
  */
-public final class Chap3Activity extends androidx.appcompat.app.d_2 {
+public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivity {
 
    private ArrayList<ChapterModel> chapters = new ArrayList<>();
    private boolean adsEnabled = true;
@@ -169,19 +169,19 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
     */
    private void setupToolbar() {
       setSupportActionBar(binding.toolbar);
-      androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
+      androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayShowTitleEnabled(false);
       }
-      androidx.appcompat.app.a_2 actionBar2 = getSupportActionBar();
+      androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
       if (actionBar2 != null) {
          actionBar2.setDisplayHomeAsUpEnabled(true);
       }
-      androidx.appcompat.app.a_2 actionBar3 = getSupportActionBar();
+      androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
       if (actionBar3 != null) {
          actionBar3.setDisplayShowHomeEnabled(true);
       }
-      androidx.appcompat.app.a_2 actionBar4 = getSupportActionBar();
+      androidx.appcompat.app.ActionBar actionBar4 = getSupportActionBar();
       if (actionBar4 != null) {
          actionBar4.setTitle("");
       }
@@ -248,7 +248,7 @@ public final class Chap3Activity extends androidx.appcompat.app.d_2 {
                   i,
                   binding.coordinator,
                   binding.bottomNav)
-               .q0(ResourceIds2.actionOpen, v -> openChapterWithAdPromptIfNeeded(i))
+               .setAction(ResourceIds2.actionOpen, v -> openChapterWithAdPromptIfNeeded(i))
                .show();
          }
 

@@ -240,9 +240,9 @@ public final class Chap6Activity extends AppCompatActivity {
                         // falls back to 2018.
                         String baseUrl = newEdition
                                 ? "https://files.pdfbooks.example/books/2024/"
-                                : chapters.get(position).isIs22Edition()
+                                : chapters.get(position).is22Edition()
                                 ? "https://files.pdfbooks.example/books/2020/"
-                                : chapters.get(position).isIs23Edition()
+                                : chapters.get(position).is23Edition()
                                 ? "https://files.pdfbooks.example/books/2023/"
                                 : "https://files.pdfbooks.example/books/2018/";
 

@@ -279,9 +279,9 @@ public final class Chap7Activity extends AppCompatActivity {
                         // 2020 flag is checked before 2023, and anything else uses the 2018 path.
                         if (ncert2024) {
                             pdfName = "https://files.books.example/ncertbooks/2024/" + "class7/" + chapters.get(position).getPdfName();
-                        } else if (chapters.get(position).isEdition2020()) {
+                        } else if (chapters.get(position).is22Edition()) {
                             pdfName = "https://files.books.example/ncertbooks/2020/" + "class7/" + chapters.get(position).getPdfName();
-                        } else if (chapters.get(position).isEdition2023()) {
+                        } else if (chapters.get(position).is23Edition()) {
                             pdfName = "https://files.books.example/ncertbooks/2023/" + "class7/" + chapters.get(position).getPdfName();
                         } else {
                             pdfName = "https://files.books.example/ncertbooks/2018/" + "class7/" + chapters.get(position).getPdfName();

@@ -34,7 +34,7 @@ public final class NotificationInside extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        toolbar.setTitle(getIntent().getStringExtra(IntentKeys.title));
+        setTitle(getIntent().getStringExtra(IntentKeys.title));
         toolbar.setNavigationOnClickListener(view -> finish());
 
         WebView page = findViewById(ViewIds.notificationWeb);

@@ -18,7 +18,7 @@ import ib.PlayerController;
 
 import jb.FullScreenListener;
 
-import kb.PlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import ke.Unit;
 
@@ -71,7 +71,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // it visible.
         playerView.setVisibility(View.GONE);
 
-        PlayerOptions  options = new PlayerOptions.PlayerOptionsBuilder().controls(1).fullscreen(1).build();
+        IFramePlayerOptions  options = new IFramePlayerOptions.Builder().controls(1).fullscreen(1).build();
 
         // Automatic initialization is off so that the explicit initialize call below can supply
         // these options.

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -47,12 +48,14 @@ import hindi.ncert.books.solutions.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @Before
-    public void runRxInline() {
+    public void runRxInlineWithAFreshViewModelFactory() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The factory keeps the first Application it was given; each test here has its own.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -90,7 +93,7 @@ public class NotificationTest {
     public void aMessageIsStoredShownAndItsTapLeadsToInboxAndNotification() {
         deliver("New papers", "Papers", "https://files.example/news.html");
 
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("124", shown.get(0).getChannelId());
@@ -118,7 +121,7 @@ public class NotificationTest {
     @Test
     public void theInboxDeletesOneWithItsDialogAndManyBySelection() {
         for (String message : new String[] {"one", "two", "three"}) {
-            NotificationDatabase.Companion.getInstance(context).notificationDao()
+            NotificationDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).notificationDao()
                     .insert(new NotificationEntity(0, message, "null", "https://files.example/" + message, "14 Nov 2023"));
         }
         NotificationOpen open = Robolectric.buildActivity(NotificationOpen.class).setup().get();
@@ -145,9 +148,9 @@ public class NotificationTest {
     @Test
     public void aMessageWithoutMessageIsNeitherStoredNorShown() {
         deliver(null, "Papers", "https://files.example/news.html");
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-        LiveData<List<NotificationEntity>> stored = NotificationDatabase.Companion.getInstance(context).notificationDao().getAll();
+        LiveData<List<NotificationEntity>> stored = NotificationDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).notificationDao().getAll();
         ShadowLooper.idleMainLooper();
         assertEquals(0, stored.getValue().size());
     }

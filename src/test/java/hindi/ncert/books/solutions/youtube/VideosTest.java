@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,13 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import app.items10.Class10Playlists;
 import app.model.VideoItem;
 import app.subjects.AppConstants;
 import app.subjects.ViewIds;
 import hindi.ncert.books.solutions.SolutionsActivity;
-import hindi.ncert.books.solutions.yt.Youtube10Activity;
+import hindi.ncert.books.solutions.yt.Youtube6Activity;
+import playlists.Grade6PlaylistIds;
 import server.ContentServer;
 
 /** Video lectures: home section → class → subject → playlists → videos → player. */
@@ -99,14 +101,18 @@ public class VideosTest {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The playlist screen of the first class 10 subject, reached from the home screen. */
-    private YoutubePaylistActivity openClassTenPlaylists() {
+    /**
+     * The playlist screen of the first class 6 subject, reached from the home screen. Its subject
+     * has a single playlist id: the screen joins several with a hidden separator, which the
+     * decoder stand-in turns into a token.
+     */
+    private YoutubePaylistActivity openClassSixPlaylists() {
         Intent section = new Intent().putExtra(AppConstants.INSTANCE.getExtraBookIndex(), 4)
                 .putExtra(AppConstants.extraBookName, "videos");
         SolutionsActivity home = start(SolutionsActivity.class, section);
-        Intent classTen = tap(home, list(home, ViewIds.listRecyclerView), 2);
-        assertEquals(Youtube10Activity.class.getName(), classTen.getComponent().getClassName());
-        Youtube10Activity subjects = start(Youtube10Activity.class, classTen);
+        Intent classSix = tap(home, list(home, ViewIds.listRecyclerView), 6);
+        assertEquals(Youtube6Activity.class.getName(), classSix.getComponent().getClassName());
+        Youtube6Activity subjects = start(Youtube6Activity.class, classSix);
         Intent subject = tap(subjects, list(subjects, ViewIds.recyclerView), 0);
         assertEquals(YoutubePaylistActivity.class.getName(), subject.getComponent().getClassName());
         return start(YoutubePaylistActivity.class, subject);
@@ -114,7 +120,7 @@ public class VideosTest {
 
     @Test
     public void aPlaylistsVideosArePagedAndOneOpensInThePlayer() throws Exception {
-        String[] ids = Class10Playlists.INSTANCE.getSubject1PlaylistIds();
+        String[] ids = Grade6PlaylistIds.INSTANCE.getFirstSubjectIds();
         for (String id : ids) {
             serve("playlists/" + id + ".json", "{\"id\":\"" + id + "\",\"snippet\":{\"title\":\"Chapter " + id + "\"}}");
         }
@@ -125,7 +131,7 @@ public class VideosTest {
         serveVideo("v2");
         serveVideo("v3");
 
-        YoutubePaylistActivity playlists = openClassTenPlaylists();
+        YoutubePaylistActivity playlists = openClassSixPlaylists();
         await(() -> list(playlists, ViewIds.listRecyclerView).getAdapter() != null);
         RecyclerView rows = list(playlists, ViewIds.listRecyclerView);
         assertEquals(ids.length, rows.getAdapter().getItemCount());
@@ -150,19 +156,20 @@ public class VideosTest {
         YoutubeVideoActivity.Companion.setRepository(new YouTube.Builder(new NetHttpTransport(),
                 GsonFactory.getDefaultInstance(), null).setApplicationName("test").build());
         YoutubeVideoActivity videos = start(YoutubeVideoActivity.class, new Intent());
-        await(() -> !videos.findViewById(ViewIds.indicator).isShown());
+        await(() -> videos.findViewById(ViewIds.indicator).getVisibility() != View.VISIBLE);
         assertEquals(0, list(videos, ViewIds.listRecyclerView).getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void offlineThePlaylistScreenOffersARetryThatLoadsOnceOnline() throws Exception {
-        String[] ids = Class10Playlists.INSTANCE.getSubject1PlaylistIds();
+        String[] ids = Grade6PlaylistIds.INSTANCE.getFirstSubjectIds();
         serve("playlists/" + ids[0] + ".json", "{\"id\":\"" + ids[0] + "\",\"snippet\":{\"title\":\"One\"}}");
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
 
-        YoutubePaylistActivity playlists = openClassTenPlaylists();
+        YoutubePaylistActivity playlists = openClassSixPlaylists();
         ShadowLooper.idleMainLooper();
         assertNull(list(playlists, ViewIds.listRecyclerView).getAdapter());
         TextView retry = playlists.findViewById(com.google.android.material.R.id.snackbar_action);
