@@ -333,7 +333,7 @@ class ClassListFragment : Fragment() {
         val intent = Intent(activity, activityClass)
         // This key is a plain literal, unlike the other keys here, so the receiver must read
         // "color" spelled exactly this way.
-        intent.putExtra("color", item.drawableColor)
+        intent.putExtra("color", item.drawableColor as Int?)
         // The book index sent is the raw adapter position, headers included. In the class 10 list,
         // "vigyan_class10" is at position 3, not 1, because two headers and one book come before
         // it.

@@ -41,7 +41,7 @@ class SubjectGridFragment2 : Fragment() {
             val intent = Intent(activity, c)
             intent.putExtra(
                 "color",
-                it.drawableColor
+                it.drawableColor as Int?
             )
             // The index is the raw list position with headers counted: in the class 12 list the
             // first physics book is 1, the second is 2, and the first chemistry book is 4 because

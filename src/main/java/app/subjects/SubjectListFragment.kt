@@ -534,7 +534,7 @@ class SubjectListFragment : Fragment(){
         val intent = Intent(activity, mainClass)
         // The tapped tile's drawableColor is sent under a literal key, while the other extras use
         // IntentKeys.
-        intent.putExtra("color",currentItem.drawableColor)
+        intent.putExtra("color",currentItem.drawableColor as Int?)
 
         // The index sent on is that same raw position, headers included. For class 12 the second
         // physics book goes out as 5: maths header 0, maths books 1 and 2, physics header 3,

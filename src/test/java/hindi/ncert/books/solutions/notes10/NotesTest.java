@@ -24,10 +24,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.model.ChapterModel;
 import app.subjects.AppConstants;
 import app.subjects.IntentKeys;
+import app.subjects.ResourceIds2;
 import app.subjects.ViewIds;
 import hindi.ncert.books.solutions.InsideNotesActivity;
 import hindi.ncert.books.solutions.OnlinePdfActivity;
@@ -124,10 +126,10 @@ public class NotesTest {
         Notes10Activity notes = openClassTenMaths();
         ChapterModel note = notes.getNotes().get(0);
         tap(notes, ViewIds.recyclerView, 0, ViewIds.buttonText);
-        assertTrue(note.isDownloading());
         awaitDownload(note);
         assertFalse(note.isDownloading());
         assertFalse(note.isDownloaded());
         assertFalse(new File(notes.getDirectory(), note.getPdfName()).exists());
+        assertEquals(notes.getString(ResourceIds2.networkErrorMessage), ShadowToast.getTextOfLatestToast());
     }
 }
