@@ -48,7 +48,7 @@ for f in "${aars[@]}"; do
 done
 rm -f "$T/classes/module-info.class"
 
-set -x
+
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml \
   -I "$FRAMEWORK" \

@@ -347,7 +347,7 @@ public final class Chap6Activity extends AppCompatActivity {
             chapters.add(new ChapterModel(
                     "\u0935\u093f\u0937\u092f-\u0938\u0942\u091a\u0940", "", "\u092a\u094d\u0930\u0938\u094d\u0924\u093e\u0935\u0928\u093e", false, false, false, null,
                     null, false, null, 0, 0, 0, false,
-                    false, false, null));
+                    false, false, null, 131064, null));
 
             // An index pair with no matching case leaves only the first row; category 4 ignores
             // the topic.

@@ -293,36 +293,37 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
             // Any number without a case, including the default 0 for a missing extra, leaves the
             // list empty. The isEmpty check above keeps a second call from appending the same
             // chapters twice.
+            // Each book takes the set whose chapter count is that of the book
             switch (this.classNumber) {
                 case 1:
-                    MenuPresets.INSTANCE.addFirstSet(this.items);
-                    break;
-                case 2:
-                    MenuPresets.INSTANCE.addSecondSet(this.items);
-                    break;
-                case 4:
-                    MenuPresets.INSTANCE.addThirdSet(this.items);
-                    break;
-                case 5:
                     MenuPresets.INSTANCE.addFourthSet(this.items);
                     break;
-                case 7:
+                case 2:
                     MenuPresets.INSTANCE.addFifthSet(this.items);
                     break;
-                case 9:
-                    MenuPresets.INSTANCE.addSixthSet(this.items);
-                    break;
-                case 11:
-                    MenuPresets.INSTANCE.addSeventhSet(this.items);
-                    break;
-                case 13:
+                case 4:
                     MenuPresets.INSTANCE.addEighthSet(this.items);
                     break;
-                case 15:
+                case 5:
                     MenuPresets.INSTANCE.addNinthSet(this.items);
                     break;
-                case 16:
+                case 7:
+                    MenuPresets.INSTANCE.addSixthSet(this.items);
+                    break;
+                case 9:
+                    MenuPresets.INSTANCE.addSecondSet(this.items);
+                    break;
+                case 11:
+                    MenuPresets.INSTANCE.addThirdSet(this.items);
+                    break;
+                case 13:
                     MenuPresets.INSTANCE.addTenthSet(this.items);
+                    break;
+                case 15:
+                    MenuPresets.INSTANCE.addFirstSet(this.items);
+                    break;
+                case 16:
+                    MenuPresets.INSTANCE.addSeventhSet(this.items);
                     break;
             }
         }

@@ -295,42 +295,43 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         // case (0, 2, 4, 9, 14 and others) leave it empty. The adapter holds this same list
         // object, which is filled after the adapter is attached and before j() is called.
         if (this.notes.isEmpty() && this.chapterIndex == 0) {
+            // Each book takes the list whose chapter count is that of the book
             switch (this.classNumber) {
                 case 1:
-                    ItemListPopulator.INSTANCE.fillNumberedListB(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListH(this.notes);
                     break;
                 case 3:
-                    ItemListPopulator.INSTANCE.fillNumberedListC(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListL(this.notes);
                     break;
                 case 5:
-                    ItemListPopulator.INSTANCE.fillNumberedListD(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListI(this.notes);
                     break;
                 case 6:
-                    ItemListPopulator.INSTANCE.fillNumberedListE(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListC(this.notes);
                     break;
                 case 7:
-                    ItemListPopulator.INSTANCE.fillNumberedListF(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListD(this.notes);
                     break;
                 case 8:
                     ItemListPopulator.INSTANCE.fillNumberedListG(this.notes);
                     break;
                 case 10:
-                    ItemListPopulator.INSTANCE.fillNumberedListH(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListF(this.notes);
                     break;
                 case 11:
-                    ItemListPopulator.INSTANCE.fillNumberedListI(this.notes);
-                    break;
-                case 12:
-                    ItemListPopulator.INSTANCE.fillNumberedListJ(this.notes);
-                    break;
-                case 13:
                     ItemListPopulator.INSTANCE.fillNumberedListK(this.notes);
                     break;
+                case 12:
+                    ItemListPopulator.INSTANCE.fillNumberedListE(this.notes);
+                    break;
+                case 13:
+                    ItemListPopulator.INSTANCE.fillNumberedListJ(this.notes);
+                    break;
                 case 15:
-                    ItemListPopulator.INSTANCE.fillNumberedListL(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedSixteen(this.notes);
                     break;
                 case 16:
-                    ItemListPopulator.INSTANCE.fillNumberedSixteen(this.notes);
+                    ItemListPopulator.INSTANCE.fillNumberedListB(this.notes);
             }
         }
 

@@ -57,9 +57,9 @@ public final class Notes12Activity extends AppCompatActivity {
      */
     private final void openPdf(int index) {
         Intent intent = new Intent(this, PdfNotesActivity.class);
-        intent.putExtra(AppConstants.extraKeys.getPdfNameKey(), notes.get(index).getPdfName());
+        intent.putExtra(AppConstants.extraKeys.getAdUnitId(), notes.get(index).getPdfName());
         intent.putExtra(AppConstants.extraBookName, getNoteTitle());
-        intent.putExtra(AppConstants.extraKeys.getChapterNameKey(), notes.get(index).getChapterName());
+        intent.putExtra(AppConstants.extraKeys.getExtraBookKey(), notes.get(index).getChapterName());
         startActivity(intent);
     }
 

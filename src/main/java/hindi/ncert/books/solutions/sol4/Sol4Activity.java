@@ -70,10 +70,10 @@ public final class Sol4Activity extends AppCompatActivity {
 
     private final void openPdf(int index) {
         Intent intent = new Intent(this, PdfActivity.class);
-        intent.putExtra(AppConstants.INSTANCE.getFullNameKey(), chapters.get(index).getPdfName());
+        intent.putExtra(AppConstants.INSTANCE.getAdUnitId(), chapters.get(index).getPdfName());
         intent.putExtra(AppConstants.extraBookName, getBookTitle());
-        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), chapters.get(index).getChapterName());
-        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), chapters.get(index).getChapterName());
+        intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), chapters.get(index).getChapterName());
+        intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), chapters.get(index).getChapterName());
         startActivity(intent);
     }
 

@@ -53,10 +53,10 @@ public final class Sol9Activity extends AppCompatActivity {
 
     private void openPdf(int position) {
         Intent intent = new Intent(this, PdfActivity.class);
-        intent.putExtra(IntentKeys.INSTANCE.getPdfNameKey(), items.get(position).getPdfName());
-        intent.putExtra(IntentKeys.TITLE_KEY, getSolutionTitle());
-        intent.putExtra(IntentKeys.INSTANCE.getChapterNameKey(), items.get(position).getChapterName());
-        intent.putExtra(IntentKeys.INSTANCE.getChapterNameKey(), items.get(position).getChapterName());
+        intent.putExtra(IntentKeys.INSTANCE.getAdUnitId(), items.get(position).getPdfName());
+        intent.putExtra(IntentKeys.extraBookName, getSolutionTitle());
+        intent.putExtra(IntentKeys.INSTANCE.getExtraBookKey(), items.get(position).getChapterName());
+        intent.putExtra(IntentKeys.INSTANCE.getExtraBookKey(), items.get(position).getChapterName());
         intent.putExtra(IntentKeys.IS_NEW_PAS_KEY, items.get(position).isNewPas());
         startActivity(intent);
     }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import app.items5.ItemListBuilder3;
 import app.model.ChapterModel;
 import app.subjects.AppConstants;
 import app.subjects.IntentKeys;
@@ -44,6 +46,9 @@ import hindi.ncert.books.solutions.InsidePapersActivity;
 import hindi.ncert.books.solutions.OnlinePdfActivity;
 import hindi.ncert.books.solutions.PdfPapersActivity;
 import hindi.ncert.books.solutions.SolutionsActivity;
+import hindi.ncert.books.solutions.board11.Board11Activity;
+import hindi.ncert.books.solutions.board12.Board12Activity;
+import hindi.ncert.books.solutions.board12.Board12Yearwise;
 import server.ContentServer;
 
 /** Board and sample papers: home section → class → subject → year → paper list, and its actions. */
@@ -80,15 +85,19 @@ public class PapersTest {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The class X Standard paper list of 2024, reached from the home screen's papers section. */
-    private Board10Activity openClassTenPapers() {
+    /** The subject-card screen of a class card of the home screen's papers section. */
+    private static InsidePapersActivity openClass(int classCard) {
         Intent section = new Intent().putExtra(AppConstants.INSTANCE.getExtraBookIndex(), 6)
                 .putExtra(AppConstants.extraBookName, "papers");
         SolutionsActivity home = start(SolutionsActivity.class, section);
-        Intent classTen = tap(home, list(home, ViewIds.listRecyclerView), 2, 0);
-        assertEquals(InsidePapersActivity.class.getName(), classTen.getComponent().getClassName());
+        Intent papersClass = tap(home, list(home, ViewIds.listRecyclerView), classCard, 0);
+        assertEquals(InsidePapersActivity.class.getName(), papersClass.getComponent().getClassName());
+        return start(InsidePapersActivity.class, papersClass);
+    }
 
-        InsidePapersActivity subjects = start(InsidePapersActivity.class, classTen);
+    /** The class X Standard paper list of 2024, reached from the home screen's papers section. */
+    private Board10Activity openClassTenPapers() {
+        InsidePapersActivity subjects = openClass(2);
         RecyclerView subjectCards = list(subjects, ViewIds.listRecyclerView);
         assertEquals(6, subjectCards.getAdapter().getItemCount());
         Intent subject = tap(subjects, subjectCards, 0, 0);
@@ -112,6 +121,33 @@ public class PapersTest {
         assertEquals(papers.getChapters().size(), rows.getAdapter().getItemCount());
         String title = ((Toolbar) papers.findViewById(ViewIds.toolbar)).getTitle().toString();
         assertTrue(title.endsWith("(Standard) 2024"));
+    }
+
+    @Test
+    public void aClassTwelveSubjectListsItsOwnYearsAndAYearOpensThatYearsPapers() {
+        InsidePapersActivity subjects = openClass(0);
+        RecyclerView subjectCards = list(subjects, ViewIds.listRecyclerView);
+        assertEquals(14, subjectCards.getAdapter().getItemCount());
+        Board12Yearwise years = start(Board12Yearwise.class, tap(subjects, subjectCards, 5, 0));
+        RecyclerView yearCards = list(years, ViewIds.recyclerView);
+        assertEquals(18, yearCards.getAdapter().getItemCount());
+        Intent year = tap(years, yearCards, 17, 0);
+        assertEquals(Board12Activity.class.getName(), year.getComponent().getClassName());
+        Board12Activity papers = start(Board12Activity.class, year);
+        ArrayList<ChapterModel> expected = new ArrayList<>();
+        ItemListBuilder3.INSTANCE.fillTenth(expected);
+        assertEquals(expected.size(), papers.getItems().size());
+        assertEquals(expected.get(0).getPdfName(), papers.getItems().get(0).getPdfName());
+        assertTrue(((Toolbar) papers.findViewById(ViewIds.toolbar)).getTitle().toString().endsWith("Elective 2015"));
+    }
+
+    @Test
+    public void aClassElevenSubjectOpensItsSamplePapersWithoutAYearScreen() {
+        InsidePapersActivity subjects = openClass(1);
+        Intent subject = tap(subjects, list(subjects, ViewIds.listRecyclerView), 3, 0);
+        assertEquals(Board11Activity.class.getName(), subject.getComponent().getClassName());
+        Board11Activity papers = start(Board11Activity.class, subject);
+        assertTrue(papers.getPapers().size() > 0);
     }
 
     @Test

@@ -70,7 +70,7 @@ public class NotesTest {
     @Test
     public void classAndBookLeadToTheBooksNotes() {
         Notes10Activity notes = openClassTenMaths();
-        assertEquals(9, list(notes, ViewIds.recyclerView).getAdapter().getItemCount());
+        assertEquals(15, list(notes, ViewIds.recyclerView).getAdapter().getItemCount());
     }
 
     @Test
