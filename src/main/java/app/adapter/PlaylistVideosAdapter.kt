@@ -1,6 +1,7 @@
 package app.adapter
 
 import android.content.Context
+import strings.StringDecoder
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -110,7 +111,7 @@ class PlaylistVideosAdapter(private val mPlaylistVideos: PlaylistVideoList, priv
             val popupIntent =
                 Intent(holder.context, FullScreenYoutube::class.java)
             // The extra named imageUrl carries the video id, not a URL.
-            popupIntent.putExtra("imageUrl", playlistItem?.videoId)
+            popupIntent.putExtra(StringDecoder.decode(-8831648330300619813L), playlistItem?.videoId)
             holder.context.startActivity(popupIntent)
         }
         // A missing duration arrives as the string "null", which has neither 'M' nor 'S' and

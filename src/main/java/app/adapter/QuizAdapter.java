@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.annotation.SuppressLint;
+import strings.StringDecoder;
 import android.content.Context;
 import android.text.Html;
 import android.util.Log;
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizViewHolder> {
     public static final Companion Companion = new Companion(null);
     /** The payload QuizActivity sends with notifyItemChanged for a partial rebind of a row. */
-    public static final String PAYLOAD = "questionpayload";
+    public static final String PAYLOAD = StringDecoder.decode(-8831617479550532645L);
 
     private final Context context;
 

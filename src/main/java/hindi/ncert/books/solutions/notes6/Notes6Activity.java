@@ -137,7 +137,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
 
             @Override
             public void onDeleteClick(@NonNull View view, int position) {
-                String fileUrl = "https://files.notes.example/apps/ncert_notes/" + items.get(position).isGit() + items.get(position).getPdfName();
+                String fileUrl = "https://files.notes.example/apps/ncert_notes/" + items.get(position).getTitleName() + items.get(position).getPdfName();
                 // When showAds is false, the note is fetched directly and the flag is set back to
                 // true, so only this one request skips the ad path.
                 if (getShowAds()) {

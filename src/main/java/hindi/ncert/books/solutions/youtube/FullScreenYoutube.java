@@ -153,7 +153,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(LayoutIds.activityFullScreenYoutube);
         // videoId may be null, and ReadyListener then loads nothing.
-        videoId = getIntent().getStringExtra("imageUrl");
+        videoId = getIntent().getStringExtra(StringDecoder.decode(-8831648330300619813L));
     }
 
     @Override

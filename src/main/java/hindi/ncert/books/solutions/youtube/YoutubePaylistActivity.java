@@ -275,7 +275,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // May be null; the query then sends null ids.
-        playlistIds = getIntent().getStringArrayExtra("YOUTUBE_PLAYLIST_IDS");
+        playlistIds = getIntent().getStringArrayExtra(StringDecoder.decode(-8831645512802073637L));
 
         setupIndicators();
         setupToolbar();

@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         Intent intent = new Intent(this, target);
         intent.putExtra("position", position);
         intent.putExtra(IntentExtraKeys.INSTANCE.getExtraBookKey(), items.get(position).getName());
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), playlistIds.get(position));
         // The config reaches the target through a static setter rather than the intent, so it is
         // set before startActivity.
         YoutubePaylistActivity.Companion.setRepository(Objects.requireNonNull(playlistConfig));

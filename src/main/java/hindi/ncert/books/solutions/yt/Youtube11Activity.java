@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class Youtube11Activity extends AppCompatActivity {
         Intent intent = new Intent(this, targetActivity);
         intent.putExtra("position", selectedItemPosition);
         intent.putExtra(IntentExtraKeys.INSTANCE.getExtraBookKey(), items.get(selectedItemPosition).getName());
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(selectedItemPosition));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), playlistIds.get(selectedItemPosition));
         // The config reaches the target through a static setter, not the intent, so it has to be
         // set before startActivity.
         YoutubePaylistActivity.Companion.setRepository(Objects.requireNonNull(playlistConfig));

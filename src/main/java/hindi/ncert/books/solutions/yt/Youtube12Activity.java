@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class Youtube12Activity extends AppCompatActivity {
         Intent intent = new Intent(this, target);
         intent.putExtra("position", index);
         intent.putExtra(IntentExtraKeys.INSTANCE.getExtraBookKey(), items.get(index).getName());
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(index));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), playlistIds.get(index));
         // The config reaches the target through a static setter rather than the intent, so it is
         // set before startActivity.
         YoutubePaylistActivity.Companion.setRepository(Objects.requireNonNull(playlistConfig));

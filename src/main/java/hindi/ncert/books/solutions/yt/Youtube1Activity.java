@@ -163,7 +163,7 @@ public final class Youtube1Activity extends AppCompatActivity {
         intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), items.get(position).getName());
         // Sends the playlist array for this card. It shares the index with items, so both lists
         // must keep the same length.
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), masterPlaylistList.get(position));
         // The options are handed to YoutubePaylistActivity before it starts. The call is skipped
         // when setupRecyclerView did not build them.
         if (adHolder != null) {

@@ -146,7 +146,7 @@ public final class Youtube2Activity extends AppCompatActivity {
         // A position outside 0 to 3 throws IndexOutOfBoundsException here.
         intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), items.get(position).getName());
         // The array must be at the same index as the tapped card.
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), masterPlaylistList.get(position));
         // The options are passed over before startActivity. Nothing is passed when they were never
         // built.
         if (adHolder != null) {

@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -114,7 +115,7 @@ public final class Youtube3Activity extends AppCompatActivity {
         intent.putExtra("position", position); // YoutubePaylistActivity में पोज़िशन बताने के लिए
         // A position outside the four cards throws IndexOutOfBoundsException.
         intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), items.get(position).getName());
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", masterPlaylistList.get(position));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), masterPlaylistList.get(position));
         // The options reach YoutubePaylistActivity before it starts, and only if they were built.
         if (adHolder != null) {
             YoutubePaylistActivity.Companion.setRepository(adHolder);

@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,7 +55,7 @@ public final class Youtube6Activity extends AppCompatActivity {
         Intent playlistIntent = new Intent(this, activityClass);
         playlistIntent.putExtra("position", position);
         playlistIntent.putExtra(IntentExtraKeys.Companion.getExtraBookKey(), this.playlistItems.get(position).getName());
-        playlistIntent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(position));
+        playlistIntent.putExtra(StringDecoder.decode(-8831645512802073637L), this.playlistIds.get(position));
         // the options are handed over through the companion rather than the intent, and must be
         // set before startActivity so the next screen can read them
         YoutubePaylistActivity.Companion companion = YoutubePaylistActivity.Companion;

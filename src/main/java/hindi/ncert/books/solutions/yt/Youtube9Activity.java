@@ -1,6 +1,7 @@
 package hindi.ncert.books.solutions.yt;
 
 import android.content.Intent;
+import strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         Intent intent = new Intent(this, clazz);
         intent.putExtra("position", n);
         intent.putExtra(IntentExtraKeys.Companion.getExtraBookKey(), this.list.get(n).getName());
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(n));
+        intent.putExtra(StringDecoder.decode(-8831645512802073637L), this.playlistIds.get(n));
         // The image repository is handed over through a static setter on the companion, not
         // through the intent, so it has to be set before startActivity.
         final YoutubePaylistActivity.Companion mCompanion = YoutubePaylistActivity.Companion;

@@ -146,7 +146,7 @@ public class VideosTest {
         assertEquals("Lesson v3", title.getText().toString());
         Intent player = tap(videos, videoRows, 1);
         assertEquals(FullScreenYoutube.class.getName(), player.getComponent().getClassName());
-        assertEquals("v2", player.getStringExtra("imageUrl"));
+        assertEquals("v2", player.getStringExtra(strings.StringDecoder.decode(-8831648330300619813L)));
     }
 
     @Test
