@@ -247,8 +247,6 @@ public final class ViewIds {
     public static int navigationView = R.id.navigationView;
     public static int rateButton = R.id.rateButton;
     public static int coordinator = R.id.coordinator;
-    public static int recyclerViewMain = R.id.recyclerViewMain;
-    public static int recycler = R.id.recycler;
     public static int pdfView = R.id.pdfView;
     public static int sheet = R.id.sheet;
     public static int rootLayout = R.id.rootLayout;
