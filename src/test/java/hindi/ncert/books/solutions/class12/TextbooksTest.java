@@ -42,6 +42,7 @@ import hindi.ncert.books.solutions.InsideBooksActivity;
 import hindi.ncert.books.solutions.OnlinePdfActivity;
 import hindi.ncert.books.solutions.PdfBooksActivity;
 import hindi.ncert.books.solutions.books.BooksActivity;
+import hindi.ncert.books.solutions.class11.Chap11Activity;
 import server.ContentServer;
 
 /** Textbooks: home section → class → subject → book → chapter list, and the chapter actions. */
@@ -137,6 +138,24 @@ public class TextbooksTest {
         Intent reader = tap(chapters, ViewIds.recyclerView, 1, ViewIds.buttonTextOnline);
         assertEquals("https://files.bookshelf.example/ncertbooks/2020/class12/" + oldPdf,
                 reader.getStringExtra(IntentKeys.EXTRA_PDF_URL));
+    }
+
+    @Test
+    public void theEditionSwitchOfAClassElevenBookChangesItsFolderAndAddressAndBack() {
+        Intent classEleven = open(section(0), 1, InsideBooksActivity.class);
+        Intent subject = open(start(InsideBooksActivity.class, classEleven), 0, BooksActivity.class);
+        Chap11Activity chapters = start(Chap11Activity.class, open(start(BooksActivity.class, subject), 0, Chap11Activity.class));
+        BottomNavigationView editions = chapters.findViewById(ViewIds.bottomNav);
+        String[] folders = {"HINDI_NCERTBOOKS_24/", "HINDI_NCERTBOOKS2/", "HINDI_NCERTBOOKS_24/"};
+        String[] years = {"2024", "2020", "2024"};
+        int[] items = {ViewIds.navNewEdition, ViewIds.navOldEdition, ViewIds.navNewEdition};
+        for (int i = 0; i < items.length; i++) {
+            editions.setSelectedItemId(items[i]);
+            assertEquals(new File(chapters.getFilesDir(), folders[i] + chapters.getBookTitle()), chapters.getDirectory());
+            Intent reader = tap(chapters, ViewIds.recyclerView, 1, ViewIds.buttonTextOnline);
+            assertTrue(reader.getStringExtra(IntentKeys.EXTRA_PDF_URL), reader.getStringExtra(IntentKeys.EXTRA_PDF_URL)
+                    .startsWith("https://files.bookhost.example/textbooks/" + years[i] + "/class11/"));
+        }
     }
 
     @Test
