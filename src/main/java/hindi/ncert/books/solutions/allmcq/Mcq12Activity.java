@@ -53,6 +53,7 @@ public final class Mcq12Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
