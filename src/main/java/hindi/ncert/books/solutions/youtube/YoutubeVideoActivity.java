@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import strings.StringDecoder;
 
 /**
  * The videos of the playlist picked in YoutubePaylistActivity, loaded a page at a time through the
@@ -112,6 +113,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
                 .setPlaylistId(videos.playlistId)
                 .setPageToken(pageToken)
                 .setMaxResults(20L)
+                .setKey(StringDecoder.decode(-8831646483464682533L))
                 .execute();
         page.setNextPageToken(items.getNextPageToken());
         List<String> ids = new ArrayList<>();
@@ -126,6 +128,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         VideoListResponse details = repository.videos()
                 .list(Arrays.asList("snippet", "contentDetails", "statistics"))
                 .setId(ids)
+                .setKey(StringDecoder.decode(-8831646483464682533L))
                 .execute();
         for (Video video : details.getItems()) {
             VideoItem row = new VideoItem(video.getId());
