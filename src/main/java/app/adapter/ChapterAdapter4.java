@@ -337,7 +337,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
         holder.getChapterNumber().setText(this.chapters.get(pos).getChapterNo());
         if (this.chapters.get(pos).getChapterName() != null) {
             TextView textView = holder.getChapterName();
-            String string = String.format(f_2.r0(String.valueOf(this.chapters.get(pos).getChapterName())).toString(), Arrays.copyOf(new Object[0], 0));
+            String string = f_2.r0(String.valueOf(this.chapters.get(pos).getChapterName())).toString();
             textView.setText(string);
         }
         if (this.chapters.get(pos).isDownloaded()) {
