@@ -364,11 +364,9 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
             if((this.chapters.get(position)).getChapterName() != null) {
                TextView chapterName = holder.getChapterName();
                String rawName = String.valueOf(this.chapters.get(position).getChapterName());
-            // The name is used as a format string with no arguments. A '%' in it is read as a
-            // specifier, and a specifier that needs an argument throws.
+            // The name is shown as it is, so a '%' in it is plain text.
             String nameFormat = f_2.r0(rawName).toString();
-            Object[] formatArgs = new Object[0];
-                String formattedName = String.format(nameFormat, Arrays.copyOf(formatArgs, formatArgs.length));
+                String formattedName = nameFormat;
             chapterName.setText(formattedName);
         }
 
