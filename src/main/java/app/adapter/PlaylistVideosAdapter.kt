@@ -46,6 +46,14 @@ class PlaylistVideosAdapter(private val mPlaylistVideos: PlaylistVideoList, priv
         var filterRes =
             duration.substring(startIndex = 2, endIndex = if (isSec) duration.length - 1 else duration.length)
 
+        // An hour part such as "1H" is taken off the front before minutes and seconds are read.
+        var hours = ""
+        val hourIndex = filterRes.indexOf('H')
+        if (hourIndex >= 0) {
+            hours = filterRes.substring(0, hourIndex)
+            filterRes = filterRes.substring(hourIndex + 1)
+        }
+
 
         // MIN AND S
         if (isMin && isSec) {
@@ -64,7 +72,11 @@ class PlaylistVideosAdapter(private val mPlaylistVideos: PlaylistVideoList, priv
         }
 
         // A one-digit second count gets a leading zero, so 7 shows as "07".
-        return "$minutes:${if (seconds.length == 1) "0$seconds" else seconds}"
+        val secondsText = if (seconds.length == 1) "0$seconds" else seconds
+        if (hours.isNotEmpty()) {
+            return "$hours:${if (minutes.length == 1) "0$minutes" else minutes}:$secondsText"
+        }
+        return "$minutes:$secondsText"
     }
 
     // Create new views (invoked by the layout manager)
