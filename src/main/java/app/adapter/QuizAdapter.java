@@ -234,9 +234,9 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         // Set options
         holder.getOpt1Text().setText(Html.fromHtml(quiz.getOptionA()));
-        holder.getOpt2Text().setText(quiz.getOptionB());
-        holder.getOpt3Text().setText(quiz.getOptionC());
-        holder.getOpt4Text().setText(quiz.getOptionD());
+        holder.getOpt2Text().setText(Html.fromHtml(quiz.getOptionB()));
+        holder.getOpt3Text().setText(Html.fromHtml(quiz.getOptionC()));
+        holder.getOpt4Text().setText(Html.fromHtml(quiz.getOptionD()));
 
         // Set button text
         if (position == quizzes.size() - 1) {
