@@ -21,6 +21,7 @@ import app.subjects.DrawableIds;
 
 import app.model.MainModel;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import hindi.ncert.books.solutions.AppUtils;
@@ -94,7 +95,7 @@ public final class SubjectCardAdapter extends RecyclerView.Adapter<SubjectCardAd
                 .load(AppConstants.INSTANCE.getInterstitialTag() + itm.getDrawableName() + AppConstants.INSTANCE.getAdTag())
                     .placeholder(DrawableIds.defaultImage)
                     .centerCrop()
-                .transform(new RoundedCorners(AppUtils.dpToPx(context, 8))).into(holder.getImage());
+                .transform(new CenterCrop(), new RoundedCorners(AppUtils.dpToPx(context, 8))).into(holder.getImage());
     }
 
     @Override
