@@ -106,10 +106,10 @@ class SubjectListFragment : Fragment() {
     }
 
     private fun loadClass12Items() {
-        items.add(HeaderModel(getString(ResourceIds2.headerHistory), DrawableIds.headerDrawable))
+        items.add(HeaderModel(getString(ResourceIds2.headerGeography), DrawableIds.headerDrawable))
         items.add(MainModel(getString(ResourceIds2.humanGeographyBasics), "manavbhugolkemoolsidhantc12"))
         items.add(MainModel(getString(ResourceIds2.bharatLogAurArthvyavastha), "bharat_logaurarthvyasastha_bhugol_c12"))
-        items.add(HeaderModel(getString(ResourceIds2.headerGeography), DrawableIds.headerDrawable))
+        items.add(HeaderModel(getString(ResourceIds2.headerHistory), DrawableIds.headerDrawable))
         items.add(MainModel(getString(ResourceIds2.bharatiyaItihasVishay1), "bharatiya_itihas_ke_kuchh_vishay1c12"))
         items.add(MainModel(getString(ResourceIds2.bharatiyaItihasVishay2), "bharatiya_itihas_ke_kuchhvishay_2c12"))
         items.add(MainModel(getString(ResourceIds2.bharatiyaItihasVishay3), "bharatiya_itihas_ke_kuchh_vishay_3c12"))
@@ -123,11 +123,11 @@ class SubjectListFragment : Fragment() {
     }
 
     private fun loadClass11Items() {
-        items.add(HeaderModel(getString(ResourceIds2.headerGeography), DrawableIds.headerDrawable))
+        items.add(HeaderModel(getString(ResourceIds2.headerHistory), DrawableIds.headerDrawable))
         items.add(MainModel(getString(ResourceIds2.vishwaItihas11), "vishwaitihaskekuchvishayc11"))
         items.add(MainModel(getString(ResourceIds2.prachinBharat), "prachin_bharat"))
         items.add(MainModel(getString(ResourceIds2.madhyakalinBharat), "madhyakalin_bharat"))
-        items.add(HeaderModel(getString(ResourceIds2.headerHistory), DrawableIds.headerDrawable))
+        items.add(HeaderModel(getString(ResourceIds2.headerGeography), DrawableIds.headerDrawable))
         items.add(MainModel(getString(ResourceIds2.bhautikeBhugol11), "bhautiquebhugol_11"))
         items.add(MainModel(getString(ResourceIds2.bharatBhautikParyavaran11), "bhart_bhautik_paryabaran_11"))
         items.add(HeaderModel(getString(ResourceIds2.headerSocial), DrawableIds.headerDrawable))
