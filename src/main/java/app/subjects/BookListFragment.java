@@ -91,6 +91,8 @@ public final class BookListFragment
 
               @Override
               public void onAdFailedToShowFullScreenContent(AdError adError) {
+                setInterstitialAd(BookListFragment.this,null);
+                onAdDismissedFullScreenContent();
               }
 
 
