@@ -120,6 +120,8 @@ public final class ChapterListFragment extends Fragment {
                      @Override
                      public void c(e5.b_2 adError) {
                         m_2.e(adError, "adError");
+                        ChapterListFragment.this.interstitialAd = null;
+                        this.b();
                      }
 
                      @Override
