@@ -112,6 +112,8 @@ public final class SolutionsFragment extends Fragment {
                             @Override 
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Checks.checkNotNullParameter(adError, "adError");
+                                SolutionsFragment.setInterstitialAd(SolutionsFragment.this, null);
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override 
