@@ -233,6 +233,8 @@ public final class VideoListFragment extends Fragment {
                     @Override
                     public void c(b_2 adError) {
                         m_2.e(adError, "adError");
+                        setInterstitialAd(VideoListFragment.this, null);
+                        b();
                     }
 
                     // Ad shown: it cannot be shown a second time
