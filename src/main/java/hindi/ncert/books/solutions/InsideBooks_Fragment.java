@@ -247,13 +247,13 @@ public class InsideBooks_Fragment extends Fragment {
 
         // The listener reads items, level and grade at click time, not when it is created, so it
         // sees the entries added further down.
-        adapter = new Main_Adapter(items, o(), new Main_Adapter.MainItemClickListener() {
+        adapter = new Main_Adapter(items, getActivity(), new Main_Adapter.MainItemClickListener() {
             @Override
             public void onItemClick(View v, int position, ImageView image, ArrayList<Integer> icon) {
                 // Levels 1 to 4 ignore clicks, so only the subject grid opens books12Activity.
                 if (level == 0) {
                     // Open Details Page
-                    Intent myIntent = new Intent(o(), books12Activity.class);
+                    Intent myIntent = new Intent(getActivity(), books12Activity.class);
                     myIntent.putExtra("color", items.get(position).getColor());
                     // position is the index into items. The receiving screen has to read it in the
                     // same per-grade order the add methods use, so reordering an add method
@@ -268,7 +268,7 @@ public class InsideBooks_Fragment extends Fragment {
             }
         });
         // The second argument is the column count. For example, 16 class 12 subjects fill 8 rows.
-        GridLayoutManager glm = new GridLayoutManager(o(), 2);
+        GridLayoutManager glm = new GridLayoutManager(getActivity(), 2);
         // This tells RecyclerView that its own size does not depend on how many items it has. It
         // holds only while the layout gives the list a size independent of its content.
         recyclerView.setHasFixedSize(true);
