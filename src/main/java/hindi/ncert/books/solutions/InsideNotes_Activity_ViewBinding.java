@@ -20,4 +20,15 @@ public class InsideNotes_Activity_ViewBinding implements Unbinder {
     target.mDrawerLayout = Utils.a(source, R.id.drawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
     target.appBarLayout = Utils.a(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    InsideNotes_Activity target = this.target;
+    this.target = null;
+
+    target.toolbar = null;
+    target.toolbar_title = null;
+    target.mDrawerLayout = null;
+    target.appBarLayout = null;
+  }
 }
