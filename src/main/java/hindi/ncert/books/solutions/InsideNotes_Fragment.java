@@ -203,8 +203,8 @@ public class InsideNotes_Fragment extends h {
         items.add(new SubjectItem(a(R.string.vigya_6), "vigyan_class6"));
     }
     /**
-     * Appends to items without clearing it, so calling this again on the same fragment lists every
-     * entry twice.
+     * Clears items before filling it, so calling this again on the same fragment lists every entry
+     * once.
      */
     private void setupRecycler(View V) {
         adapter = new Main_Adapter_image(items, o(), new Main_Adapter_image.OnImageClickListener() {
@@ -251,6 +251,7 @@ public class InsideNotes_Fragment extends h {
         recyclerView.setAdapter(adapter);
         // Only medium 0 fills the list. Any other medium, or a grade above 11, leaves items empty
         // and the grid shows no rows.
+        items.clear();
         if (medium == 0) {
             switch (grade) {
                 case 0:
