@@ -61,7 +61,7 @@ public class InsidePapers_Fragment extends Fragment {
      * fragment's own board and level, plus the entry's title and color.
      */
     private void openDetail(int i, Class targetClass) {
-        Intent detailIntent = new Intent(g(), targetClass);
+        Intent detailIntent = new Intent(getActivity(), targetClass);
         detailIntent.putExtra("color", items.get(i).getColor());
         detailIntent.putExtra(Extras.EXTRA_POSITION, i);
         detailIntent.putExtra(Extras.EXTRA_LEVEL, level);
@@ -190,7 +190,7 @@ public class InsidePapers_Fragment extends Fragment {
     }
 
     private void setupRecyclerView(View view) {
-        adapter = new Main_Adapter(items, g(), new Main_Adapter.ItemClickListener() {
+        adapter = new Main_Adapter(items, getActivity(), new Main_Adapter.ItemClickListener() {
 
             @Override
             public void onItemClick(View view, int i, ImageView transitionImageView, ArrayList<Integer> visiable_section) {
@@ -231,13 +231,14 @@ public class InsidePapers_Fragment extends Fragment {
                 openDetail(i, targetClass);
             }
         });
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(g(), 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
         // Only one group is added, picked by board. Board 2, and any board above 11, adds no
         // entries.
+        items.clear();
         if (level == 0)
             switch (board) {
                 case 0:
