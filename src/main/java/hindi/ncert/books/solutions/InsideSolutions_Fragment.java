@@ -55,7 +55,7 @@ public class InsideSolutions_Fragment extends Fragment {
         // The index must hold a SubjectItem. A HeaderItem at that position makes this cast throw
         // ClassCastException.
         SubjectItem subjectItem = (SubjectItem) items.get(contentType);
-        Intent intent = new Intent(o(), subjectSolutionClass);
+        Intent intent = new Intent(getActivity(), subjectSolutionClass);
         intent.putExtra("color", subjectItem.getColor());
         // CONTENT_TYPE here carries the tapped position. The fragment's own CONTENT_TYPE argument
         // was read into subject and is passed on as CONTENT_SUBJECT instead.
@@ -303,7 +303,8 @@ public class InsideSolutions_Fragment extends Fragment {
      * recyclerView bound and level and subject already read from the arguments.
      */
     private void setupRecyclerView(View container) {
-        adapter = new Main_Adapter_image(items, o(), new Main_Adapter_image.OnImageClickListener() {
+        items.clear();
+        adapter = new Main_Adapter_image(items, getActivity(), new Main_Adapter_image.OnImageClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> imageUrl) {
                 Class subjectSolutionClass;
@@ -351,7 +352,7 @@ public class InsideSolutions_Fragment extends Fragment {
         });
         // Promises that adapter changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager manager = new GridLayoutManager(o(), 2);
+        GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setAdapter(adapter);
 
         // Fills items from the level and subject pair. Any pair with no case leaves the list
