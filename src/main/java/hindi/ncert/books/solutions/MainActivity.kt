@@ -397,7 +397,7 @@ class MainActivity : AppCompatActivity(){
             // Request code 530 is what onActivityResult matches on.
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
-                AppUpdateType.FLEXIBLE,
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) AppUpdateType.FLEXIBLE else AppUpdateType.IMMEDIATE,
                 this@MainActivity,
                 530
             )
