@@ -439,7 +439,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                     .onPageChange(this);
             tag = decode(-8832388172777094181L);
         }
-        configurator.nightMode(saveLoc).enableAnnotationRendering(true).scrollHandle(pageScrollHandle)
+        configurator.nightMode(night).enableAnnotationRendering(true).scrollHandle(pageScrollHandle)
                 .onError(this).load();
     }
 
@@ -687,8 +687,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // The document is loaded here, not in onCreate, so optionsMenu is already set when
         // onPageChanged runs, since that callback reads the menu. Each call reloads the document
-        // at currentPage.
-        reloadPdf(currentPage, false);
+        // at currentPage. The first load follows the saved preference.
+        reloadPdf(currentPage, getSharedPreferences(decode(-8832388035338140709L), MODE_PRIVATE)
+                .getBoolean(decode(-8832388061107944485L), false));
         return true;
     }
 
