@@ -171,7 +171,7 @@ public final class PdfBooksActivity extends AppCompatActivity
 
 /****---------------------------------------   PDF  --------------------------------------------------------------***/
 
-    // helper to load the pdf with the saved night mode and jump to the given page
+    // helper to load the pdf with the requested night mode and jump to the given page
     private void showThemePopup(final int pos, boolean isDay) {
         // custom page scroll handle
         a_2 pageScrollHandle = new a_2(this);
@@ -183,9 +183,9 @@ public final class PdfBooksActivity extends AppCompatActivity
                         : Color.BLACK;        pageScrollHandle.setTextColor(replacementcolor);
                 PDFView.Configurator configurator;
 
-        // The saved NIGHT preference chooses the render mode; once loading finishes, the viewer
-        // jumps to pos.
-        if ( getSharedPreferences("NIGHT",0).getBoolean("mode",false)  )
+        // The isDay argument chooses the render mode (true renders in night mode); once loading
+        // finishes, the viewer jumps to pos.
+        if ( isDay )
              configurator =  binding.pdfView.fromFile(getFile()).password(password).onLoad(pages ->
 binding.pdfView.jumpTo(pos,true)
             ).onPageChange(this).nightMode(true);
@@ -327,8 +327,9 @@ binding.pdfView.jumpTo(pos,true)
         optionsMenu = menu;
         AppUtils.showFirstTimeTip(this,binding.toolbar);
         // The document is first loaded here rather than in onCreate, so optionsMenu is already
-        // assigned when the page-change callback w starts updating the bookmark item.
-        showThemeOptions(currentPage, false);
+        // assigned when the page-change callback w starts updating the bookmark item. The first
+        // load follows the saved NIGHT preference.
+        showThemeOptions(currentPage, getSharedPreferences("NIGHT", 0).getBoolean("mode", false));
         return true; }
 
     @Override
