@@ -184,8 +184,10 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       MaterialToolbar toolbar = this.binding.toolbar;
       AppUtils.showFirstTimeTip(this, toolbar);
       // The document is first opened here rather than in onCreate because page-change callbacks
-      // dereference optionsMenu, which only exists once this method has run.
-      this.openPdfAt(this.currentPage, false);
+      // dereference optionsMenu, which only exists once this method has run. The first load
+      // follows the saved preference.
+      this.openPdfAt(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8832377156185979941L), 0)
+              .getBoolean(StringDecoder.decode(-8832377181955783717L), false));
       return true;
    }
 
@@ -385,7 +387,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
          configKey = -8832377293624933413L;
       }
 
-      configurator.nightMode(alternateConfig).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
+      configurator.nightMode(gridMode).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
    }
 
    private final void showChrome() {
