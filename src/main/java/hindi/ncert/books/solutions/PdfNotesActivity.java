@@ -128,18 +128,18 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
         optionsMenu = menu;
         AppUtils.showFirstTimeTip(this, binding.toolbar);
         // The document is loaded once the menu exists, because onPageChanged updates its items.
-        loadPdf(currentPage);
+        loadPdf(currentPage, getSharedPreferences("NIGHT", 0).getBoolean("mode", false));
         return true;
     }
 
     // The saved NIGHT preference chooses the render mode; once loaded, the viewer jumps to page.
-    private void loadPdf(final int page) {
+    private void loadPdf(final int page, boolean nightMode) {
         PageScrollHandle scrollHandle = new PageScrollHandle(this);
         ContextExtensionsKt.setBackgroundWithColor(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26), DrawableIds.scrollHandleBackground);
         boolean night = getSharedPreferences("NIGHT", 0).getBoolean("mode", false);
         scrollHandle.setTextColor(night ? Color.LTGRAY : Color.BLACK);
         binding.pdfView.fromFile(file).onLoad(pages -> binding.pdfView.jumpTo(page, true)).onPageChange(this)
-                .nightMode(night).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
+                .nightMode(nightMode).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
     }
 
     @Override
@@ -194,10 +194,10 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
         sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
-    // The reader is reloaded at the current page; the render mode follows the NIGHT preference.
+    // The reader is reloaded at the current page; the render mode follows nightReader.
     private void toggleNightReader() {
-        loadPdf(currentPage);
         nightReader = !nightReader;
+        loadPdf(currentPage, nightReader);
         optionsMenu.findItem(ViewIds.nightMode).setTitle(nightReader ? "दिन के लिए रीडर" : "रात्री के लिए रीडर");
     }
 
