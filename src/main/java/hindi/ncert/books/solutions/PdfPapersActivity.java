@@ -271,7 +271,7 @@ public final class PdfPapersActivity extends AppCompatActivity
       key = -8831837630984191013L;
     }
 
-    configurator.nightMode(alternative).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
+    configurator.nightMode(switched).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
   }
 
   private void showBookmarks() {
@@ -396,8 +396,10 @@ public final class PdfPapersActivity extends AppCompatActivity
     this.menu = menu;
     MaterialToolbar toolbar = this.binding.toolbar;
     AppUtils.showFirstTimeTip(this, toolbar);
-    // Loading waits until the menu exists, because page-change callbacks update menu items.
-    loadDocument(this.currentPage, false);
+    // Loading waits until the menu exists, because page-change callbacks update menu items. The
+    // first load follows the saved preference.
+    loadDocument(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8831837493545237541L), 0)
+        .getBoolean(StringDecoder.decode(-8831837519315041317L), false));
     return true;
   }
 
