@@ -356,7 +356,8 @@ public class ChapterNotes_adapter extends RecyclerView.Adapter<ChapterNotes_adap
                                             chapters.get(position).setTotalBytes(total_size);
                                         }
 
-                                        if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                                        int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                                             downloading = false;
                                         }
                                         // The 100L makes the multiplication long, so files above
@@ -420,8 +421,11 @@ public class ChapterNotes_adapter extends RecyclerView.Adapter<ChapterNotes_adap
                         chapters.get(position).setDownloading(false);
                         chapters.get(position).setCanceled(true);
                         notifyItemChanged(position);
-                        // downloadManager is null if this holder never started a download; the
-                        // exception is swallowed.
+                        // downloadManager is null if this holder never started a download, so it
+                        // is fetched here.
+                        if (downloadManager == null) {
+                            downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                        }
                         downloadManager.remove(downloadIds.get(position));
                     } catch (Exception e) {
                     }
