@@ -239,7 +239,7 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
         /**
          * Shared by the polling thread and the cancel button. Once false it stops the loop.
          */
-        boolean polling = true;
+        volatile boolean polling = true;
 
         public ViewHolder(View view) {
             super(view);
@@ -321,11 +321,17 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                                     }
 
+                                    if (id == 0) {
+                                        chapters.get(i_id).setDownloading(false);
+                                        ChapterPapers_adapter.this.c(i_id);
+                                        break;
+                                    }
                                     IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
                                     // Registered on every download click.
                                     // unregisterDownloadReceiver removes it.
                                     context.registerReceiver(downloadReceiver, filter);
                                     final long finalId = id;
+                                    polling = true;
                                     // Polls the download manager for progress until the download succeeds or is canceled
                                     new Thread(new Runnable() {
 
@@ -353,6 +359,18 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                     // the final progress is posted.
                                                     if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                                                         polling = false;
+                                                    }
+                                                    if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                                                        polling = false;
+                                                        cursor.close();
+                                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                chapters.get(i_id).setDownloading(false);
+                                                                ChapterPapers_adapter.this.c(i_id);
+                                                            }
+                                                        });
+                                                        break;
                                                     }
                                                     // The long multiply avoids int overflow. 30,000,000
                                                     // bytes × 100 exceeds int, while 512,000 of
@@ -418,8 +436,9 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 ChapterPapers_adapter.this.c(i_id);
 
 
-                                 // downloadManager is set only by a download click on this holder.
+                                 // downloadManager is fetched here too, as this holder may not have started the download.
                                  // Any exception here is swallowed after the state changes above.
+                                 downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                                  downloadManager.remove(downloadIds.get(i_id));
 
 
@@ -473,6 +492,16 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
+    private boolean downloadSucceeded(long id) {
+        DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = dm.query(new DownloadManager.Query().setFilterById(id));
+        try {
+            return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
+    }
+
     private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
 
 
@@ -491,6 +520,9 @@ public class ChapterPapers_adapter extends RecyclerView.Adapter<RecyclerView.Vie
                        // later broadcasts are handled normally.
                        if (chapters.get(i).isCancelled()) {
                           chapters.get(i).setCancelled(false);
+                       } else if (!downloadSucceeded(downloadId)) {
+                          chapters.get(i).setDownloading(false);
+                          c(i);
                        } else {
                             Log.d("Broadcast recieve", String.valueOf(downloadIds.get(i)));
                             chapters.get(i).setDownloaded(true);
