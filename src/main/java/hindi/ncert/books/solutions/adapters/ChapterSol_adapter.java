@@ -314,10 +314,20 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
                                             if (bytes_total != -1) {
                                                 items.get(position).setTotalBytes(bytes_total);
                                             }
-                                            // On success the loop ends after this pass, so the
-                                            // final progress is still posted.
-                                            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                                            // On success or failure the loop ends after this pass,
+                                            // so the final progress is still posted.
+                                            final int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                                            if (status == DownloadManager.STATUS_SUCCESSFUL) {
                                                 active = false;
+                                            } else if (status == DownloadManager.STATUS_FAILED) {
+                                                active = false;
+                                                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        items.get(position).setDownloading(false);
+                                                        notifyItemChanged(position);
+                                                    }
+                                                });
                                             }
                                             // Multiplying by 100L keeps the product in long range:
                                             // 2,500,000 of 10,000,000 bytes gives 25. A total of
@@ -379,10 +389,11 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
                             items.get(position).setDownloading(false);
                             items.get(position).setCanceled(true);
                             c(position);
-                            // downloadManager is set only by a download click in this holder. If
-                            // it is null, the exception is swallowed after the state changes above
-                            // have already been applied.
-                            downloadManager.remove(downloadIds.get(position));
+                            // downloadManager is set only by a download click in this holder, so
+                            // the service is looked up here when it is null.
+                            DownloadManager manager = downloadManager != null ? downloadManager
+                                    : (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                            manager.remove(downloadIds.get(position));
 
                         } catch (Exception e) {
                         }
