@@ -243,8 +243,8 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
                         button.isEnabled = false
                         chapterModels!!.get(pos).isDownloading = true
                         notifyItemChanged(pos)
-                        // dm is assigned only here, so cancelling before any download reaches the
-                        // empty catch through the uninitialized lateinit.
+                        // dm is assigned only here, so cancel fetches its own DownloadManager
+                        // instead of relying on this field.
                         dm = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
                         baseUrl = "https://ncert.nic.in/textbook/pdf/"
@@ -290,6 +290,7 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
 
                         // A val copy for the polling thread. It stays 0 if enqueue threw above.
                         val finalReferenceId: Long = referenceId
+                        isActive = true
                         // polls the download's progress until it finishes or is removed
                         val thread = Thread {
                             try {
@@ -361,7 +362,7 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
                         // remove takes vararg ids, hence the one-element array spread with *.
                         val k = longArrayOf(refrenceIds.get(pos))
 
-                        dm.remove(*k)
+                        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).remove(*k)
                     }catch ( e:Exception  ){
 
                     }
