@@ -59,6 +59,9 @@ public class Main_Adapter extends RecyclerView.Adapter {
                     .a()
                     .d()
                     .into(holder.mainimage);
+        } else {
+            Picasso.get().cancelRequest(holder.mainimage);
+            holder.mainimage.setImageDrawable(null);
         }
 
     }
