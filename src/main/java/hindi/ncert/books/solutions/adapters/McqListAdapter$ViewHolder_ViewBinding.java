@@ -36,4 +36,21 @@ public final class McqListAdapter$ViewHolder_ViewBinding implements Unbinder
         holder.buttontextonline = Utils.findRequiredViewAsType(view, R.id.button_text_online, "field 'buttontextonline'", Button.class);
     }
 
+    @Override
+    public void unbind()
+    {
+        McqListAdapter.ViewHolder holder = this.holder;
+        if (holder == null) throw new IllegalStateException("Bindings already cleared.");
+        this.holder = null;
+
+        holder.chapter_name = null;
+        holder.chapter_number = null;
+        holder.button_text = null;
+        holder.deletebtn = null;
+        holder.cancel_btn = null;
+        holder.smoothProgressBar = null;
+        holder.text_downloaded = null;
+        holder.buttontextonline = null;
+    }
+
 }
