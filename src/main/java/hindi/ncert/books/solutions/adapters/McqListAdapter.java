@@ -153,9 +153,10 @@ public final class McqListAdapter extends RecyclerView.Adapter
             // A NO_POSITION result drops the click.
             if (adapterPosition != RecyclerView.NO_POSITION)
             {
-                // Only button_text and deletebtn reach the listener. The other views registered in
-                // the constructor fall through here, so clicking them does nothing.
-                if (view.getId() == R.id.button_text)
+                // button_text, cancelbtn and button_text_online go to onChapterClick, and deletebtn
+                // goes to onDeleteClick. The chapter name and number fall through and do nothing.
+                if (view.getId() == R.id.button_text || view.getId() == R.id.cancelbtn
+                        || view.getId() == R.id.button_text_online)
                 {
                     listener.onChapterClick(view, adapterPosition);
                 } else if (view.getId() == R.id.deletebtn)
@@ -275,13 +276,10 @@ public final class McqListAdapter extends RecyclerView.Adapter
         } else
         {
 
-            // Labels are set only when pdfsize is null. Otherwise the buttons keep whatever text
-            // the recycled holder last had, such as the quiz label from a downloaded row.
-            if (chapters.get(i).getPdfsize() == null)
-            {
-                viewHolder.getButtonText().setText(context.getResources().getString(R.string.download));
-                viewHolder.getOnlineButton().setText(context.getResources().getString(R.string.online));
-            }
+            // Labels are set on every idle bind, so a recycled holder does not keep text from the
+            // row it last displayed, such as the quiz label from a downloaded row.
+            viewHolder.getButtonText().setText(context.getResources().getString(R.string.download));
+            viewHolder.getOnlineButton().setText(context.getResources().getString(R.string.online));
 
             viewHolder.getOnlineButton().setVisibility(View.VISIBLE);
             viewHolder.getButtonText().getBackground().mutate().setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
