@@ -87,6 +87,9 @@ public final class Board11Activity extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        interstitialAd = null;
+                        openPaper(position);
+                        loadInterstitialAd();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
@@ -222,6 +225,9 @@ public final class Board11Activity extends AppCompatActivity {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                            interstitialAd = null;
+                                            ThemeHelper.helper.openChapter(view, position, url, getPapers());
+                                            loadInterstitialAd();
                                         }
                                         @Override
                                         public void onAdShowedFullScreenContent() {
