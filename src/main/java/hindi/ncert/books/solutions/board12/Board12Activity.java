@@ -337,6 +337,9 @@ public final class Board12Activity extends AppCompatActivity {
                                 @Override
                                 public void c(e5.b_2 adError) {
                                     m_2.e(adError, "adError");
+                                    Board12Activity.this.interstitialAd = null;
+                                    ThemeHelper.INSTANCE.showChapterMenu(view, i, str, Board12Activity.this.getItems());
+                                    Board12Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -959,6 +962,9 @@ public final class Board12Activity extends AppCompatActivity {
                     @Override
                     public void c(e5.b_2 adError) {
                         m_2.e(adError, "adError");
+                        interstitialAd = null;
+                        openPdfPapers(p0);
+                        loadInterstitialAd();
                     }
 
                     @Override
