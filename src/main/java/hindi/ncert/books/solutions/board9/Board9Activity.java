@@ -208,7 +208,9 @@ public final class Board9Activity extends AppCompatActivity{
 
                                         @Override
                                         public void c(e5.b_2 adError) {
-
+                                            interstitialAd = null;
+                                            openPaper(position);
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
@@ -282,7 +284,14 @@ public final class Board9Activity extends AppCompatActivity{
 
                                             @Override
                                             public void c(e5.b_2 adError) {
-
+                                                interstitialAd = null;
+                                                ThemeHelper.ops.showDetails(
+                                                        view,
+                                                        position,
+                                                        url,
+                                                        papers
+                                                );
+                                                loadInterstitialAd();
                                             }
 
                                             @Override
