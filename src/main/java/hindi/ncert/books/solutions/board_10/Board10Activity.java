@@ -78,8 +78,8 @@ public final class Board10Activity extends AppCompatActivity {
     }
 
     /**
-     * Opens a paper, with an ad first when one is loaded. With an ad loaded, the paper opens only
-     * from the callback's b(). If c() runs instead, nothing opens and the user has to tap again.
+     * Opens a paper, with an ad first when one is loaded. With an ad loaded, the paper opens from
+     * the callback's b(), or from c() when the ad cannot be shown.
      * With no ad, the paper opens at once and a new ad load starts, so a later tap can show one.
      */
     private void showAdThenOpen(int i2) {
@@ -96,6 +96,9 @@ public final class Board10Activity extends AppCompatActivity {
                     @Override
                     public void c(e5.b_2 adError) {
                         m_2.e(adError, "adError");
+                        Board10Activity.this.interstitialAd = null;
+                        openPapers(i2);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -295,8 +298,8 @@ public final class Board10Activity extends AppCompatActivity {
                         ad.c(new k_2() {
                             @Override
                             public void b() {
-                                // With an ad loaded, the download starts only from b(). If c()
-                                // runs, no download starts.
+                                // With an ad loaded, the download starts from b(), or from c()
+                                // when the ad cannot be shown.
                                 ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
                                 Board10Activity.this.loadInterstitialAd();
                             }
@@ -304,6 +307,9 @@ public final class Board10Activity extends AppCompatActivity {
                             @Override
                             public void c(e5.b_2 adError) {
                                 m_2.e(adError, "adError");
+                                Board10Activity.this.interstitialAd = null;
+                                ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
+                                Board10Activity.this.loadInterstitialAd();
                             }
 
                             @Override
