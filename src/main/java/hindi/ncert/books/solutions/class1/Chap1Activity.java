@@ -400,7 +400,10 @@ public final class Chap1Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Nothing to do when the ad cannot be shown
+                        // When the ad cannot be shown, the chapter opens and a new ad is requested
+                        Chap1Activity.this.interstitialAd = null;
+                        Chap1Activity.this.onChapterClicked(index);
+                        Chap1Activity.this.loadInterstitialAd();
                     }
 
                     @Override
