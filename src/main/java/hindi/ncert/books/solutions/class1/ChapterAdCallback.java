@@ -25,7 +25,9 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Nothing to do when the ad cannot be shown
+        // Opens the PDF anyway, then asks the activity to load the next ad.
+        ThemeHelper.INSTANCE.openPdf(this.view, this.index, this.url, this.activity.getChapters());
+        Chap1Activity.reloadInterstitialAd(this.activity);
     }
 
     @Override
