@@ -219,6 +219,9 @@ public final class Chap10Activity extends AppCompatActivity {
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Chap10Activity.this.interstitialAd = null;
+                                ThemeHelper.INSTANCE.openChapter(view, positionIndex, bookLink, Chap10Activity.this.getChapters());
+                                Chap10Activity.this.loadInterstitial();
                             }
 
                             @Override
@@ -474,6 +477,9 @@ public final class Chap10Activity extends AppCompatActivity {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Chap10Activity.this.interstitialAd = null;
+                        Chap10Activity.this.openBook(position);
+                        Chap10Activity.this.loadInterstitial();
                     }
 
                     @Override
