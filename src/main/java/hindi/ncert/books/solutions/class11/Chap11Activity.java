@@ -92,6 +92,9 @@ public final class Chap11Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Chap11Activity.this.interstitialAd = null;
+                        Chap11Activity.this.openChapter(index);
+                        Chap11Activity.this.loadInterstitialAd();
                     }
 
                     @Override
