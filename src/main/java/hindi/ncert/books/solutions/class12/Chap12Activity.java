@@ -108,6 +108,11 @@ public final class Chap12Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+
+                        openChapter(position);
+
+                        loadInterstitialAd();
                     }
 
                     @Override
