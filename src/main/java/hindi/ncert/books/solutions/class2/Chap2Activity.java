@@ -429,6 +429,9 @@ public final class Chap2Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        Chap2Activity.this.interstitialAd = null;
+                        Chap2Activity.this.openChapter(position);
+                        Chap2Activity.this.loadInterstitialAd();
                     }
 
                     @Override
