@@ -80,6 +80,9 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
 
             @Override
             public void c(e5.b_2 adError) {
+               interstitialAd = null;
+               openChapter(position);
+               loadInterstitialAd();
             }
          });
       }
@@ -331,6 +334,9 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
 
                      @Override
                      public void c(e5.b_2 adError) {
+                        interstitialAd = null;
+                        ThemeHelper.chapterHelperOps.openOnline(view, i, url, chapters);
+                        loadInterstitialAd();
                      }
                   });
                }
