@@ -105,6 +105,9 @@ public final class Chap4Activity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         setupToolbar();
+        if (savedInstanceState != null) {
+            newEdition = savedInstanceState.getBoolean(AppConstants.intentExtraKeys.getBookColorKey(), newEdition);
+        }
         // Must run before setupChapterList: the adapter is built from newEdition and the book
         // title set here, and markDownloadedFiles needs the directory set here.
         loadIntentState();
@@ -116,8 +119,8 @@ public final class Chap4Activity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        // Stored under the same key that loadIntentState reads from the intent; loadIntentState
-        // reads only the intent, not this bundle.
+        // Stored under the same key that loadIntentState reads from the intent; onCreate restores
+        // it from this bundle before loadIntentState runs.
         outState.putBoolean(AppConstants.intentExtraKeys.getBookColorKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
@@ -294,6 +297,9 @@ public final class Chap4Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        setInterstitialAd(Chap4Activity.this, null);
+                        openChapter(position);
+                        continueAfterAd(Chap4Activity.this);
                     }
 
                     @Override
