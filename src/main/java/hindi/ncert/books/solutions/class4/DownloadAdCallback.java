@@ -35,6 +35,8 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        ThemeHelper.chapterHelperOps.downloadChapter(view, position, url, activity.getChapters());
+        Chap4Activity.continueAfterAd(activity);
     }
 
     @Override
