@@ -8,8 +8,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import app.model.ThemeHelper;
 
 /**
- * Opens the chapter from its download address only once the interstitial is dismissed, then starts
- * loading the next ad.
+ * Opens the chapter from its download address only once the interstitial is dismissed or fails to
+ * show, then starts loading the next ad.
  */
 public final class InterstitialOpenCallback extends FullScreenContentCallback {
     final View view;
@@ -33,6 +33,8 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        ThemeHelper.INSTANCE.openChapterPdf(view, position, bookUrl, activity.getChapters());
+        activity.loadInterstitialAd();
     }
 
     /**
