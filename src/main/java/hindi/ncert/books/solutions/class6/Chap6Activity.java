@@ -262,7 +262,9 @@ public final class Chap6Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                                        interstitialAd = null;
+                                        ThemeHelper.INSTANCE.startDownload(view, position, fileUrl, chapters);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override public void onAdShowedFullScreenContent() {
@@ -447,7 +449,9 @@ public final class Chap6Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                    interstitialAd = null;
+                    openChapterAt(position);
+                    loadInterstitialAd();
                 }
             });
             interstitialAd.show(this);
