@@ -74,7 +74,10 @@ public final class Chap7Activity extends AppCompatActivity {
 
                     @Override
                     public void c(e5.b_2 adError) {
-                        // no action
+                        // drop the ad, open solution and load next interstitial
+                        interstitialAd = null;
+                        openSolution(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
