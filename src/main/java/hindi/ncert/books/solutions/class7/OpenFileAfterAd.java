@@ -25,6 +25,7 @@ public final class OpenFileAfterAd extends k_2 {
 
     @Override
     public void c(b_2 adError) {
+        ThemeHelper.INSTANCE.downloadChapter( view, position, url, this.this$0.getChapters());
     }
 
     @Override
