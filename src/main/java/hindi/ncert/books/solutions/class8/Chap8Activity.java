@@ -252,6 +252,9 @@ public final class Chap8Activity extends AppCompatActivity {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            interstitialAd = null;
+                                            ThemeHelper.INSTANCE.downloadChapter(view, position, finalLink, chapters);
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
@@ -493,6 +496,9 @@ public final class Chap8Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openChapterDirect(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
