@@ -73,6 +73,9 @@ public final class Chap9Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openChapterDirect(position);
+                        loadInterstitialAd();
                     }
                 });
             }
