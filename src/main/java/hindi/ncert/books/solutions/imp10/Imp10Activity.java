@@ -86,6 +86,9 @@ public final class Imp10Activity extends AppCompatActivity {
 
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                  interstitialAd = null;
+                  openPdf(finalT);
+                  loadInterstitialAd();
                }
 
                @Override
@@ -197,6 +200,9 @@ public final class Imp10Activity extends AppCompatActivity {
 
                               @Override
                               public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                 interstitialAd = null;
+                                 ThemeHelper.ops.download(view, index, url, getItems());
+                                 loadInterstitialAd();
                               }
 
                               @Override
