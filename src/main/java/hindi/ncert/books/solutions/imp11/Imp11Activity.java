@@ -60,6 +60,9 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                 @Override
                 public void c(b_2 adError) {
                     m_2.e(adError, "adError");
+                    interstitialAd = null;
+                    openPdf(i10);
+                    loadInterstitialAd();
                 }
 
                 @Override
@@ -237,6 +240,9 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                             @Override
                             public void c(b_2 adError) {
                                 m_2.e(adError, "adError");
+                                interstitialAd = null;
+                                ThemeHelper.helper.downloadFile(view, i10, str, items);
+                                loadInterstitialAd();
                             }
 
                             @Override
