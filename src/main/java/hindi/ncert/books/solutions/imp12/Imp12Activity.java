@@ -80,6 +80,9 @@ public final class Imp12Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        setInterstitialAd(Imp12Activity.this, null);
+                        openPdfAt(Imp12Activity.this, position);
+                        reloadAd(Imp12Activity.this);
                     }
 
                     @Override
@@ -280,6 +283,9 @@ public final class Imp12Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    setInterstitialAd(Imp12Activity.this, null);
+                                    ThemeHelper.INSTANCE.openChapter(view, position, downloadUrl, items);
+                                    reloadAd(Imp12Activity.this);
                                 }
 
                                 @Override
