@@ -82,6 +82,9 @@ public final class Imp8Activity extends AppCompatActivity {
                @Override
                public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                   Intrinsics.checkNotNullParameter(adError, "adError");
+                  Imp8Activity.this.interstitialAd = null;
+                  Imp8Activity.this.openPdf(position);
+                  Imp8Activity.this.loadInterstitialAd();
                }
 
                @Override
@@ -295,6 +298,9 @@ public final class Imp8Activity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                            Intrinsics.checkNotNullParameter(adError, "adError");
+                           Imp8Activity.this.interstitialAd = null;
+                           ThemeHelper.chapterHelperOps.startDownload(view, position, string_path, Imp8Activity.this.getItems());
+                           Imp8Activity.this.loadInterstitialAd();
                         }
 
                         @Override
