@@ -245,10 +245,13 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                                     Notes10Activity.this.loadInterstitialAd();
                                 }
 
-                                // c() starts neither the download nor a reload itself.
+                                // c() drops the ad, starts the download and requests a new load.
                                 @Override
                                 public void c(e5.b_2 adError) {
                                     m_2.e(adError, "adError");
+                                    Notes10Activity.this.interstitialAd = null;
+                                    ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
+                                    Notes10Activity.this.loadInterstitialAd();
                                 }
                             });
                         }
@@ -381,7 +384,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
             r5.a_2 ad = this.interstitialAd;
             if (ad != null) {
                 // Registered before e(this) so it covers this showing. The chapter opens, and a
-                // new load is requested, only from b().
+                // new load is requested, from b() or, when showing fails, from c().
                 ad.c(new k_2() {
                     @Override
                     public void b() {
@@ -392,6 +395,9 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                     @Override
                     public void c(e5.b_2 adError) {
                         m_2.e(adError, "adError");
+                        Notes10Activity.this.interstitialAd = null;
+                        Notes10Activity.this.showChapter(position);
+                        Notes10Activity.this.loadInterstitialAd();
                     }
 
                     @Override
