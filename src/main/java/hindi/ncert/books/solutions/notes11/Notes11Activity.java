@@ -80,6 +80,9 @@ public final class Notes11Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // Called when fullscreen content failed to show.
+                        interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -259,6 +262,14 @@ public final class Notes11Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when fullscreen content failed to show.
+                                            interstitialAd = null;
+                                            ChapterHelperOps.INSTANCE.startChapterDownload(
+                                                    view,
+                                                    position,
+                                                    url,
+                                                    chapters
+                                            );
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
