@@ -78,6 +78,9 @@ public final class Notes12Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        setInterstitialAd(Notes12Activity.this, null);
+                        openPdfFor(Notes12Activity.this, index);
+                        loadAdFor(Notes12Activity.this);
                     }
 
                     @Override
@@ -305,6 +308,15 @@ public final class Notes12Activity extends AppCompatActivity {
                                                     @Override
                                                     public void onAdFailedToShowFullScreenContent(
                                                             AdError adError) {
+                                                        setInterstitialAd(
+                                                                Notes12Activity.this, null);
+                                                        ThemeHelper.Companion
+                                                                .downloadNote(
+                                                                        view,
+                                                                        index,
+                                                                        url,
+                                                                        getNotes());
+                                                        loadAdFor(Notes12Activity.this);
                                                     }
 
                                                     @Override
