@@ -160,6 +160,9 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
 
                                 @Override
                                 public void c(@NonNull b_2 adError) {
+                                    interstitialAd = null;
+                                    ThemeHelper.INSTANCE.downloadNote(view, position, fileUrl, items);
+                                    loadInterstitial();
                                 }
                             });
                         }
@@ -225,6 +228,9 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
 
                     @Override
                     public void c(@NonNull b_2 adError) {
+                        interstitialAd = null;
+                        openNote(position);
+                        loadInterstitial();
                     }
                 });
             }
