@@ -180,6 +180,9 @@ public final class Notes7Activity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                ThemeHelper.chapterHelperOps.downloadNote(view, position, noteUrl, notes);
+                                loadInterstitialAd();
                             }
 
                             @Override
@@ -269,6 +272,9 @@ public final class Notes7Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
