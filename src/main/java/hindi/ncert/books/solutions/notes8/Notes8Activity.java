@@ -70,6 +70,9 @@ public final class Notes8Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Notes8Activity.this.interstitialAd = null;
+                        Notes8Activity.this.openPdf(position);
+                        Notes8Activity.this.loadInterstitialAd();
                     }
 
                     @Override
@@ -222,6 +225,9 @@ public final class Notes8Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Notes8Activity.this.interstitialAd = null;
+                                    ThemeHelper.helper.handleItemClick(view, position, url, Notes8Activity.this.getNotes());
+                                    Notes8Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
