@@ -159,7 +159,7 @@ public    final  class   Notes9Activity
                  final String url = "https://files.example/apps/notes/" + Notes9Activity.this.items
                          .get(position).getTitleName() + Notes9Activity.this.items.get(position).getPdfName();
                  // When ads are allowed and one is loaded, the download is deferred until the ad's
-                 // b() callback runs. With no ad loaded, it downloads at once and starts loading
+                 // b() callback, or its show-failure callback, runs. With no ad loaded, it downloads at once and starts loading
                  // the next ad.
                  if (Notes9Activity.this.isAdAllowed()) {
                      if (Notes9Activity.this.interstitialAd != null) {
@@ -180,6 +180,9 @@ public    final  class   Notes9Activity
 
                                  @Override
                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                     Notes9Activity.this.interstitialAd = null;
+                                     ThemeHelper.helper.downloadFile(view, position, url, Notes9Activity.this.items);
+                                     Notes9Activity.this.loadInterstitialAd();
                                  }
                              });
                          }
@@ -282,7 +285,7 @@ public    final  class   Notes9Activity
     }
 
     private void showInterstitialThenOpen(int position) {
-        // With an ad loaded, the PDF opens only from b(), which then starts loading the next ad.
+        // With an ad loaded, the PDF opens from b(), or from the show-failure callback, which then starts loading the next ad.
         // e() clears the reference so the same ad object is not shown twice. Without an ad, the
         // PDF opens immediately.
         if (this.interstitialAd != null) {
@@ -302,6 +305,9 @@ public    final  class   Notes9Activity
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Notes9Activity.this.interstitialAd = null;
+                        Notes9Activity.this.openPdf(position);
+                        Notes9Activity.this.loadInterstitialAd();
                     }
                 });
             }
