@@ -29,4 +29,16 @@ public class Notes9Activity_ViewBinding implements Unbinder {
         activity.coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
         activity.appBarLayout = Utils.findRequiredViewAsType(view, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        Notes9Activity target = this.activity;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.activity = null;
+        target.toolbar = null;
+        target.toolbar_title = null;
+        target.recyclerView = null;
+        target.coordinatorLayout = null;
+        target.appBarLayout = null;
+    }
 }
