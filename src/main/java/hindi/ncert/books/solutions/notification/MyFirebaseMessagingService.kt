@@ -118,12 +118,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // FLAG_IMMUTABLE exists only from API 23, so older devices get FLAG_UPDATE_CURRENT alone.
         resultPendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each new
-            // message overwrites the extras of earlier ones.
-            stackBuilder.getPendingIntent(0, flags)
+            // A time-based request code gives each message its own PendingIntent, so later
+            // messages do not overwrite the extras of earlier ones.
+            stackBuilder.getPendingIntent(System.currentTimeMillis().toInt(), flags)
         } else {
             flags = PendingIntent.FLAG_UPDATE_CURRENT
-            stackBuilder.getPendingIntent(0, flags)
+            stackBuilder.getPendingIntent(System.currentTimeMillis().toInt(), flags)
         }
 
         //  build your notification & customise it
