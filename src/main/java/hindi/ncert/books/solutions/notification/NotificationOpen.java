@@ -91,11 +91,12 @@ public final class NotificationOpen extends AppCompatActivity {
     }
 
     /**
-     * Deletes the row whose id sits at position, then tells the adapter about that position. The
+     * Deletes the row whose id sits at position, then asks the adapter to refresh. The
      * notifications list itself is not shortened here; it changes only when the observer in
      * loadNotifications rebuilds it.
      */
     private final void deleteNotification(final int position) {
+        final MainModel item = notifications.get(position);
         Single.fromCallable(() -> {
             // Reassigns the shared database and dao fields on every delete.
             database = NotificationDatabase.Companion.getInstance(NotificationOpen.this);
@@ -103,7 +104,7 @@ public final class NotificationOpen extends AppCompatActivity {
             NotificationDao notificationDao;
             if (dao != null) {
                 notificationDao = dao;
-                notificationDao.delete(notifications.get(position).getId());
+                notificationDao.delete(item.getId());
             }
             androidx.lifecycle.LiveData result;
             NotificationDatabase notificationDatabase = database;
@@ -124,9 +125,9 @@ public final class NotificationOpen extends AppCompatActivity {
                 onResult((androidx.lifecycle.LiveData<List<NotificationEntity>>) value);
             }
             
-            // The returned LiveData is not used; only the captured position matters.
+            // The returned LiveData is not used.
             public final void onResult(final androidx.lifecycle.LiveData<List<NotificationEntity>> liveData) {
-                adapter.notifyItemRemoved(position);
+                adapter.notifyDataSetChanged();
             }
         }).subscribe();
     }
