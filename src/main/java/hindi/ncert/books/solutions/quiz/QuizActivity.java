@@ -79,6 +79,7 @@ public final class QuizActivity extends AppCompatActivity {
     private ImageListItemBinding sheetBinding;
     private DualImageCardBinding answerBinding;
     private ArrayList<String> pageNumbers = new ArrayList<>();
+    private RequestQueue requestQueue;
     /**
      * Both Volley listeners capture this activity, so the in-flight request holds it until a
      * response or error arrives.
@@ -479,6 +480,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         RequestQueue queue = new RequestQueue(cache, network);
         queue.start();
+        this.requestQueue = queue;
 
         // The request URL is a fixed prefix with the chapter id appended, so the id has to be set
         // before this runs.
@@ -737,6 +739,9 @@ public final class QuizActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (this.requestQueue != null) {
+            this.requestQueue.stop();
+        }
         super.onDestroy();
     }
 
