@@ -98,6 +98,9 @@ public final class Sol10Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -263,6 +266,9 @@ public final class Sol10Activity extends AppCompatActivity {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            interstitialAd = null;
+                                            ThemeHelper.ops.openChapter(view, position, url, chapters);
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
