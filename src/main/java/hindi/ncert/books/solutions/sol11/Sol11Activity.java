@@ -80,6 +80,9 @@ public final class Sol11Activity extends AppCompatActivity {
           @Override
           public void c(b_2 adError) {
             m_2.e(adError, "adError");
+            interstitialAd = null;
+            openReader(position);
+            loadInterstitialAd();
           }
 
           @Override
@@ -233,6 +236,9 @@ public final class Sol11Activity extends AppCompatActivity {
                   @Override
                   public void c(b_2 adError) {
                     m_2.e(adError, "adError");
+                    interstitialAd = null;
+                    ThemeHelper.INSTANCE.startDownload(view, position, url, chapters);
+                    loadInterstitialAd();
                   }
 
                   @Override
