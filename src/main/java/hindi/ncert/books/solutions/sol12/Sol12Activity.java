@@ -97,6 +97,9 @@ public final class Sol12Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(index);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -242,6 +245,9 @@ public final class Sol12Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Sol12Activity.this.interstitialAd = null;
+                                    ThemeHelper.ops.openChapter(view, index, str, Sol12Activity.this.getItems());
+                                    Sol12Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
