@@ -316,6 +316,9 @@ public final class Sol3Activity extends AppCompatActivity {
                                 @Override
                                 public void c(b_2 adError) {
                                     m_2.e(adError, "adError");
+                                    setInterstitialAdFor(Sol3Activity.this, null);
+                                    ThemeHelper.ops.openChapter(view, position, url, chapters);
+                                    Sol3Activity.loadAdFor(Sol3Activity.this);
                                 }
 
                             });
@@ -466,6 +469,9 @@ public final class Sol3Activity extends AppCompatActivity {
                     @Override
                     public void c(b_2 adError) {
                         m_2.e(adError, "adError");
+                        setInterstitialAdFor(Sol3Activity.this, null);
+                        Sol3Activity.openPdfFor(Sol3Activity.this, position);
+                        Sol3Activity.loadAdFor(Sol3Activity.this);
                     }
 
 
