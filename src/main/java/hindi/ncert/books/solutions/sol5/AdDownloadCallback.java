@@ -35,6 +35,9 @@ public final class AdDownloadCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.e(adError, "adError");
+        Sol5Activity.setInterstitialAd(this.activity, null);
+        ThemeHelper.ops.openOrDownload(this.view, this.position, this.url, this.activity.getChapters());
+        Sol5Activity.reloadInterstitialAd(this.activity);
     }
 
     @Override
