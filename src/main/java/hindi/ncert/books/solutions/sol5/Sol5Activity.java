@@ -84,6 +84,9 @@ public final class Sol5Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.e(adError, "adError");
+                        Sol5Activity.this.interstitialAd = null;
+                        Sol5Activity.this.openPdf(position);
+                        Sol5Activity.this.loadInterstitialAd();
                     }
 
                     @Override
