@@ -176,6 +176,9 @@ public final class Sol6Activity extends AppCompatActivity {
 
                                 @Override
                                 public void c(b_2 adError) {
+                                    Sol6Activity.this.interstitialAd = null;
+                                    ThemeHelper.ops.openChapter(view, position, str, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -283,6 +286,9 @@ public final class Sol6Activity extends AppCompatActivity {
 
                     @Override
                     public void c(b_2 p02) {
+                        Sol6Activity.this.interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
