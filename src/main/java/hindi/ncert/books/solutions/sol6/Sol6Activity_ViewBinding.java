@@ -29,4 +29,15 @@ public class Sol6Activity_ViewBinding implements Unbinder {
         activity.coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
         activity.appBarLayout = Utils.findRequiredViewAsType(view, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        Sol6Activity activity = this.activity;
+        this.activity = null;
+        activity.toolbar = null;
+        activity.toolbar_title = null;
+        activity.recyclerView = null;
+        activity.coordinatorLayout = null;
+        activity.appBarLayout = null;
+    }
 }
