@@ -77,6 +77,9 @@ public final class Sol7Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Sol7Activity.this.mInterstitialAd = null;
+                        Sol7Activity.this.startPdf(index);
+                        Sol7Activity.this.loadInterstitialAd();
                     }
 
                     @Override
@@ -220,6 +223,9 @@ public final class Sol7Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Sol7Activity.this.mInterstitialAd = null;
+                                    ThemeHelper.INSTANCE.startDownload(view, i, url, Sol7Activity.this.getChapters());
+                                    Sol7Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
