@@ -79,6 +79,9 @@ public final class Sol8Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     // Clearing the field sends later calls down the direct branch until
@@ -277,6 +280,9 @@ public final class Sol8Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    interstitialAd = null;
+                                    ThemeHelper.INSTANCE.openChapter(view, position, downloadLink, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
