@@ -78,6 +78,9 @@ public final class Sol9Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd= null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -214,7 +217,7 @@ public final class Sol9Activity extends AppCompatActivity {
                 File file = getItemFile(position);
                 // The adapter is notified only when the file was actually deleted.
                 if (ContextExtensionsKt.deleteFileSafely(Sol9Activity.this, file)) {
-                    getChapterAdapter().notifyItemRemoved(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -241,6 +244,14 @@ public final class Sol9Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd= null;
+                                    ThemeHelper.INSTANCE.handleChapterClick(
+                                            view,
+                                            position,
+                                            downloadUrl,
+                                            items
+                                    );
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
