@@ -57,7 +57,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
     }
 
     /**
-     * Runs from onStart until ReadyListener marks the player ready.
+     * Runs once, from the first onStart.
      */
     private void initPlayer(){
         playerView = findViewById(ViewIds.youtubePlayerView);
@@ -165,7 +165,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (!isPlayerReady) {
+        if (playerView == null) {
             initPlayer();
         }
     }
