@@ -22,6 +22,8 @@ final class OpenVideoCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        YoutubePaylistActivity.setClient(activity,null);
+        YoutubePaylistActivity.openVideoAt(activity,position);
     }
 
     @Override
