@@ -35,4 +35,18 @@ public class Youtube10_Activity_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+        Youtube10_Activity target = this.activity;
+        this.activity = null;
+
+        target.toolbar = null;
+        target.recyclerView = null;
+        target.adslinear = null;
+        target.mAdView = null;
+        target.coordinatorLayout = null;
+        target.appBarLayout = null;
+        target.toolbar_title = null;
+    }
+
 }
