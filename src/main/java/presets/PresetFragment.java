@@ -66,6 +66,8 @@ public final class PresetFragment extends Fragment {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
+              interstitialAd = null;
+              openClass(position);
             }
 
             @Override
