@@ -76,6 +76,8 @@ public final class NotesFragment extends Fragment {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            NotesFragment.this.interstitialAd = null;
+                            openClass(position);
                         }
 
                         @Override
