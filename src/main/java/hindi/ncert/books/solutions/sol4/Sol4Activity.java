@@ -99,6 +99,9 @@ public final class Sol4Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(index);
+                        loadInterstitialAd();
                     }
                 });
             }
@@ -208,6 +211,9 @@ public final class Sol4Activity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                ThemeHelper.INSTANCE.openChapter(view, index, urlString, chapters);
+                                loadInterstitialAd();
                             }
 
                             @Override
