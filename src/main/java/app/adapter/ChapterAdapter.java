@@ -89,9 +89,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
   public void onBindViewHolder(ChapterViewHolder holder, int position) {
     holder.getChapterNumber().setText(chapters.get(position).getChapterNo());
     if (chapters.get(position).getChapterName() != null) {
-      // The name goes through String.format with no arguments, so '%%' in it prints as a single
-      // '%'.
-      holder.getChapterName().setText(String.format(f_2.r0(String.valueOf(chapters.get(position).getChapterName())).toString(), Arrays.copyOf(new Object[0], 0)));
+      // The name is shown as it is, so a '%' in it is plain text.
+      holder.getChapterName().setText(f_2.r0(String.valueOf(chapters.get(position).getChapterName())).toString());
     }
     if (chapters.get(position).isDownloaded()) {
       holder.getDownloadedText().setText(" ");
