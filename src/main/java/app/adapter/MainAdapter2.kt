@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.bindings.ImageTextCardAltBinding
 import app.bindings.TextRowBinding
@@ -55,7 +56,7 @@ class MainAdapter2(
                 .load(AppConstants.interstitialTag as String + model.drawableName + AppConstants.adTag)
                 .placeholder(DrawableIds.placeholderImage)
                 .centerCrop()
-                .transform(RoundedCorners(AppUtils.dpToPx(context, 8)))
+                .transform(CenterCrop(), RoundedCorners(AppUtils.dpToPx(context, 8)))
                 .into(imageTextCardAltBinding.imageView)
         } else if (viewType == TYPE_HEADER) {
             val textRowBinding = viewHolder as HeaderViewHolder
