@@ -279,6 +279,7 @@ public class InsideBooks_Fragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // Fill the list for the current level and grade
+        items.clear();
         switch (level) {
             // Level 0 shows subject sets per grade. A grade outside 0 to 11 matches no case, so
             // items stays empty and the grid is blank.

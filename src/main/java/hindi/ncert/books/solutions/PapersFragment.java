@@ -43,7 +43,7 @@ public class PapersFragment extends Fragment {
 
     private void setupRecyclerView(View view) {
 
-        adapter = new Main_Adapter(items, g(),
+        adapter = new Main_Adapter(items, getActivity(),
                 new Main_Adapter.ItemClickListener() {
                     @Override
                     public void onItemClick(View view,
@@ -52,7 +52,7 @@ public class PapersFragment extends Fragment {
                                                ArrayList<Integer> visiable_section) {
                         // Only title, position and color are sent here, with no level or board
                         // extra.
-                        Intent detailIntent = new Intent(g(), InsidePapers_Activity.class);
+                        Intent detailIntent = new Intent(getActivity(), InsidePapers_Activity.class);
                         detailIntent.putExtra(Extras.EXTRA_TITLE, items.get(i).getTitle());
                         detailIntent.putExtra(Extras.EXTRA_POSITION, i);
                         detailIntent.putExtra("color", items.get(i).getColor());
@@ -60,7 +60,7 @@ public class PapersFragment extends Fragment {
                         startActivity(detailIntent);
                     }
                 });
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(g(), 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

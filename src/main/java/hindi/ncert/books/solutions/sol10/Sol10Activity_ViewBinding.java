@@ -29,4 +29,17 @@ public class Sol10Activity_ViewBinding implements Unbinder {
         activity.coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
         activity.appBarLayout = Utils.findRequiredViewAsType(view, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        Sol10Activity activity = this.activity;
+        if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+        this.activity = null;
+
+        activity.toolbar = null;
+        activity.toolbar_title = null;
+        activity.recyclerView = null;
+        activity.coordinatorLayout = null;
+        activity.appBarLayout = null;
+    }
 }
