@@ -65,10 +65,20 @@ public class ChapterNotes_adapter extends RecyclerView.Adapter<ChapterNotes_adap
      */
     String payloadKey = "PAYLOAD_NAME";
 
+    private boolean downloadSucceeded(long id) {
+        DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = dm.query(new DownloadManager.Query().setFilterById(id));
+        try {
+            return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /**
      * Matches the completed id against the row slots. A canceled row only has its canceled flag
-     * reset. Any other match is marked downloaded, dropped from the shared Constants lists,
-     * rebound and reported to the listener.
+     * reset, and a failed one goes back to idle. Any other match is marked downloaded, dropped from
+     * the shared Constants lists, rebound and reported to the listener.
      */
     private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
         @Override
@@ -83,6 +93,9 @@ public class ChapterNotes_adapter extends RecyclerView.Adapter<ChapterNotes_adap
                     if (downloadId == downloadIds.get(i)) {
                         if (chapters.get(i).isCanceled()) {
                             chapters.get(i).setCanceled(false);
+                        } else if (!downloadSucceeded(downloadId)) {
+                            chapters.get(i).setDownloading(false);
+                            notifyItemChanged(i);
                         } else {
                             Log.d("Broadcast recieve", String.valueOf(downloadIds.get(i)));
                             chapters.get(i).setDownloaded(true);
@@ -330,12 +343,18 @@ public class ChapterNotes_adapter extends RecyclerView.Adapter<ChapterNotes_adap
                         } catch (Exception e) {
                         }
 
+                        if (NoOFdownloads == 0) {
+                            chapters.get(position).setDownloading(false);
+                            notifyItemChanged(position);
+                            break;
+                        }
                         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
                         // Registered again on every download tap.
                         context.registerReceiver(downloadReceiver, filter);
 
                         // Polls the download's progress and updates the row until it completes or is canceled
                         final long finalNoOFdownloads = NoOFdownloads;
+                        downloading = true;
                         new Thread(new Runnable() {
                             @Override
                             public void run() {

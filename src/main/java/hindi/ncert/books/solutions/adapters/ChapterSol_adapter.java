@@ -265,8 +265,8 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
                             c(position);
                             downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                             baseUrl = "https://downloads.example/apps/solutions/";
-                            // This stays 0 when enqueue throws, and the polling thread still
-                            // starts with that id.
+                            // This stays 0 when enqueue throws, and the row then goes back to
+                            // idle below.
                             long enqueuedId = 0L;
                             try {
                                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(baseUrl+(items.get(position).getFolderPath())+(items.get(position).getFileName())));
@@ -282,6 +282,11 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
                                 Log.d("Erroros", e.toString());
                                 Toast.makeText(context, "Download Manager disabled , please enable it ", Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
+                            }
+                            if (enqueuedId == 0L) {
+                                items.get(position).setDownloading(false);
+                                c(position);
+                                break;
                             }
                             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
                             context.registerReceiver(downloadReceiver, filter);
@@ -406,6 +411,16 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
 
     }
 
+    private boolean downloadSucceeded(long id) {
+        DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = dm.query(new DownloadManager.Query().setFilterById(id));
+        try {
+            return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /**
      * The completed id is matched against downloadIds, and ids not stored there change nothing.
      */
@@ -420,6 +435,9 @@ public class ChapterSol_adapter extends RecyclerView.Adapter
                         // downloaded.
                         if (items.get(i).isCanceled()) {
                             items.get(i).setCanceled(false);
+                        } else if (!downloadSucceeded(downloadId)) {
+                            items.get(i).setDownloading(false);
+                            c(i);
                         } else {
                             Log.d("Broadcast recieve", String.valueOf(downloadIds.get(i)));
                             items.get(i).setDownloaded(true);

@@ -39,6 +39,15 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
     lateinit var baseUrl : String
     val payloadKey = "PAYLOAD_NAME"
     private val bookPath = bookpath
+    private fun downloadSucceeded(id: Long): Boolean {
+        val cursor = (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).query(DownloadManager.Query().setFilterById(id))
+        return try {
+            cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+        } finally {
+            cursor.close()
+        }
+    }
+
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // Falls back to -1 when the extra is absent. That never equals a stored id, so nothing
@@ -51,6 +60,9 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
                         // flag and leaves isCompleted and the row unchanged.
                         if (chapterModels!!.get(chapNo).isPaused) {
                             chapterModels!!.get(chapNo).isPaused = false
+                        } else if (!downloadSucceeded(downloadId)) {
+                            chapterModels!!.get(chapNo).isDownloading = false
+                            notifyItemChanged(chapNo)
                         } else {
                             Log.d("Broadcast recieve",refrenceIds[chapNo].toString())
                             chapterModels!!.get(chapNo).isCompleted = true
@@ -282,21 +294,26 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
                         catch ( e : Exception ){
                             Log.d( "err" , e.toString() )
                         }
+                        if (referenceId == 0L) {
+                            chapterModels!!.get(pos).isDownloading = false
+                            notifyItemChanged(pos)
+                            return
+                        }
 
                         var  intentFilter : IntentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                         // Registered on every download click. unregisterReceiver() catches the
                         // IllegalArgumentException thrown when it isn't registered.
                         context?.registerReceiver(receiver, intentFilter)
 
-                        // A val copy for the polling thread. It stays 0 if enqueue threw above.
+                        // A val copy for the polling thread.
                         val finalReferenceId: Long = referenceId
                         isActive = true
                         // polls the download's progress until it finishes or is removed
                         val thread = Thread {
                             try {
                                 // isActive belongs to the holder, not the download. Cancel or a
-                                // successful status stops the loop, and the successful pass still
-                                // posts its final progress before exiting.
+                                // successful or failed status stops the loop, and that last pass
+                                // still posts its final progress before exiting.
                                 while( isActive ) {
                                     val cursor = dm.query(DownloadManager.Query().setFilterById( finalReferenceId) )
                                        cursor.moveToFirst()
@@ -309,7 +326,7 @@ class Chapter_adapter(chapterModels:List<ChapterItem> , booktitle:String , bookp
                                             chapterModels!!.get(pos).totalSize = total_size
                                         }
                                         val status: Int = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-                                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                                             isActive = false
                                         }
                                         // Multiplies as Long so large files don't overflow Int:
