@@ -116,6 +116,8 @@ public class PdfBooksActivityTest {
         shadowOf(reader).clickMenuItem(ViewIds.readerMode);
         assertEquals("दिन के लिए रीडर", menu(reader).findItem(ViewIds.readerMode).getTitle().toString());
         assertEquals(3, ReaderFiles.loaded(reader).getPageCount());
+        shadowOf(reader).clickMenuItem(ViewIds.readerMode);
+        assertFalse(nightMode.getBoolean(ReaderFiles.loaded(reader)));
     }
 
     @Test

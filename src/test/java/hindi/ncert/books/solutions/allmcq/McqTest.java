@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import app.model.ChapterModel;
 import app.presets5.ItemPresets;
 import app.presets5.SubjectListFragment;
 import app.subjects.AppConstants;
+import app.subjects.ResourceIds2;
 import app.subjects.ViewIds;
 import hindi.ncert.books.solutions.SolutionsActivity;
 import hindi.ncert.books.solutions.quiz.QuizActivity;
@@ -43,6 +45,16 @@ public class McqTest {
     private static void tap(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void classTwelvesGeographyBooksComeUnderTheGeographyHeader() {
+        Intent section = new Intent(RuntimeEnvironment.getApplication(), SolutionsActivity.class)
+                .putExtra(AppConstants.INSTANCE.getExtraBookIndex(), 5);
+        SolutionsActivity solutions = Robolectric.buildActivity(SolutionsActivity.class, section).setup().get();
+        tap(list(solutions, ViewIds.listRecyclerView), 0); // class 12
+        TextView header = list(solutions, ViewIds.listRecyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.rowText);
+        assertEquals(solutions.getString(ResourceIds2.headerGeography) + ":-", header.getText().toString());
     }
 
     @Test

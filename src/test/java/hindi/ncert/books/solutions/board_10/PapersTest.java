@@ -256,4 +256,33 @@ public class PapersTest {
         assertEquals("%PDF-1.4 paper", new String(Files.readAllBytes(paperFile(papers, 0).toPath())));
         assertNotNull(snackbarText(papers));
     }
+
+    /** A loaded ad that the ads library then cannot show: show() reports the failure to its callback. */
+    private static final class UnshowableAd extends r5.a_2 {
+        private com.google.android.gms.ads.FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(0, "Ad not ready.", "test"));
+        }
+    }
+
+    @Test
+    public void aDownloadedPaperStillOpensWhenTheLoadedAdCannotBeShown() throws Exception {
+        Board10Activity papers = openClassTenPapers();
+        Files.write(paperFile(papers, 0).toPath(), new byte[] {1});
+        papers = start(Board10Activity.class, papers.getIntent());
+        ShadowLooper.idleMainLooper();
+        java.lang.reflect.Field ad = Board10Activity.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(papers, new UnshowableAd());
+
+        Intent reader = tap(papers, list(papers, ViewIds.recyclerView), 0, ViewIds.buttonText);
+        assertEquals(PdfPapersActivity.class.getName(), reader.getComponent().getClassName());
+    }
 }

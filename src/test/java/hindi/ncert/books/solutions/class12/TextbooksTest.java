@@ -30,7 +30,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.model.ChapterModel;
@@ -43,6 +45,7 @@ import hindi.ncert.books.solutions.OnlinePdfActivity;
 import hindi.ncert.books.solutions.PdfBooksActivity;
 import hindi.ncert.books.solutions.books.BooksActivity;
 import hindi.ncert.books.solutions.class11.Chap11Activity;
+import hindi.ncert.books.solutions.class4.Chap4Activity;
 import server.ContentServer;
 
 /** Textbooks: home section → class → subject → book → chapter list, and the chapter actions. */
@@ -200,5 +203,14 @@ public class TextbooksTest {
         assertNull(tap(chapters, ViewIds.recyclerView, 1, ViewIds.buttonText));
         assertFalse(chapters.getChapters().get(1).isDownloading());
         assertEquals("कृपया इंटरनेट कनेक्शन की जाँच करें", snackbarText(chapters));
+    }
+
+    @Test
+    public void aClassFourBookKeepsTheChosenEditionWhenTheScreenIsRecreated() {
+        ActivityController<Chap4Activity> screen = Robolectric.buildActivity(Chap4Activity.class,
+                new Intent().putExtra(AppConstants.extraBookName, "book")).setup();
+        ((BottomNavigationView) screen.get().findViewById(ViewIds.bottomNav)).setSelectedItemId(ViewIds.navOldEdition);
+        screen.recreate();
+        assertEquals(new File(screen.get().getFilesDir(), "HINDI_NCERTBOOKS2/book"), screen.get().getDirectory());
     }
 }
