@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter lists of the first book of each class 1 subject (Chap1Activity, variant 0), one method
@@ -23,14 +23,14 @@ public final class PrimaryChapterLists {
     }
 
     public final void addFirstBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void addSecondBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void addThirdBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 }

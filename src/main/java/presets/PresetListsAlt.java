@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * New-edition chapter lists of the class 5 books, the counterpart of app.presets.PresetLists (the
@@ -24,18 +24,18 @@ public final class PresetListsAlt {
     }
 
     public final void addFirstBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void addSecondBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void addThirdBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void addFourthBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter list of the second book of the first class 6 subject, beside
@@ -23,6 +23,6 @@ public final class ExtraSectionBuilder {
     }
 
     public final void loadExtraItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 }

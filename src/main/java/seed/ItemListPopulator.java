@@ -9,7 +9,7 @@ import collections.ArrayUtils;
 
 import strings.StringDecoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemListPopulator
     {
         // This check runs before anything is appended, so if it rejects the argument the list is
         // left untouched.
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833425583472737317L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833425583472737317L));
         // Each entry gets its own decoded first argument. The remaining arguments are literal
         // nulls, falses and zeros, apart from 131070.
         ChapterModel[] arr = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833425604947573797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833425699436854309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833425781041232933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833425871235546149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833425965724826661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426073099009061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426184768158757L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426240602733605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426266372537381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
@@ -69,7 +69,7 @@ public final class ItemListPopulator
             String label = StringDecoder.decode(-8833426562725280805L);
             // The name is checked before it is stored. If the check throws, the current entry
             // keeps its new number and title but gets no new pdf name, and the loop stops there.
-            Checks.requireValue(name, label);
+            Intrinsics.checkNotNullExpressionValue(name, label);
             imageInformation.setPdfName(name);
             // This must stay the last statement of the loop body. A continue placed before it
             // would leave get(i) pointing at an earlier element than the loop variable.
@@ -83,7 +83,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListC(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833414176039599141L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833414176039599141L));
         ChapterModel[] arr = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833414197514435621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833414227579206693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833414365018160165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833414429442669605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833414575471557669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(arr));
         int i = 0;
@@ -104,7 +104,7 @@ public final class ItemListPopulator
             String label = StringDecoder.decode(-8833414841759530021L);
             // The check comes before setPdfName. If it throws, this entry already has its number
             // and title, and later entries keep whatever they held before.
-            Checks.requireValue(name, label);
+            Intrinsics.checkNotNullExpressionValue(name, label);
             imageInformation.setPdfName(name);
             // This must stay last in the loop body so that get(i) and chapter stay the same
             // element.
@@ -118,7 +118,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListD(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833414893299137573L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833414893299137573L));
         ChapterModel[] arr = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833414914773974053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415035033058341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415181061946405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415266961292325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415374335474725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415455939853349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415537544231973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833415679278152741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(arr));
         int i = 0;
@@ -138,7 +138,7 @@ public final class ItemListPopulator
             String pattern = StringDecoder.decode(-8833415962745994277L);
             String name = String.format(pattern, Arrays.copyOf(args, args.length));
             String label = StringDecoder.decode(-8833416001400699941L);
-            Checks.requireValue(name, label);
+            Intrinsics.checkNotNullExpressionValue(name, label);
             imageInformation.setPdfName(name);
             i++;
         }
@@ -150,7 +150,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListE(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833422005764979749L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833422005764979749L));
         ChapterModel[] arr = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833422027239816229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422087369358373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422168973736997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422250578115621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422392312036389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(arr));
         int i = 0;
@@ -170,7 +170,7 @@ public final class ItemListPopulator
             // here.
             String format = String.format(pattern, Arrays.copyOf(args, args.length));
             String label = StringDecoder.decode(-8833422654305041445L);
-            Checks.requireValue(format, label);
+            Intrinsics.checkNotNullExpressionValue(format, label);
             imageInformation.setPdfName(format);
             i++;
         }
@@ -182,7 +182,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListF(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833416959178406949L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833416959178406949L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833416980653243429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417032192850981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417191106640933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417281300954149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417388675136549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417624898337829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417779517160485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417921251081253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833417998560492581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418097344740389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418230488726565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418372222647333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418458121993253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418677165325349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833418806014344229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419085187218469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419235511073829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -200,7 +200,7 @@ public final class ItemListPopulator
             // The pattern is decoded inline and formatted with the single Integer argument. It
             // must hold a conversion that accepts an integer.
             String pdfName = String.format(StringDecoder.decode(-8833419497504078885L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833419536158784549L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833419536158784549L));
             imageInformation2.setPdfName(pdfName);
             // Keep this as the final step, or the index lookup above drifts away from the loop
             // variable.
@@ -214,7 +214,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListG(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833416052940307493L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833416052940307493L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833416074415143973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416156019522597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416186084293669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416276278606885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416392242723877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416482437037093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416538271611941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833416624170957861L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -230,7 +230,7 @@ public final class ItemListPopulator
             Defaults defaultValue = Defaults.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833416868984093733L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833416907638799397L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833416907638799397L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -242,7 +242,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListH(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833406243235003429L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833406243235003429L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833406264709839909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406342019251237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406367789055013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406496638073893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406561062583333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406638371994661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406672731733029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406758631078949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406853120359461L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833406977674411045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833407003444214821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833407033508985893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833407162358004773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833407274027154469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833407316976827429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -258,7 +258,7 @@ public final class ItemListPopulator
             String pdfName = String.format(StringDecoder.decode(-8833407488775519269L), Arrays.copyOf(args, args.length));
             // If this check throws, the entries before this one are already fully updated, this
             // one has its number and title, and the rest are unchanged.
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833407527430224933L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833407527430224933L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -270,7 +270,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListI(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833413347110911013L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833413347110911013L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833413368585747493L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413441600191525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413540384439333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413583334112293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413604808948773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413703593196581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833413780902607909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -284,7 +284,7 @@ public final class ItemListPopulator
             Defaults defaultValue = Defaults.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833414085845285925L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833414124499991589L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833414124499991589L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -296,7 +296,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListJ(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833422705844648997L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833422705844648997L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833422727319485477L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422830398700581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833422963542686757L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -312,7 +312,7 @@ public final class ItemListPopulator
             Defaults defaultValue = Defaults.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833423229830659109L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833423268485364773L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833423268485364773L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -324,7 +324,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListK(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833419587698392101L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833419587698392101L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833419609173228581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419660712836133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419707957476389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419768087018533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833419884051135525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420060144794661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420236238453797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420317842832421L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420446691851301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420571245902885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420678620085285L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420841828842533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833420992152697893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833421206901062693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833421297095375909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833421529023609893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833421700822301733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -340,7 +340,7 @@ public final class ItemListPopulator
             Defaults defaultValue = Defaults.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833421915570666533L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833421954225372197L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833421954225372197L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -352,7 +352,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedListL(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833408880344923173L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833408880344923173L));
         ChapterModel[] aChapterModel = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833408901819759653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409039258713125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409129453026341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409193877535781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409288366816293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409400035965989L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409451575573541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409537474919461L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409631964199973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409739338382373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409859597466661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833409992741452837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833410027101191205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833410164540144677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833410233259621413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833410301979098149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)};
         previewImages.addAll(ArrayUtils.asList(aChapterModel));
         int i = 0;
@@ -368,7 +368,7 @@ public final class ItemListPopulator
             Defaults defaultValue = Defaults.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833410538202299429L), Arrays.copyOf(args, args.length));
-            Checks.requireValue(pdfName, StringDecoder.decode(-8833410576857005093L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833410576857005093L));
             imageInformation2.setPdfName(pdfName);
             i++;
         }
@@ -381,7 +381,7 @@ public final class ItemListPopulator
      */
     public final void fillNumberedSixteen(ArrayList<ChapterModel> previewImages)
     {
-        Checks.requireParameter(previewImages, StringDecoder.decode(-8833423320024972325L));
+        Intrinsics.checkNotNullParameter(previewImages, StringDecoder.decode(-8833423320024972325L));
         // Unlike the other methods, each entry here passes a second decoded string and 131068 in
         // place of 131070.
         ChapterModel[] arr = new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833423341499808805L), StringDecoder.decode(-8833423410219285541L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833423444579023909L), StringDecoder.decode(-8833423603492813861L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833423637852552229L), StringDecoder.decode(-8833423745226734629L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833423779586472997L), StringDecoder.decode(-8833423856895884325L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833423891255622693L), StringDecoder.decode(-8833423964270066725L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833423998629805093L), StringDecoder.decode(-8833424084529151013L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424118888889381L), StringDecoder.decode(-8833424213378169893L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424247737908261L), StringDecoder.decode(-8833424303572483109L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424337932221477L), StringDecoder.decode(-8833424488256076837L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424526910782501L), StringDecoder.decode(-8833424638579932197L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424677234637861L), StringDecoder.decode(-8833424767428951077L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424806083656741L), StringDecoder.decode(-8833424870508166181L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833424909162871845L), StringDecoder.decode(-8833424982177315877L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833425020832021541L), StringDecoder.decode(-8833425068076661797L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833425106731367461L), StringDecoder.decode(-8833425269940124709L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null), new ChapterModel(StringDecoder.decode(-8833425308594830373L), StringDecoder.decode(-8833425411674045477L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null)};

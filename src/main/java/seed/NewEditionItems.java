@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * New-edition chapter lists of the class 4 books, the counterpart of app.seed.DefaultItems (the
@@ -24,18 +24,18 @@ public final class NewEditionItems {
     }
 
     public final void populateFirst(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void populateSecond(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void populateThird(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     public final void populateFourth(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called by Board9Activity, one method per class IX subject card (filterMode 0 to 4), while its
@@ -21,22 +21,22 @@ public final class PaperSorter {
     }
 
     public final void sortByNumber(ArrayList<ChapterModel> papers) {
-        Checks.checkNotNull(papers, "papers");
+        Intrinsics.checkNotNull(papers, "papers");
     }
 
     public final void sortByTitle(ArrayList<ChapterModel> papers) {
-        Checks.checkNotNull(papers, "papers");
+        Intrinsics.checkNotNull(papers, "papers");
     }
 
     public final void sortByDate(ArrayList<ChapterModel> papers) {
-        Checks.checkNotNull(papers, "papers");
+        Intrinsics.checkNotNull(papers, "papers");
     }
 
     public final void sortByStatus(ArrayList<ChapterModel> papers) {
-        Checks.checkNotNull(papers, "papers");
+        Intrinsics.checkNotNull(papers, "papers");
     }
 
     public final void sortByPriority(ArrayList<ChapterModel> papers) {
-        Checks.checkNotNull(papers, "papers");
+        Intrinsics.checkNotNull(papers, "papers");
     }
 }

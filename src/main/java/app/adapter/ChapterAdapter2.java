@@ -34,7 +34,7 @@ import app.subjects.ResourceIds2;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each ChapterModel to one card and shows one of three states: downloaded, idle or
@@ -52,11 +52,11 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
      * All five arguments must be non-null; each is checked before any field is set.
      */
     public ChapterAdapter2(List<ChapterModel> chapterModels, String booktitle, String bookpath, Context context, ChapterListener listener) {
-        Checks.checkParameterNotNull(chapterModels, "chapterModels");
-        Checks.checkParameterNotNull(booktitle, "booktitle");
-        Checks.checkParameterNotNull(bookpath, "bookpath");
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(chapterModels, "chapterModels");
+        Intrinsics.checkNotNullParameter(booktitle, "booktitle");
+        Intrinsics.checkNotNullParameter(bookpath, "bookpath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.chapterModels = chapterModels;
         this.context = context;
         this.listener = listener;
@@ -88,9 +88,9 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
      */
     @Override
     public ChapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ButtonCardBinding inflate = ButtonCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Checks.checkValueNotNull(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ChapterViewHolder(inflate);
     }
 
@@ -100,7 +100,7 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
      */
     @Override
     public void onBindViewHolder(ChapterViewHolder chapterViewHolder, int i) {
-        Checks.checkParameterNotNull(chapterViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(chapterViewHolder, "holder");
         chapterViewHolder.getChapterNumber().setText(this.chapterModels.get(i).getChapterNo());
         // With a null name the TextView keeps whatever text it already had.
         if (this.chapterModels.get(i).getChapterName() != null) {
@@ -198,31 +198,31 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
 
         public ChapterViewHolder(ButtonCardBinding buttonCardBinding) {
             super(buttonCardBinding.getRoot());
-            Checks.checkParameterNotNull(buttonCardBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(buttonCardBinding, "viewBinding");
             TextView textView = buttonCardBinding.chapterName;
-            Checks.checkValueNotNull(textView, "chapterName");
+            Intrinsics.checkNotNullExpressionValue(textView, "chapterName");
             this.chapterName = textView;
             TextView textView2 = buttonCardBinding.chapterNumber;
-            Checks.checkValueNotNull(textView2, "chapterNumber");
+            Intrinsics.checkNotNullExpressionValue(textView2, "chapterNumber");
             this.chapterNumber = textView2;
             MaterialButton materialButton = buttonCardBinding.buttonText;
-            Checks.checkValueNotNull(materialButton, "buttonText");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "buttonText");
             this.buttonText = materialButton;
             ImageView imageView = buttonCardBinding.deletebtn;
-            Checks.checkValueNotNull(imageView, "deletebtn");
+            Intrinsics.checkNotNullExpressionValue(imageView, "deletebtn");
             this.deleteButton = imageView;
             ImageView imageView2 = buttonCardBinding.cancelbtn;
-            Checks.checkValueNotNull(imageView2, "cancelbtn");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "cancelbtn");
             this.cancelButton = imageView2;
             LinearProgressIndicator linearProgressIndicator = buttonCardBinding.googleNow;
-            Checks.checkValueNotNull(linearProgressIndicator, "googleNow");
+            Intrinsics.checkNotNullExpressionValue(linearProgressIndicator, "googleNow");
             this.progressIndicator = linearProgressIndicator;
             TextView textView3 = buttonCardBinding.textDownloaded;
-            Checks.checkValueNotNull(textView3, "textDownloaded");
+            Intrinsics.checkNotNullExpressionValue(textView3, "textDownloaded");
             this.downloadedText = textView3;
             this.bound = true;
             MaterialButton materialButton2 = buttonCardBinding.buttonTextOnline;
-            Checks.checkValueNotNull(materialButton2, "buttonTextOnline");
+            Intrinsics.checkNotNullExpressionValue(materialButton2, "buttonTextOnline");
             this.onlineButton = materialButton2;
             // One listener handles all six views; onClick tells them apart by view id.
             this.buttonText.setOnClickListener(this);
@@ -273,7 +273,7 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
          */
         @Override
         public void onClick(View view) {
-            Checks.checkParameterNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             int u = getBindingAdapterPosition();
             // Nothing is dispatched when u() returns -1.
             if (u != -1) {

@@ -23,7 +23,7 @@ import app.model.MainModel;
 
 import app.bindings.MainCardBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds MainModel items to cards with a 1-based number, a date and a delete checkbox.
@@ -48,9 +48,9 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
      * changes made to it elsewhere.
      */
     public MainListAdapter(List<MainModel> mainModels, Context context, MainActionListener listener) {
-        Checks.checkParameterNotNull(mainModels, "mainModels");
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.mainModels = mainModels;
         this.context = context;
         this.listener = listener;
@@ -71,27 +71,27 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
 
         public MainViewHolder(MainCardBinding mainCardBinding) {
             super(mainCardBinding.getRoot());
-            Checks.checkParameterNotNull(mainCardBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(mainCardBinding, "viewBinding");
             ImageView imageView = mainCardBinding.mainImage;
-            Checks.checkValueNotNull(imageView, "mainImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "mainImage");
             this.mainImage = imageView;
             TextView textView = mainCardBinding.mainText;
-            Checks.checkValueNotNull(textView, "mainText");
+            Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.mainText = textView;
             TextView textView2 = mainCardBinding.mainNumber;
-            Checks.checkValueNotNull(textView2, "mainNumber");
+            Intrinsics.checkNotNullExpressionValue(textView2, "mainNumber");
             this.mainNumber = textView2;
             ImageView imageView2 = mainCardBinding.deletenotif;
-            Checks.checkValueNotNull(imageView2, "deletenotif");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "deletenotif");
             this.deleteNotif = imageView2;
             MaterialCardView materialCardView = mainCardBinding.movieContainer;
-            Checks.checkValueNotNull(materialCardView, "movieContainer");
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "movieContainer");
             this.movieContainer = materialCardView;
             TextView textView3 = mainCardBinding.textDate;
-            Checks.checkValueNotNull(textView3, "textDate");
+            Intrinsics.checkNotNullExpressionValue(textView3, "textDate");
             this.dateText = textView3;
             CheckBox checkBox = mainCardBinding.checkDelete;
-            Checks.checkValueNotNull(checkBox, "checkDelete");
+            Intrinsics.checkNotNullExpressionValue(checkBox, "checkDelete");
             this.checkBox = checkBox;
             this.movieContainer.setOnClickListener(this);
             this.deleteNotif.setOnClickListener(this);
@@ -122,7 +122,7 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
          */
         @Override
         public void onClick(View view) {
-            Checks.checkParameterNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Nothing is dispatched when getAdapterPosition() returns -1.
             int u = getAdapterPosition();
             if (u != -1) {
@@ -161,9 +161,9 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
 
     @Override
     public MainViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         MainCardBinding inflate = MainCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Checks.checkValueNotNull(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new MainViewHolder(inflate);
     }
 
@@ -173,7 +173,7 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
      */
     @Override
     public void onBindViewHolder(MainViewHolder mainViewHolder, int i) {
-        Checks.checkParameterNotNull(mainViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(mainViewHolder, "holder");
         mainViewHolder.getMainText().setText(this.mainModels.get(i).getName());
         // The number is the position plus one, so position 0 shows "1. ".
         mainViewHolder.getMainNumber().setText((i + 1) + ". ");

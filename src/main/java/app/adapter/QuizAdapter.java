@@ -27,7 +27,7 @@ import app.subjects.ContextExtensionsKt;
 import app.subjects.ViewIds;
 import app.subjects.ResourceIds2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -47,9 +47,9 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
     private final List<Quiz> quizzes;
 
     public QuizAdapter(List<Quiz> list, Context context, QuizListener listener) {
-        Checks.checkNotNullParameter(list, "mainModels");
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(list, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.quizzes = list;
         this.context = context;
         this.listener = listener;
@@ -226,7 +226,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(QuizViewHolder holder, int position) {
-        Checks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Quiz quiz = quizzes.get(position);
 
         // Set question
@@ -250,10 +250,10 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
     @Override
     public void onBindViewHolder(QuizViewHolder quizViewHolder, int i, List<Object> list) {
-        Checks.checkNotNullParameter(quizViewHolder, "holder");
-        Checks.checkNotNullParameter(list, "payloads");
+        Intrinsics.checkNotNullParameter(quizViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         if (!list.isEmpty()) {
-            if (Checks.areEqual(list.get(0).toString(), PAYLOAD)) {
+            if (Intrinsics.areEqual(list.get(0).toString(), PAYLOAD)) {
                 Quiz quiz = quizzes.get(i);
                 Log.d("quiz logging", String.valueOf(i));
                 bindOptionStates(quiz, quizViewHolder);
@@ -267,11 +267,11 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
     @Override
     public QuizViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView adds the row itself. The parent is still
         // passed so the root gets its layout params.
         ItemQuizBinding bind = ItemQuizBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Checks.checkNotNullExpressionValue(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new QuizViewHolder(bind);
     }
 
@@ -303,50 +303,50 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
         public QuizViewHolder(ItemQuizBinding binding) {
             super(binding.getRoot());
 
-            Checks.checkNotNullParameter(binding, "viewBinding");
+            Intrinsics.checkNotNullParameter(binding, "viewBinding");
 
             TextView questionText = binding.textQuestion;
-            Checks.checkNotNullExpressionValue(questionText, "textQuestion");
+            Intrinsics.checkNotNullExpressionValue(questionText, "textQuestion");
             this.questionView = questionText;
 
             TextView option1Text = binding.txtOpt1;
-            Checks.checkNotNullExpressionValue(option1Text, "txtOpt1");
+            Intrinsics.checkNotNullExpressionValue(option1Text, "txtOpt1");
             this.opt1Text = option1Text;
 
             TextView option2Text = binding.txtOpt2;
-            Checks.checkNotNullExpressionValue(option2Text, "txtOpt2");
+            Intrinsics.checkNotNullExpressionValue(option2Text, "txtOpt2");
             this.opt2Text = option2Text;
 
             TextView option3Text = binding.txtOpt3;
-            Checks.checkNotNullExpressionValue(option3Text, "txtOpt3");
+            Intrinsics.checkNotNullExpressionValue(option3Text, "txtOpt3");
             this.opt3Text = option3Text;
 
             TextView option4Text = binding.txtOpt4;
-            Checks.checkNotNullExpressionValue(option4Text, "txtOpt4");
+            Intrinsics.checkNotNullExpressionValue(option4Text, "txtOpt4");
             this.opt4Text = option4Text;
 
             CardView card1 = binding.cardOpt1;
-            Checks.checkNotNullExpressionValue(card1, "cardOpt1");
+            Intrinsics.checkNotNullExpressionValue(card1, "cardOpt1");
             this.card1 = card1;
 
             CardView card2 = binding.cardOpt2;
-            Checks.checkNotNullExpressionValue(card2, "cardOpt2");
+            Intrinsics.checkNotNullExpressionValue(card2, "cardOpt2");
             this.card2 = card2;
 
             CardView card3 = binding.cardOpt3;
-            Checks.checkNotNullExpressionValue(card3, "cardOpt3");
+            Intrinsics.checkNotNullExpressionValue(card3, "cardOpt3");
             this.card3 = card3;
 
             CardView card4 = binding.cardOpt4;
-            Checks.checkNotNullExpressionValue(card4, "cardOpt4");
+            Intrinsics.checkNotNullExpressionValue(card4, "cardOpt4");
             this.card4 = card4;
 
             MaterialButton nextButton = binding.nextBtn;
-            Checks.checkNotNullExpressionValue(nextButton, "nextBtn");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "nextBtn");
             this.nextButton = nextButton;
 
             MaterialButton explanationButton = binding.explanationBtn;
-            Checks.checkNotNullExpressionValue(explanationButton, "explanationBtn");
+            Intrinsics.checkNotNullExpressionValue(explanationButton, "explanationBtn");
             this.explanationButton = explanationButton;
 
             card1.setOnClickListener(this);
@@ -411,7 +411,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            Checks.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // -1 is RecyclerView.NO_POSITION, returned while the item is being removed or not yet
             // laid out. Such clicks are dropped, so the listener never gets an invalid index.
             int adapterPosition = getAdapterPosition();

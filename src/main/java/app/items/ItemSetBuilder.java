@@ -8,7 +8,7 @@ import le.o_2;
 import app.model.ChapterModel;
 
 import ye.c0_2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -32,7 +32,7 @@ public final class ItemSetBuilder {
         // appended block. They line up with this set only when the list is empty on entry. With 3
         // entries already present, indices 1 to 20 are renumbered, two of them old entries, and
         // the old entry at index 0 gets the first-set pdf name.
-        m_2.e(chapterSet, StringDecoder.decode(-8833435191314578469L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833435191314578469L));
         // Appends 18 entries in the array's order. Each entry's number and pdf name come from its
         // position, so reordering or inserting an entry changes the names of every entry after it.
         // Only the first constructor argument differs between entries.
@@ -60,7 +60,7 @@ public final class ItemSetBuilder {
                 // MissingFormatArgumentException. String.format uses the default format locale, so
                 // a %d conversion may print that locale's digits.
                 String format = String.format(StringDecoder.decode(-8833438305165868069L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833438365295410213L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833438365295410213L));
                 // Each entry from index 1 on gets its pdf name from its own index. Index 1 and
                 // index 2 always differ as long as the pattern uses the argument.
                 chapterModel.setPdfName(format);
@@ -85,7 +85,7 @@ public final class ItemSetBuilder {
      * first set applies.
      */
     public final void addSecondSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833426614264888357L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833426614264888357L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833426635739724837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426678689397797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426751703841829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426829013253157L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426876257893413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833426936387435557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427026581748773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427103891160101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427176905604133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427262804950053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427318639524901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427383064034341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427417423772709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427511913053221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 14 entries on an empty list give 13 here.
         int a10 = chapterSet.size() - 1;
@@ -96,7 +96,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833427584927497253L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833427645057039397L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833427645057039397L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -114,7 +114,7 @@ public final class ItemSetBuilder {
      * list before the call would be renumbered with this set's prefix.
      */
     public final void addThirdSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833430002994084901L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833430002994084901L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833430024468921381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430290756893733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430376656239653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430535570029605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430690188852261L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430887757347877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833430956476824613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431102505712677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 8 entries on an empty list give 7 here.
         int a10 = chapterSet.size() - 1;
@@ -125,7 +125,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833431291484273701L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833431351613815845L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833431351613815845L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -143,7 +143,7 @@ public final class ItemSetBuilder {
      * fixed name.
      */
     public final void addFourthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833431454693030949L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833431454693030949L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833431476167867429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431519117540389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431613606820901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431695211199525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431720981003301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431738160872485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833431995858910245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 7 entries on an empty list give 6 here.
         int a10 = chapterSet.size() - 1;
@@ -154,7 +154,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833432107528059941L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833432167657602085L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833432167657602085L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -172,7 +172,7 @@ public final class ItemSetBuilder {
      * runs once for index 1 and breaks straight away.
      */
     public final void addFifthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833438468374625317L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833438468374625317L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833438489849461797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833438541389069349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 2 entries on an empty list give 1 here, the lowest value that still passes the guard
         // below.
@@ -186,7 +186,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833438631583382565L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833438691712924709L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833438691712924709L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -203,7 +203,7 @@ public final class ItemSetBuilder {
      * Appends 14 entries. On an empty list the loop covers indices 1 to 13.
      */
     public final void addSixthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833438794792139813L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833438794792139813L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833438816266976293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833438863511616549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833438953705929765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439009540504613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439073965014053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439108324752421L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439198519065637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439267238542373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439378907692069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439447627168805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439524936580133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439572181220389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439640900697125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833439683850370085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 14 entries on an empty list give 13 here.
         int a10 = chapterSet.size() - 1;
@@ -214,7 +214,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833439761159781413L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833439821289323557L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833439821289323557L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -231,7 +231,7 @@ public final class ItemSetBuilder {
      * Appends 8 entries. On an empty list the loop covers indices 1 to 7.
      */
     public final void addSeventhSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833428989381803045L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833428989381803045L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833429010856639525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429040921410597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429169770429477L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429290029513765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429444648336421L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429534842649637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429637921864741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833429732411145253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 8 entries on an empty list give 7 here.
         int a10 = chapterSet.size() - 1;
@@ -242,7 +242,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833429839785327653L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833429899914869797L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833429899914869797L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -259,7 +259,7 @@ public final class ItemSetBuilder {
      * Appends 15 entries. On an empty list the loop covers indices 1 to 14.
      */
     public final void addEighthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833432270736817189L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833432270736817189L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833432292211653669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833432524139887653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833432687348644901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833432841967467557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433018061126693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433164090014757L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433357363543077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433550637071397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433670896155685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833433877054585893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833434070328114213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833434220651969573L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833434353795955749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833434491234909221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833434748932946981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 15 entries on an empty list give 14 here.
         int a10 = chapterSet.size() - 1;
@@ -270,7 +270,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833435028105821221L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833435088235363365L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833435088235363365L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -287,7 +287,7 @@ public final class ItemSetBuilder {
      * Appends 13 entries. On an empty list the loop covers indices 1 to 12.
      */
     public final void addNinthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833427748136254501L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833427748136254501L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833427769611090981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427838330567717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427919934946341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833427945704750117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428031604096037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428156158147621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428229172591653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428345136708645L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428405266250789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428461100825637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428581359909925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428615719648293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833428705913961509L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 13 entries on an empty list give 12 here.
         int a10 = chapterSet.size() - 1;
@@ -298,7 +298,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833428826173045797L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833428886302587941L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833428886302587941L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -315,7 +315,7 @@ public final class ItemSetBuilder {
      * Appends 7 entries. On an empty list the loop covers indices 1 to 6.
      */
     public final void addTenthSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833441479146699813L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833441479146699813L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833441500621536293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441573635980325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441646650424357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441723959835685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441758319574053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441822744083493L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441917233364005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 7 entries on an empty list give 6 here.
         int a10 = chapterSet.size() - 1;
@@ -326,7 +326,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833442011722644517L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833442071852186661L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833442071852186661L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;
@@ -345,7 +345,7 @@ public final class ItemSetBuilder {
      * prefix and pattern.
      */
     public final void addEleventhSet(ArrayList<ChapterModel> chapterSet) {
-        m_2.e(chapterSet, StringDecoder.decode(-8833439924368538661L));
+        Intrinsics.checkNotNullParameter(chapterSet, StringDecoder.decode(-8833439924368538661L));
         chapterSet.addAll(o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8833439945843375141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440083282328613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440220721282085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440375340104741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440551433763877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440620153240613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833440822016703525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8833441071124806693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // 8 entries on an empty list give 7 here.
         int a10 = chapterSet.size() - 1;
@@ -356,7 +356,7 @@ public final class ItemSetBuilder {
                 ChapterModel chapterModel = chapterSet.get(i10);
                 c0_2 stringCompanion = c0_2.a;
                 String format = String.format(StringDecoder.decode(-8833441315937942565L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
-                m_2.d(format, StringDecoder.decode(-8833441376067484709L));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833441376067484709L));
                 chapterModel.setPdfName(format);
                 if (i10 == a10) {
                     break;

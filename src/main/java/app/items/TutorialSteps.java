@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 
 /**
@@ -37,7 +37,7 @@ public final class TutorialSteps {
      */
     public final void buildEighteenSteps(ArrayList<ChapterModel> tutorialSteps) {
         // The null check runs before any add, so a null argument never leaves a half-filled list.
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833452736255982629L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833452736255982629L));
         // The order of these adds fixes each step's index, and the index feeds the chapter number
         // and pdf name below. Moving, inserting or removing a line renumbers every step after it.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833452757730819109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -73,7 +73,7 @@ public final class TutorialSteps {
             // other text come only from the pattern, so the same i can yield a chapter number and
             // a pdf name that differ in form.
             String format = String.format(StringDecoder.decode(-8833455850107272229L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833455910236814373L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833455910236814373L));
             chapterModel.setPdfName(format);
         }
         // The loop never touches index 0, so this line is the only source of its pdf name. The
@@ -92,7 +92,7 @@ public final class TutorialSteps {
      * indices 1..14 are numbered and index 0 gets the fixed pdf name below.
      */
     public final void buildFifteenSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833442174931401765L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833442174931401765L));
         // Line order sets each step's index and therefore its number and pdf name.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833442196406238245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833442239355911205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -116,7 +116,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833443291622898725L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833443351752440869L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833443351752440869L));
             chapterModel.setPdfName(format);
         }
         // Runs after the loop but does not overwrite it, because the loop starts at index 1.
@@ -132,7 +132,7 @@ public final class TutorialSteps {
      * here.
      */
     public final void buildTenSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833446422654057509L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833446422654057509L));
         // Reordering these adds shifts the numbers and pdf names of every later step.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833446444128893989L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833446641697389605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -152,7 +152,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833447681079475237L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833447741209017381L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833447741209017381L));
             chapterModel.setPdfName(format);
         }
         // Index 0 exists because ten steps were just appended. It is the caller's first item if
@@ -167,7 +167,7 @@ public final class TutorialSteps {
      * Appends nine steps. With an empty list, indices 1..8 are numbered.
      */
     public final void buildNineSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833447844288232485L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833447844288232485L));
         // Insertion order fixes the index each step is numbered and named from.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833447865763068965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833447908712741925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -185,7 +185,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833448840720645157L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833448900850187301L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833448900850187301L));
             chapterModel.setPdfName(format);
         }
         // Only index 0 gets this fixed name. Every other entry was named in the loop.
@@ -202,7 +202,7 @@ public final class TutorialSteps {
      * name.
      */
     public final void buildSingleStep(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833456013316029477L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833456013316029477L));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833456034790865957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         int size = tutorialSteps.size();
         // For an empty starting list, 1 < 1 is false, so no step is numbered.
@@ -211,7 +211,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833456116395244581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833456176524786725L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833456176524786725L));
             chapterModel.setPdfName(format);
         }
         // The lone step is index 0 only when the list arrived empty.
@@ -225,7 +225,7 @@ public final class TutorialSteps {
      * Appends sixteen steps. With an empty list, indices 1..15 are numbered.
      */
     public final void buildSixteenSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833456279604001829L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833456279604001829L));
         // Line order sets each step's index, and so its chapter number and pdf name.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833456301078838309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833456348323478565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -250,7 +250,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833457422065302565L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833457482194844709L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833457482194844709L));
             chapterModel.setPdfName(format);
         }
         // The loop left index 0 untouched, so this is its only pdf name.
@@ -266,7 +266,7 @@ public final class TutorialSteps {
      * numbered.
      */
     public final void buildNineAltSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833445318847462437L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833445318847462437L));
         // Moving a line here renumbers every later step.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833445340322298917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833445370387069989L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -284,7 +284,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833446259445300261L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833446319574842405L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833446319574842405L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets the fixed pdf name, and no chapter number is ever set on it.
@@ -299,7 +299,7 @@ public final class TutorialSteps {
      * numbered, so 19 is the largest value passed to the format.
      */
     public final void buildTwentySteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833449003929402405L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833449003929402405L));
         // Each add's position becomes its index, and the index becomes its number and pdf name.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833449025404238885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833449257332472869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -328,7 +328,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833452573047225381L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833452633176767525L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833452633176767525L));
             chapterModel.setPdfName(format);
         }
         // Only this line names index 0.
@@ -342,7 +342,7 @@ public final class TutorialSteps {
      * Appends nineteen steps. With an empty list, indices 1..18 are numbered.
      */
     public final void buildNineteenSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833443454831655973L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833443454831655973L));
         // Insertion order fixes each step's number and pdf name.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833443476306492453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833443549320936485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -370,7 +370,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833445155638705189L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833445215768247333L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833445215768247333L));
             chapterModel.setPdfName(format);
         }
         // Index 0 keeps no chapter number and takes this fixed pdf name.
@@ -385,7 +385,7 @@ public final class TutorialSteps {
      * With an empty list, indices 1..9 are numbered.
      */
     public final void buildTenAltSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833459329030781989L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833459329030781989L));
         // Reordering these lines renumbers the steps that follow.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833459350505618469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833459423520062501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -408,7 +408,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833460140779600933L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833460200909143077L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833460200909143077L));
             chapterModel.setPdfName(format);
         }
         // Index 0 exists because ten steps were just appended.
@@ -424,7 +424,7 @@ public final class TutorialSteps {
      * empty list, indices 1..9 are numbered.
      */
     public final void buildTenOtherSteps(ArrayList<ChapterModel> tutorialSteps) {
-        Checks.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833457585274059813L));
+        Intrinsics.checkNotNullParameter(tutorialSteps, StringDecoder.decode(-8833457585274059813L));
         // Each add's position sets the number and pdf name derived for it below.
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833457606748896293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         tutorialSteps.add(new ChapterModel(StringDecoder.decode(-8833457739892882469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -443,7 +443,7 @@ public final class TutorialSteps {
             ChapterModel chapterModel = tutorialSteps.get(i);
             Defaults data = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833459165822024741L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8833459225951566885L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833459225951566885L));
             chapterModel.setPdfName(format);
         }
         // Renames the list's first element, which is the first appended step only when the list

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -34,7 +34,7 @@ public final class ItemListBuilder {
      */
     public void fillFourItems(ArrayList<ChapterModel> itemList) {
         // This runs before the first add, so if it raises, the list is left exactly as it came in.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831885807632350245L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831885807632350245L));
         // New chapters go to the end of the list, after anything the caller already placed there.
         // Only the first constructor argument differs between entries. The remaining arguments are
         // the same fixed values in every method of this class.
@@ -63,7 +63,7 @@ public final class ItemListBuilder {
             // one-element array for the varargs parameter. String.format uses the default locale,
             // so the digits follow that locale.
             String format = String.format(StringDecoder.decode(-8831886142639799333L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831886181294504997L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831886181294504997L));
             chapterModel.setPdfName(format);
             i = i2;
         }
@@ -74,7 +74,7 @@ public final class ItemListBuilder {
      */
     public void fillTwentyItems(ArrayList<ChapterModel> itemList) {
         // Checked before the list grows, so a raise here adds nothing.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831887005928225829L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831887005928225829L));
         // Twenty-one entries are appended in this order. Their position fixes both the chapter
         // number and the pdf number below, so reordering these lines renumbers them.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831887027403062309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -112,7 +112,7 @@ public final class ItemListBuilder {
             // For an empty incoming list, i2 runs 1 to 21, so the pattern receives two-digit
             // numbers from the tenth entry on.
             String format = String.format(StringDecoder.decode(-8831888895713836069L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831888934368541733L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831888934368541733L));
             it.setPdfName(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831888985908149285L));
             // Every entry in the list gets this flag, old or new, because the loop covers the full
@@ -127,7 +127,7 @@ public final class ItemListBuilder {
      */
     public void fillFourItemsAlt(ArrayList<ChapterModel> itemList) {
         // Runs before the list is touched, so a raise leaves it unchanged.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831886232834112549L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831886232834112549L));
         // Four entries are appended after any the caller supplied. The chapter and pdf numbers
         // follow from each entry's position in the whole list.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831886254308949029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -150,7 +150,7 @@ public final class ItemListBuilder {
             // Same argument as the chapter number, so within one pass an entry's chapter and pdf
             // numbers always agree.
             String format = String.format(StringDecoder.decode(-8831886700985547813L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831886739640253477L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831886739640253477L));
             chapterModel.setPdfName(format);
             // Set on each visited entry, so the whole list ends up flagged.
             itemList.get(i).setNewPas(true);
@@ -163,7 +163,7 @@ public final class ItemListBuilder {
      */
     public void fillSixteenItems(ArrayList<ChapterModel> itemList) {
         // Runs before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831884381703207973L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831884381703207973L));
         // Eighteen entries are appended in order. Their index decides their numbers below.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831884403178044453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831884476192488485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -199,7 +199,7 @@ public final class ItemListBuilder {
             // The pattern gets the same one-based number as the chapter, 1 to 18 for an empty
             // incoming list.
             String format = String.format(StringDecoder.decode(-8831885717438037029L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831885756092742693L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831885756092742693L));
             it.setPdfName(format);
             i = i2;
         }
@@ -210,7 +210,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItems(ArrayList<ChapterModel> itemList) {
         // Runs before the appends, so the list is unchanged if it raises.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831906101352823845L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831906101352823845L));
         // Six entries are appended after whatever the list already holds.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831906122827660325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831906148597464101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -230,7 +230,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // For an empty incoming list, the pattern receives 1 to 6.
             String format = String.format(StringDecoder.decode(-8831906887331839013L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831906925986544677L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831906925986544677L));
             chapterModel.setPdfName(format);
             i++;
         }
@@ -241,7 +241,7 @@ public final class ItemListBuilder {
      */
     public void fillElevenItems(ArrayList<ChapterModel> itemList) {
         // Checked before any change to the list.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831895144891251749L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831895144891251749L));
         // Twelve entries are appended in this order. Position alone decides their numbers.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831895166366088229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831895338164780069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -270,7 +270,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Uses i2 like the chapter number, so the two stay equal for each entry.
             String format = String.format(StringDecoder.decode(-8831896622360001573L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831896661014707237L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831896661014707237L));
             chapterModel.setPdfName(format);
             // Applied to every entry the loop visits, which means all entries in the list.
             itemList.get(i).setNewPas(true);
@@ -283,7 +283,7 @@ public final class ItemListBuilder {
      */
     public void fillEightItems(ArrayList<ChapterModel> itemList) {
         // Precedes the appends, so a raise adds nothing.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831897842130713637L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831897842130713637L));
         // Eight entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831897863605550117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831897949504896037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -308,7 +308,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831898941642341413L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831898980297047077L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831898980297047077L));
             chapterModel.setPdfName(format);
             // Flags every entry in the list, not just the eight appended here.
             itemList.get(i).setNewPas(true);
@@ -321,7 +321,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItemsIndexed(ArrayList<ChapterModel> itemList) {
         // Runs before the appends.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831892198543686693L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831892198543686693L));
         // Six entries are appended after any the caller supplied.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831892220018523173L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831892305917869093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -342,7 +342,7 @@ public final class ItemListBuilder {
             // and pdf 10; index 5 gives chapter 6 and pdf 15. Two earlier entries shift both
             // numbers by two, so the new batch gets pdf 12 to 17.
             String format = String.format(StringDecoder.decode(-8831892859968650277L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 10)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831892898623355941L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831892898623355941L));
             chapterModel.setPdfName(format);
             // Every entry in the list is flagged.
             itemList.get(i).setNewPas(true);
@@ -355,7 +355,7 @@ public final class ItemListBuilder {
      */
     public void fillFiveItems(ArrayList<ChapterModel> itemList) {
         // Checked before the list grows.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831891438334475301L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831891438334475301L));
         // Five entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831891459809311781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831891541413690405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -374,7 +374,7 @@ public final class ItemListBuilder {
             // Offset 5: index 0 gives pdf 5 and index 4 gives pdf 9, while the chapters are 1 to
             // 5. The pdf number is always four more than the chapter number.
             String format = String.format(StringDecoder.decode(-8831892108349373477L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 5)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831892147004079141L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831892147004079141L));
             chapterModel.setPdfName(format);
             // Flags every entry in the list.
             itemList.get(i).setNewPas(true);
@@ -387,7 +387,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItemsCounted(ArrayList<ChapterModel> itemList) {
         // Runs before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831896712554314789L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831896712554314789L));
         // Six entries are appended after any the list already holds.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831896734029151269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831896828518431781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -405,7 +405,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same one-based value as the chapter number, 1 to 6 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831897751936400421L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831897790591106085L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831897790591106085L));
             chapterModel.setPdfName(format);
             // Flags every entry the loop visits, which means the whole list.
             itemList.get(i).setNewPas(true);
@@ -418,7 +418,7 @@ public final class ItemListBuilder {
      */
     public void fillEightItemsMarked(ArrayList<ChapterModel> itemList) {
         // Precedes the appends, so a raise leaves the list as it was.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831878785360821285L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831878785360821285L));
         // Eight entries are appended in this order. Their index decides their numbers.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831878806835657765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831878914209840165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -441,7 +441,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Matches the chapter number for the same entry.
             String format = String.format(StringDecoder.decode(-8831879670124084261L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831879708778789925L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831879708778789925L));
             chapterModel.setPdfName(format);
             // Applied to the whole list.
             itemList.get(i).setNewPas(true);
@@ -454,7 +454,7 @@ public final class ItemListBuilder {
      */
     public void fillSevenItemsOffset(ArrayList<ChapterModel> itemList) {
         // Runs before the list is changed.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831879760318397477L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831879760318397477L));
         // Seven entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831879781793233957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831879927822122021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -475,7 +475,7 @@ public final class ItemListBuilder {
             // Offset 9: the chapters are 1 to 7 and the pdfs 9 to 15 for an empty incoming list.
             // The pdf number is always eight more than the chapter number.
             String format = String.format(StringDecoder.decode(-8831880610721922085L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831880649376627749L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831880649376627749L));
             chapterModel.setPdfName(format);
             // Flags every entry in the list.
             itemList.get(i).setNewPas(true);
@@ -488,7 +488,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItemsPaired(ArrayList<ChapterModel> itemList) {
         // Checked before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831894161343740965L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831894161343740965L));
         // Six entries are appended after whatever the caller supplied.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831894182818577445L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831894285897792549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -506,7 +506,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // The same i + 1 as the chapter number, so the pair always matches.
             String format = String.format(StringDecoder.decode(-8831895054696938533L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831895093351644197L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831895093351644197L));
             chapterModel.setPdfName(format);
             // Every visited entry is flagged, which means the whole list.
             itemList.get(i).setNewPas(true);
@@ -520,7 +520,7 @@ public final class ItemListBuilder {
      */
     public void fillElevenItemsFirstChecked(ArrayList<ChapterModel> itemList) {
         // Runs before the appends.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831910860176587813L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831910860176587813L));
         // Eleven entries are appended in order. Position decides their numbers.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831910881651424293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831910950370901029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -542,14 +542,14 @@ public final class ItemListBuilder {
             // concatenation, so its layout is set by that pattern. It is formatted with the
             // default locale.
             String format = String.format(StringDecoder.decode(-8831911706285145125L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831911744939850789L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831911744939850789L));
             itemList.get(i).setChapterNo(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831911796479458341L));
             ChapterModel chapterModel = itemList.get(i);
             // Gets the same argument as the chapter pattern, so an entry's chapter and pdf numbers
             // always agree.
             String format2 = String.format(StringDecoder.decode(-8831911908148608037L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format2, StringDecoder.decode(-8831911946803313701L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-8831911946803313701L));
             chapterModel.setPdfName(format2);
             i++;
         }
@@ -564,7 +564,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItemsPlain(ArrayList<ChapterModel> itemList) {
         // Runs before the list is changed.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831876208380443685L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831876208380443685L));
         // Six entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831876229855280165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831876294279789605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -583,7 +583,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same value as the chapter number, 1 to 6 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831876745251355685L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831876783906061349L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831876783906061349L));
             chapterModel.setPdfName(format);
             i++;
         }
@@ -594,7 +594,7 @@ public final class ItemListBuilder {
      */
     public void fillSevenItemsPlain(ArrayList<ChapterModel> itemList) {
         // Checked before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831876835445668901L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831876835445668901L));
         // Seven entries are appended in this order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831876856920505381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831876886985276453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -614,7 +614,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Matches the chapter number of the same entry.
             String format = String.format(StringDecoder.decode(-8831877389496450085L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831877428151155749L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831877428151155749L));
             chapterModel.setPdfName(format);
             i++;
         }
@@ -625,7 +625,7 @@ public final class ItemListBuilder {
      */
     public void fillSixteenItemsAlt(ArrayList<ChapterModel> itemList) {
         // Runs before the list grows.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831889076102462501L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831889076102462501L));
         // Sixteen entries are appended after any existing ones. Their order fixes their numbers.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831889097577298981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831889157706841125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -653,7 +653,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // The same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831890622290689061L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831890660945394725L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831890660945394725L));
             chapterModel.setPdfName(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831890712485002277L));
             // Every entry in the list is flagged.
@@ -668,7 +668,7 @@ public final class ItemListBuilder {
      */
     public void fillTwentyFourItemsFirstChecked(ArrayList<ChapterModel> itemList) {
         // Checked before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831913011955203109L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831913011955203109L));
         // Twenty-one entries are appended in order. Their index decides both formatted numbers.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831913033430039589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831913106444483621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -699,13 +699,13 @@ public final class ItemListBuilder {
             // The chapter number is built from a pattern rather than concatenation, with the
             // default locale. It receives 1 to 21 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831914450769247269L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831914489423952933L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831914489423952933L));
             itemList.get(i).setChapterNo(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831914540963560485L));
             ChapterModel chapterModel = itemList.get(i);
             // Same argument as the chapter pattern, so the two numbers of one entry match.
             String format2 = String.format(StringDecoder.decode(-8831914665517612069L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format2, StringDecoder.decode(-8831914704172317733L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-8831914704172317733L));
             chapterModel.setPdfName(format2);
             i++;
         }
@@ -719,7 +719,7 @@ public final class ItemListBuilder {
      */
     public void fillTenItems(ArrayList<ChapterModel> itemList) {
         // Runs before the appends.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831892950162963493L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831892950162963493L));
         // Ten entries are appended after any the caller supplied.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831892971637799973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831893126256622629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -744,7 +744,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Uses the same i2 as the chapter number.
             String format = String.format(StringDecoder.decode(-8831894071149427749L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831894109804133413L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831894109804133413L));
             chapterModel.setPdfName(format);
             // Flags every entry in the list.
             itemList.get(i).setNewPas(true);
@@ -757,7 +757,7 @@ public final class ItemListBuilder {
      */
     public void fillNineItems(ArrayList<ChapterModel> itemList) {
         // Checked before any change.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831907836519611429L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831907836519611429L));
         // Nine entries are appended in order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831907857994447909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831908012613270565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -781,7 +781,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Equal to the chapter number of the same entry.
             String format = String.format(StringDecoder.decode(-8831909013340650533L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831909051995356197L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831909051995356197L));
             chapterModel.setPdfName(format);
             // Applied to the whole list.
             itemList.get(i).setNewPas(true);
@@ -794,7 +794,7 @@ public final class ItemListBuilder {
      */
     public void fillNineItemsChecked(ArrayList<ChapterModel> itemList) {
         // Runs before the appends.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831899031836654629L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831899031836654629L));
         // Nine entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831899053311491109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831899100556131365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -815,7 +815,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831899744801225765L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831899783455931429L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831899783455931429L));
             chapterModel.setPdfName(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831899834995538981L));
             // Flags every entry in the list.
@@ -829,7 +829,7 @@ public final class ItemListBuilder {
      */
     public void fillSevenItemsOffsetTen(ArrayList<ChapterModel> itemList) {
         // Checked before the list grows.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831899920894884901L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831899920894884901L));
         // Seven entries are appended in this order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831899942369721381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831900045448936485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -849,7 +849,7 @@ public final class ItemListBuilder {
             // Offset 10: the chapters are 1 to 7 and the pdfs 10 to 16 for an empty incoming list.
             // This differs from fillSevenItemsOffset, which starts at 9.
             String format = String.format(StringDecoder.decode(-8831900496420502565L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 10)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831900535075208229L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831900535075208229L));
             chapterModel.setPdfName(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831900586614815781L));
             // Every entry in the list is flagged.
@@ -863,7 +863,7 @@ public final class ItemListBuilder {
      */
     public void fillSixItemsTimed(ArrayList<ChapterModel> itemList) {
         // Runs before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831906977526152229L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831906977526152229L));
         // Six entries are appended after whatever the list holds.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831906999000988709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831907024770792485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -882,7 +882,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831907746325298213L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831907784980003877L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831907784980003877L));
             chapterModel.setPdfName(format);
             i++;
         }
@@ -893,7 +893,7 @@ public final class ItemListBuilder {
      */
     public void fillNineItemsCounted(ArrayList<ChapterModel> itemList) {
         // Checked before the list is changed.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831903683286236197L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831903683286236197L));
         // Nine entries are appended in order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831903704761072677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831903777775516709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -917,7 +917,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Matches the chapter number.
             String format = String.format(StringDecoder.decode(-8831904804272700453L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831904842927406117L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831904842927406117L));
             chapterModel.setPdfName(format);
             // Flags the whole list.
             itemList.get(i).setNewPas(true);
@@ -930,7 +930,7 @@ public final class ItemListBuilder {
      */
     public void fillSevenItemsChecked(ArrayList<ChapterModel> itemList) {
         // Runs before the appends.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831904894467013669L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831904894467013669L));
         // Seven entries are appended after any existing ones.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831904915941850149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831905044790869029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -950,7 +950,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same i + 1 as the chapter number.
             String format = String.format(StringDecoder.decode(-8831906011158510629L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831906049813216293L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831906049813216293L));
             chapterModel.setPdfName(format);
             // Every visited entry is flagged, which means the whole list.
             itemList.get(i).setNewPas(true);
@@ -963,7 +963,7 @@ public final class ItemListBuilder {
      */
     public void fillFourItemsCounted(ArrayList<ChapterModel> itemList) {
         // Checked before any append.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831890794089380901L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831890794089380901L));
         // Four entries are appended in order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831890815564217381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831890922938399781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -982,7 +982,7 @@ public final class ItemListBuilder {
             Defaults defaults = Defaults.INSTANCE;
             // Same value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831891348140162085L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831891386794867749L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831891386794867749L));
             chapterModel.setPdfName(format);
             // Flags every entry in the list.
             itemList.get(i).setNewPas(true);
@@ -996,7 +996,7 @@ public final class ItemListBuilder {
      */
     public void fillEightItemsFirstChecked(ArrayList<ChapterModel> itemList) {
         // Runs before the list is changed.
-        Checks.checkParameter(itemList, StringDecoder.decode(-8831911998342921253L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-8831911998342921253L));
         // Eight entries are appended in this order.
         itemList.add(new ChapterModel(StringDecoder.decode(-8831912019817757733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-8831912092832201765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -1014,13 +1014,13 @@ public final class ItemListBuilder {
             // Pattern-based chapter number with the default locale. It receives 1 to 8 for an
             // empty incoming list.
             String format = String.format(StringDecoder.decode(-8831912728487361573L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format, StringDecoder.decode(-8831912767142067237L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831912767142067237L));
             itemList.get(i).setChapterNo(format);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831912818681674789L));
             ChapterModel chapterModel = itemList.get(i);
             // Same argument as the chapter pattern, so the numbers of an entry match.
             String format2 = String.format(StringDecoder.decode(-8831912921760889893L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValue(format2, StringDecoder.decode(-8831912960415595557L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-8831912960415595557L));
             chapterModel.setPdfName(format2);
             i++;
         }

@@ -3,7 +3,7 @@ package app.items5;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six fill methods. Each appends a fixed set of ChapterModel entries to a list the caller
@@ -33,7 +33,7 @@ public final class DefaultItemLists {
      */
     public final void fillFirstList(ArrayList<ChapterModel> list) {
         // The list must not be null, since every following step adds to it or reads from it.
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832505799046429733L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832505799046429733L));
         // The order of these add calls fixes the chapter numbers. On an empty list the first entry
         // added becomes "1", so moving a line here renumbers every entry after it.
         list.add(new ChapterModel(StringDecoder.decode(-8832505820521266213L), StringDecoder.decode(-8832505936485383205L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -67,7 +67,7 @@ public final class DefaultItemLists {
      * "1" to "4": the first two keep their numbers, and all four get this method's title again.
      */
     public final void fillSecondList(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832505266470485029L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832505266470485029L));
         list.add(new ChapterModel(StringDecoder.decode(-8832505287945321509L), StringDecoder.decode(-8832505403909438501L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832505464038980645L), StringDecoder.decode(-8832505588593032229L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // This is taken after both adds, so it is at least 2 and the loop always runs at least
@@ -89,7 +89,7 @@ public final class DefaultItemLists {
      * five entries already present, the new ones become "6" to "35", not "1" to "30".
      */
     public final void fillThirdList(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832498347278171173L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832498347278171173L));
         list.add(new ChapterModel(StringDecoder.decode(-8832498368753007653L), StringDecoder.decode(-8832498489012091941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832498579206405157L), StringDecoder.decode(-8832498708055424037L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832498815429606437L), StringDecoder.decode(-8832498935688690725L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -139,7 +139,7 @@ public final class DefaultItemLists {
      * loop to run retitles every element.
      */
     public final void fillFourthList(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832491428085857317L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832491428085857317L));
         list.add(new ChapterModel(StringDecoder.decode(-8832491449560693797L), StringDecoder.decode(-8832491569819778085L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832491660014091301L), StringDecoder.decode(-8832491788863110181L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832491896237292581L), StringDecoder.decode(-8832492016496376869L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -188,7 +188,7 @@ public final class DefaultItemLists {
      * number.
      */
     public final void fillFifthList(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832484508893543461L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832484508893543461L));
         list.add(new ChapterModel(StringDecoder.decode(-8832484530368379941L), StringDecoder.decode(-8832484650627464229L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832484740821777445L), StringDecoder.decode(-8832484869670796325L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832484977044978725L), StringDecoder.decode(-8832485097304063013L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -238,7 +238,7 @@ public final class DefaultItemLists {
      * from "1" up to the list's size.
      */
     public final void fillSixthList(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832477589701229605L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832477589701229605L));
         list.add(new ChapterModel(StringDecoder.decode(-8832477611176066085L), StringDecoder.decode(-8832477731435150373L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832477821629463589L), StringDecoder.decode(-8832477950478482469L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832478057852664869L), StringDecoder.decode(-8832478178111749157L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

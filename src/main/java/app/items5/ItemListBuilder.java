@@ -3,7 +3,7 @@ package app.items5;
 import java.util.ArrayList;
 import app.model.ChapterModel;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless builder that appends fixed chapter entries for one of nine titles to a list the caller
@@ -31,7 +31,7 @@ public final class ItemListBuilder {
      */
     public final void populateFirst(ArrayList<ChapterModel> list) {
         // The argument check comes before any add, so no entry is appended ahead of it.
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832282233113771045L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832282233113771045L));
         // Each entry gets its own two decoded strings. All remaining constructor arguments are the
         // same for every entry in every method here, so entries differ only in those two strings
         // until the loop below runs. Changing one trailing argument means changing it in every
@@ -63,7 +63,7 @@ public final class ItemListBuilder {
      * list. On an empty list the entries are numbered "1" to "6".
      */
     public final void populateSecond(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832280802889661477L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832280802889661477L));
         list.add(new ChapterModel(StringDecoder.decode(-8832280824364497957L), StringDecoder.decode(-8832280966098418725L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832281013343058981L), StringDecoder.decode(-8832281202321620005L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832281266746129445L), StringDecoder.decode(-8832281391300181029L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -86,7 +86,7 @@ public final class ItemListBuilder {
      * empty list the result is "1" to "6".
      */
     public final void populateThird(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832279372665551909L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832279372665551909L));
         list.add(new ChapterModel(StringDecoder.decode(-8832279394140388389L), StringDecoder.decode(-8832279535874309157L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832279583118949413L), StringDecoder.decode(-8832279772097510437L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832279836522019877L), StringDecoder.decode(-8832279961076071461L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -107,7 +107,7 @@ public final class ItemListBuilder {
      * On an empty list the result is "1" and "2".
      */
     public final void populateFourth(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832278810024836133L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832278810024836133L));
         list.add(new ChapterModel(StringDecoder.decode(-8832278831499672613L), StringDecoder.decode(-8832278973233593381L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832279020478233637L), StringDecoder.decode(-8832279209456794661L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // With 2 new entries on an empty list, the loop runs for indexes 0 and 1 and yields "1"
@@ -124,7 +124,7 @@ public final class ItemListBuilder {
      * empty list the result is "1" to "28".
      */
     public final void populateFifth(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832271478515661861L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832271478515661861L));
         // The 28 adds below run in order, and their order is the final chapter order. Inserting an
         // entry between two adds moves every later chapter number up by one.
         list.add(new ChapterModel(StringDecoder.decode(-8832271499990498341L), StringDecoder.decode(-8832271646019386405L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -171,7 +171,7 @@ public final class ItemListBuilder {
      * empty list the result is "1" to "28".
      */
     public final void populateSixth(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832264147006487589L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832264147006487589L));
         // The adds below are independent of each other. Only their sequence matters, because it
         // fixes the numbers assigned by the loop.
         list.add(new ChapterModel(StringDecoder.decode(-8832264168481324069L), StringDecoder.decode(-8832264314510212133L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -216,7 +216,7 @@ public final class ItemListBuilder {
      * empty list the result is "1" to "30".
      */
     public final void populateSeventh(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832256343050910757L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832256343050910757L));
         // The thirty adds below keep the same trailing arguments as every other method, so the
         // entries differ only in their two decoded strings.
         list.add(new ChapterModel(StringDecoder.decode(-8832256364525747237L), StringDecoder.decode(-8832256510554635301L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -265,7 +265,7 @@ public final class ItemListBuilder {
      * empty list the result is "1" to "18".
      */
     public final void populateEighth(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832251605701983269L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832251605701983269L));
         list.add(new ChapterModel(StringDecoder.decode(-8832251627176819749L), StringDecoder.decode(-8832251773205707813L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832251850515119141L), StringDecoder.decode(-8832252043788647461L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8832252138277927973L), StringDecoder.decode(-8832252284306816037L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -298,7 +298,7 @@ public final class ItemListBuilder {
      * retitles the whole list. On an empty list the result is "1" to "32".
      */
     public final void populateNinth(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8832243741616864293L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8832243741616864293L));
         // The order of these adds is the chapter order the loop numbers. Removing one shifts every
         // later chapter number down by one.
         list.add(new ChapterModel(StringDecoder.decode(-8832243763091700773L), StringDecoder.decode(-8832243909120588837L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed chapter sets that are appended to a list the caller supplies. Every add method works
@@ -34,7 +34,7 @@ public final class ItemListBuilder2 {
     public final void addPrimaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before the first add. Whatever this check does with a null list, it happens before
         // the list is touched.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832440846256012325L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832440846256012325L));
         // Only the first two arguments vary from entry to entry. Every other argument is identical
         // in every constructor call in this class. A change to one of those shared values has to
         // be repeated on each line of every method to keep the sets alike. The order of these adds
@@ -72,7 +72,7 @@ public final class ItemListBuilder2 {
     public final void addSecondaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before anything is appended, so its outcome for a null list comes before any change
         // to the list.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832440262140460069L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832440262140460069L));
         // The append order sets the numbering: the first of these two entries comes right after
         // whatever the list already holds.
         chaptersList.add(new ChapterModel(StringDecoder.decode(-8832440283615296549L), StringDecoder.decode(-8832440425349217317L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -99,7 +99,7 @@ public final class ItemListBuilder2 {
      */
     public final void addTertiaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before the first of the 24 adds.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832434064502651941L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832434064502651941L));
         // The 24 adds below keep this order, which becomes chapter order. On an empty list, the
         // entry on this line is "1" and the last add is "24". Every argument after the second is
         // the same in each call.
@@ -150,7 +150,7 @@ public final class ItemListBuilder2 {
      */
     public final void addQuaternaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before any of the 30 adds.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832426372216224805L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832426372216224805L));
         // Append order is chapter order. On an empty list this entry is "1" and the last add below
         // is "30". Only the first two arguments differ between these calls.
         chaptersList.add(new ChapterModel(StringDecoder.decode(-8832426393691061285L), StringDecoder.decode(-8832426539719949349L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -206,7 +206,7 @@ public final class ItemListBuilder2 {
      */
     public final void addQuinaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before the first of the 30 adds.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832418679929797669L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832418679929797669L));
         // Append order is chapter order. On an empty list this entry is "1" and the last add below
         // is "30".
         chaptersList.add(new ChapterModel(StringDecoder.decode(-8832418701404634149L), StringDecoder.decode(-8832418847433522213L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -261,7 +261,7 @@ public final class ItemListBuilder2 {
      */
     public final void addSenaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before any element is appended.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832410987643370533L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832410987643370533L));
         // Append order is chapter order. On an empty list this entry is "1" and the last add below
         // is "30". Every argument after the second matches the other calls in this class.
         chaptersList.add(new ChapterModel(StringDecoder.decode(-8832411009118207013L), StringDecoder.decode(-8832411155147095077L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -317,7 +317,7 @@ public final class ItemListBuilder2 {
      */
     public final void addSeptenaryItems(ArrayList<ChapterModel> chaptersList) {
         // Runs before the first of the 30 adds.
-        Checks.checkNotNull(chaptersList, StringDecoder.decode(-8832403295356943397L));
+        Intrinsics.checkNotNull(chaptersList, StringDecoder.decode(-8832403295356943397L));
         // Append order is chapter order. On an empty list this entry is "1" and the last add below
         // is "30".
         chaptersList.add(new ChapterModel(StringDecoder.decode(-8832403316831779877L), StringDecoder.decode(-8832403462860667941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

@@ -2,7 +2,7 @@ package app.items5;
 
 import app.model.ChapterModel;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -32,7 +32,7 @@ public final class ItemListBuilder6 {
     public final void addCompactItems(ArrayList<ChapterModel> arrayList) {
         // This check runs before any append or renumbering, so whatever it does with a null list
         // happens before the list is touched.
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832242719414647845L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832242719414647845L));
         // The entries in this class differ only in their first two decoded strings; every other
         // constructor argument is the same constant on every entry. The order of these appends is
         // the order the chapter numbers follow.
@@ -70,7 +70,7 @@ public final class ItemListBuilder6 {
      * six entries numbered "1" to "6".
      */
     public final void addStandardItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832241237650930725L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832241237650930725L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832241259125767205L), StringDecoder.decode(-8832241409449622565L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832241456694262821L), StringDecoder.decode(-8832241654262758437L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832241718687267877L), StringDecoder.decode(-8832241851831254053L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -101,7 +101,7 @@ public final class ItemListBuilder6 {
      * numbers and titles the whole list.
      */
     public final void addExtendedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832239755887213605L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832239755887213605L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832239777362050085L), StringDecoder.decode(-8832239927685905445L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832239974930545701L), StringDecoder.decode(-8832240172499041317L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832240236923550757L), StringDecoder.decode(-8832240370067536933L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -129,7 +129,7 @@ public final class ItemListBuilder6 {
      * holds 5 entries they become "6" and "7", and the first five are renumbered "1" to "5".
      */
     public final void addMinimalItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832239176066628645L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832239176066628645L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832239197541465125L), StringDecoder.decode(-8832239347865320485L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832239395109960741L), StringDecoder.decode(-8832239592678456357L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // The bound is fixed here, after both appends. Adding entries to the list inside the loop
@@ -152,7 +152,7 @@ public final class ItemListBuilder6 {
      * Appends 30 entries, then numbers the whole list. On an empty list the last entry gets "30".
      */
     public final void addLargeItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832231075758308389L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832231075758308389L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832231097233144869L), StringDecoder.decode(-8832231251851967525L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832231329161378853L), StringDecoder.decode(-8832231531024841765L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832231625514122277L), StringDecoder.decode(-8832231780132944933L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -205,7 +205,7 @@ public final class ItemListBuilder6 {
      * Appends 30 entries, the same count and shape as addLargeItems, with its own decode keys.
      */
     public final void addWideItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832222975449988133L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832222975449988133L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832222996924824613L), StringDecoder.decode(-8832223151543647269L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832223228853058597L), StringDecoder.decode(-8832223430716521509L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832223525205802021L), StringDecoder.decode(-8832223679824624677L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -256,7 +256,7 @@ public final class ItemListBuilder6 {
      * Appends 30 entries with its own decode keys, then numbers and titles the whole list.
      */
     public final void addDenseItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832214875141667877L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832214875141667877L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832214896616504357L), StringDecoder.decode(-8832215051235327013L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832215128544738341L), StringDecoder.decode(-8832215330408201253L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832215424897481765L), StringDecoder.decode(-8832215579516304421L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -307,7 +307,7 @@ public final class ItemListBuilder6 {
      * Appends 30 entries with its own decode keys, then numbers and titles the whole list.
      */
     public final void addFullItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832206774833347621L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832206774833347621L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832206796308184101L), StringDecoder.decode(-8832206950927006757L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832207028236418085L), StringDecoder.decode(-8832207230099880997L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832207324589161509L), StringDecoder.decode(-8832207479207984165L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -359,7 +359,7 @@ public final class ItemListBuilder6 {
      * numbering runs "1" to "32".
      */
     public final void addExpandedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkNotNull(arrayList, StringDecoder.decode(-8832198640165288997L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-8832198640165288997L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832198661640125477L), StringDecoder.decode(-8832198816258948133L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832198897863326757L), StringDecoder.decode(-8832199061072084005L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8832199159856331813L), StringDecoder.decode(-8832199314475154469L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

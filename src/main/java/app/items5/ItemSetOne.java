@@ -1,7 +1,7 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ItemSetOne {
     public static final ItemSetOne instance = new ItemSetOne();
 
     public final void fillGroupOne(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832284822979050533L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832284822979050533L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832284844453887013L),StringDecoder.decode(-8832284951828069413L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832285007662644261L),StringDecoder.decode(-8832285123626761253L)));
         int size = chapterModelList.size();
@@ -30,7 +30,7 @@ public final class ItemSetOne {
 
     }
     public final void fillGroupTwo(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832284243158465573L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832284243158465573L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832284264633302053L),StringDecoder.decode(-8832284372007484453L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832284427842059301L),StringDecoder.decode(-8832284543806176293L)));
         int size = chapterModelList.size();
@@ -42,7 +42,7 @@ public final class ItemSetOne {
 
     }
     public final void fillGroupThree(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832283663337880613L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832283663337880613L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832283684812717093L),StringDecoder.decode(-8832283792186899493L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832283848021474341L),StringDecoder.decode(-8832283963985591333L)));
         int size = chapterModelList.size();

@@ -1,7 +1,7 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ItemSetTwo {
      * Adds four entries; on an empty list they become chapters "1" to "4".
      */
     public final void fillGroupOne(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832579423375817765L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832579423375817765L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832579444850654245L),StringDecoder.decode(-8832579586584575013L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832579646714117157L),StringDecoder.decode(-8832579797037972517L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832579874347383845L),StringDecoder.decode(-8832579998901435429L)));
@@ -39,7 +39,7 @@ public final class ItemSetTwo {
 
     }
     public final void fillGroupTwo(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832578426943405093L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832578426943405093L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832578448418241573L),StringDecoder.decode(-8832578590152162341L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832578650281704485L),StringDecoder.decode(-8832578800605559845L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832578877914971173L),StringDecoder.decode(-8832579002469022757L)));
@@ -53,7 +53,7 @@ public final class ItemSetTwo {
 
     }
     public final void fillGroupThree(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832577267302235173L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832577267302235173L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832577288777071653L),StringDecoder.decode(-8832577430510992421L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832577490640534565L),StringDecoder.decode(-8832577640964389925L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832577718273801253L),StringDecoder.decode(-8832577920137264165L)));
@@ -67,7 +67,7 @@ public final class ItemSetTwo {
 
     }
     public final void fillGroupFour(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832576137725836325L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832576137725836325L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832576159200672805L),StringDecoder.decode(-8832576296639626277L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832576369654070309L),StringDecoder.decode(-8832576515682958373L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832576605877271589L),StringDecoder.decode(-8832576747611192357L)));
@@ -84,7 +84,7 @@ public final class ItemSetTwo {
      * Adds only two entries; on an empty list they become "1" and "2".
      */
     public final void fillGroupFive(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832575583675055141L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832575583675055141L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832575605149891621L),StringDecoder.decode(-8832575699639172133L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832575759768714277L),StringDecoder.decode(-8832575862847929381L)));
         int size = chapterModelList.size();
@@ -96,7 +96,7 @@ public final class ItemSetTwo {
 
     }
     public final void fillGroupSix(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832575029624273957L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832575029624273957L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832575051099110437L),StringDecoder.decode(-8832575145588390949L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832575205717933093L),StringDecoder.decode(-8832575308797148197L)));
         int size = chapterModelList.size();
@@ -108,7 +108,7 @@ public final class ItemSetTwo {
 
     }
     public final void fillGroupSeven(ArrayList<ChapterModel> chapterModelList) {
-        Checks.checkNotNull(chapterModelList, StringDecoder.decode(-8832574475573492773L));
+        Intrinsics.checkNotNull(chapterModelList, StringDecoder.decode(-8832574475573492773L));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832574497048329253L),StringDecoder.decode(-8832574591537609765L)));
         chapterModelList.add(new ChapterModel(StringDecoder.decode(-8832574651667151909L),StringDecoder.decode(-8832574754746367013L)));
         int size = chapterModelList.size();

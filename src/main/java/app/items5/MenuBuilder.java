@@ -1,6 +1,6 @@
 package app.items5;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import app.model.ChapterModel;
 import strings.StringDecoder;
@@ -31,7 +31,7 @@ public final class MenuBuilder {
     public final void populateSectionOne(ArrayList<ChapterModel> menuList) {
         // The argument check runs before any entry is added. If it fails, the caller's list is
         // left as it was.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832621750278519845L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832621750278519845L));
         // Only the first two constructor arguments differ from entry to entry. Every other
         // argument, including the 131068, is the same in every entry of every section, so a change
         // to one of them has to be made everywhere.
@@ -64,7 +64,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionThree(ArrayList<ChapterModel> menuList) {
         // The check comes first, so it runs before menuList is changed.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832620358709115941L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832620358709115941L));
         // Only the first two arguments vary between entries. The trailing arguments match every
         // other entry built in this class.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832620380183952421L), StringDecoder.decode(-8832620513327938597L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -92,7 +92,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionFour(ArrayList<ChapterModel> menuList) {
         // The check runs before any append, so the list is not touched until it has run.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832618967139712037L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832618967139712037L));
         // The entries differ only in their first two arguments. The rest repeat the shared pattern
         // used by every section.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832618988614548517L), StringDecoder.decode(-8832619121758534693L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -120,7 +120,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionFive(ArrayList<ChapterModel> menuList) {
         // The check runs before the list is changed.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832618408793963557L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832618408793963557L));
         // Only the first two arguments differ between the two entries.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832618430268800037L), StringDecoder.decode(-8832618563412786213L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         menuList.add(new ChapterModel(StringDecoder.decode(-8832618610657426469L), StringDecoder.decode(-8832618791046052901L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -141,7 +141,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionSix(ArrayList<ChapterModel> menuList) {
         // The check runs first, before any of the thirty appends.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832610810996816933L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832610810996816933L));
         // The thirty entries differ only in their first two arguments. The trailing arguments
         // match every other section.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832610832471653413L), StringDecoder.decode(-8832610969910606885L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -190,7 +190,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionSeven(ArrayList<ChapterModel> menuList) {
         // The check runs before any append.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832603213199670309L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832603213199670309L));
         // Only the first two arguments vary. The rest repeat the values used everywhere in this
         // class.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832603234674506789L), StringDecoder.decode(-8832603372113460261L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -240,7 +240,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionEight(ArrayList<ChapterModel> menuList) {
         // The check runs before menuList is changed.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832595615402523685L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832595615402523685L));
         // The entries differ only in their first two arguments.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832595636877360165L), StringDecoder.decode(-8832595774316313637L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         menuList.add(new ChapterModel(StringDecoder.decode(-8832595851625724965L), StringDecoder.decode(-8832596036309318693L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -288,7 +288,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionNine(ArrayList<ChapterModel> menuList) {
         // The check comes before any append.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832588017605377061L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832588017605377061L));
         // Only the first two arguments differ between entries. The trailing arguments are the
         // shared values.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832588039080213541L), StringDecoder.decode(-8832588176519167013L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -338,7 +338,7 @@ public final class MenuBuilder {
      */
     public final void populateSectionTwo(ArrayList<ChapterModel> menuList) {
         // The check runs before the list is touched.
-        Checks.checkParameter(menuList, StringDecoder.decode(-8832580419808230437L));
+        Intrinsics.checkNotNullParameter(menuList, StringDecoder.decode(-8832580419808230437L));
         // The entries differ only in their first two arguments. Every trailing argument matches
         // the other sections.
         menuList.add(new ChapterModel(StringDecoder.decode(-8832580441283066917L), StringDecoder.decode(-8832580578722020389L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

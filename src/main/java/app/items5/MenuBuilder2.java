@@ -3,7 +3,7 @@ package app.items5;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills chapter lists with fixed entries and numbers each entry from 1.
@@ -29,7 +29,7 @@ public final class MenuBuilder2 {
 	 */
 	public final void addPrimaryItems(ArrayList<ChapterModel> menu) {
         // Runs before any add, so a rejected argument leaves no half-filled list behind.
-        Checks.checkNotNull(menu, StringDecoder.decode(-8832318632961604645L));
+        Intrinsics.checkNotNull(menu, StringDecoder.decode(-8832318632961604645L));
         // Every entry in this class is built with the same trailing arguments and the same
         // 0x0001fffc value. Only the first two decoded strings differ from one entry to the next.
         // Any number or title given to the constructor here is overwritten by the loop below.
@@ -57,7 +57,7 @@ public final class MenuBuilder2 {
      * entries they run "1" to "8", and the first 4 take this method's title.
      */
     public final void addSecondaryItems(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832317619349322789L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832317619349322789L));
         items.add(new ChapterModel(StringDecoder.decode(-8832317640824159269L), StringDecoder.decode(-8832317791148014629L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832317846982589477L), StringDecoder.decode(-8832318005896379429L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832318078910823461L), StringDecoder.decode(-8832318212054809637L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
@@ -75,7 +75,7 @@ public final class MenuBuilder2 {
      * those entries lose their own title to this one.
      */
     public final void addTertiaryItems(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832317026643835941L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832317026643835941L));
         items.add(new ChapterModel(StringDecoder.decode(-8832317048118672421L), StringDecoder.decode(-8832317198442527781L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832317254277102629L), StringDecoder.decode(-8832317413190892581L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         // The size is taken after both adds. With 2 pre-existing entries it is 4, and the numbers
@@ -92,7 +92,7 @@ public final class MenuBuilder2 {
      * Numbering by index stays correct because it happens only after the last add.
      */
     public final void addLargeItemSet(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832309226983226405L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832309226983226405L));
         items.add(new ChapterModel(StringDecoder.decode(-8832309248458062885L), StringDecoder.decode(-8832309403076885541L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832309488976231461L), StringDecoder.decode(-8832309652184988709L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832309755264203813L), StringDecoder.decode(-8832309909883026469L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
@@ -137,7 +137,7 @@ public final class MenuBuilder2 {
      * already filled by addLargeItemSet gives "1" to "60", all under this method's title.
      */
     public final void addExtendedItems(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832301427322616869L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832301427322616869L));
         items.add(new ChapterModel(StringDecoder.decode(-8832301448797453349L), StringDecoder.decode(-8832301603416276005L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832301689315621925L), StringDecoder.decode(-8832301852524379173L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832301955603594277L), StringDecoder.decode(-8832302110222416933L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
@@ -181,7 +181,7 @@ public final class MenuBuilder2 {
      * changes which entry gets which number.
      */
     public final void addMiscItems(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832293202460245029L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832293202460245029L));
         items.add(new ChapterModel(StringDecoder.decode(-8832293223935081509L), StringDecoder.decode(-8832293378553904165L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832293460158282789L), StringDecoder.decode(-8832293662021745701L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832293760805993509L), StringDecoder.decode(-8832293915424816165L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
@@ -226,7 +226,7 @@ public final class MenuBuilder2 {
      * entries again, and they are numbered "31" to "60".
      */
     public final void addFinalItems(ArrayList<ChapterModel> items) {
-        Checks.checkNotNull(items, StringDecoder.decode(-8832285402799635493L));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(-8832285402799635493L));
         items.add(new ChapterModel(StringDecoder.decode(-8832285424274471973L), StringDecoder.decode(-8832285578893294629L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832285664792640549L), StringDecoder.decode(-8832285828001397797L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));
         items.add(new ChapterModel(StringDecoder.decode(-8832285931080612901L), StringDecoder.decode(-8832286085699435557L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 0x0001fffc, null));

@@ -1,7 +1,7 @@
 package app.items5;
 
 import app.model.ChapterModel;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MenuBuilder3 {
     public final void addStartItems(ArrayList<ChapterModel> chapterList) {
         // The check runs before the first append. If it throws, the list is left exactly as it was
         // passed in.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832197124041833509L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832197124041833509L));
 
         // Entries are appended in source order, and their chapter numbers come from list position.
         // Moving a block therefore changes the number it shows. Only the first two arguments
@@ -108,7 +108,7 @@ public final class MenuBuilder3 {
      */
     public final void addEditItems(ArrayList<ChapterModel> chapterList) {
         // Runs before anything is appended. A failing check leaves the list unchanged.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832195607918378021L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832195607918378021L));
 
         // Order here sets the numbers the entries receive. Only the two leading strings differ
         // from entry to entry.
@@ -174,7 +174,7 @@ public final class MenuBuilder3 {
      */
     public final void addViewItems(ArrayList<ChapterModel> chapterList) {
         // Checked before the first append, so a throw here adds nothing.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832194091794922533L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832194091794922533L));
 
         // Numbers follow list position, so the order of these six blocks is the order the entries
         // are numbered in.
@@ -238,7 +238,7 @@ public final class MenuBuilder3 {
      */
     public final void addToolsItems(ArrayList<ChapterModel> chapterList) {
         // Runs ahead of the appends, so the list is untouched if it throws.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832193494794468389L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832193494794468389L));
 
         // The two entries take their numbers from their final positions in the list.
         chapterList.add(new ChapterModel(StringDecoder.decode(-8832193516269304869L), StringDecoder.decode(-8832193666593160229L),
@@ -274,7 +274,7 @@ public final class MenuBuilder3 {
     public final void addFileItems(ArrayList<ChapterModel> chapterList) {
         // The check happens before any of the thirty appends. If it throws, none of them are
         // added.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832185248457260069L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832185248457260069L));
 
         // Thirty blocks follow, and their order is their numbering order. As in every method of
         // this class, only the two leading strings differ from block to block.
@@ -508,7 +508,7 @@ public final class MenuBuilder3 {
      */
     public final void addInsertItems(ArrayList<ChapterModel> chapterList) {
         // Runs before the first append, so a failing check leaves the list as passed.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832177002120051749L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832177002120051749L));
 
         // Block order is the numbering order. Inserting a block shifts the numbers of all later
         // entries by one.
@@ -740,7 +740,7 @@ public final class MenuBuilder3 {
      */
     public final void addFormatItems(ArrayList<ChapterModel> chapterList) {
         // The check precedes every append, so the list stays unchanged if it throws.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832168755782843429L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832168755782843429L));
 
         // Numbers come from final list position, so these thirty blocks are numbered in the order
         // written.
@@ -973,7 +973,7 @@ public final class MenuBuilder3 {
      */
     public final void addHelpItems(ArrayList<ChapterModel> chapterList) {
         // Runs before anything is appended. A throw here leaves the list untouched.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832160509445635109L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832160509445635109L));
 
         // Block order decides the numbers. Only the first two arguments vary between blocks.
         chapterList.add(new ChapterModel(StringDecoder.decode(-8832160530920471589L), StringDecoder.decode(-8832160685539294245L),
@@ -1205,7 +1205,7 @@ public final class MenuBuilder3 {
      */
     public final void addWindowItems(ArrayList<ChapterModel> chapterList) {
         // Checked before the first of the thirty-two appends, so a failing check adds nothing.
-        Checks.checkParameter(chapterList, StringDecoder.decode(-8832152215863786533L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-8832152215863786533L));
 
         // These thirty-two blocks are numbered in the order written. Reordering them reorders the
         // chapter numbers.

@@ -2,7 +2,7 @@ package app.items5;
 
 import app.model.ChapterModel;
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +33,7 @@ public final class MenuBuilder4 {
   public final void addDisplayItems(final ArrayList<ChapterModel> list) {
     // The argument check runs before the list is touched, so nothing is added or renumbered ahead
     // of it.
-    Checks.checkNotNull(list, StringDecoder.decode(-8832661495905877029L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832661495905877029L));
     // Only the first two arguments differ from entry to entry. Everything after them is the same
     // for all entries here, and the loop below sets only the chapter number and title. Any other
     // per-entry value has to go in this constructor call.
@@ -92,7 +92,7 @@ public final class MenuBuilder4 {
    * of every entry in the list with this method's title.
    */
   public final void addNetworkItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832660254660328485L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832660254660328485L));
     list.add(new ChapterModel(StringDecoder.decode(-8832660276135164965L), StringDecoder.decode(
         -8832660387804314661L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -134,7 +134,7 @@ public final class MenuBuilder4 {
    * of the new ones and retitled.
    */
   public final void addPrivacyItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832659013414779941L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832659013414779941L));
     list.add(new ChapterModel(StringDecoder.decode(-8832659034889616421L), StringDecoder.decode(
         -8832659146558766117L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -175,7 +175,7 @@ public final class MenuBuilder4 {
    * already there, the numbers run "1" to "6" and all six take this method's title.
    */
   public final void addAboutItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832658519493540901L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832658519493540901L));
     list.add(new ChapterModel(StringDecoder.decode(-8832658540968377381L), StringDecoder.decode(
         -8832658652637527077L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -204,7 +204,7 @@ public final class MenuBuilder4 {
    * since the numbers follow list position.
    */
   public final void addAdvancedItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832651596006259749L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832651596006259749L));
     list.add(new ChapterModel(StringDecoder.decode(-8832651617481096229L), StringDecoder.decode(
         -8832651733445213221L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -317,7 +317,7 @@ public final class MenuBuilder4 {
    * Same steps with 30 entries; numbers follow the order of the adds.
    */
   public final void addPlaybackItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832644672518978597L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832644672518978597L));
     list.add(new ChapterModel(StringDecoder.decode(-8832644693993815077L), StringDecoder.decode(
         -8832644809957932069L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -429,7 +429,7 @@ public final class MenuBuilder4 {
    * Same steps with 30 entries. Entries already in the list come first in the numbering.
    */
   public final void addNotificationItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832637749031697445L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832637749031697445L));
     list.add(new ChapterModel(StringDecoder.decode(-8832637770506533925L), StringDecoder.decode(
         -8832637886470650917L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -542,7 +542,7 @@ public final class MenuBuilder4 {
    * Same steps with 30 entries, numbered by position after they are appended.
    */
   public final void addStorageItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832630825544416293L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832630825544416293L));
     list.add(new ChapterModel(StringDecoder.decode(-8832630847019252773L), StringDecoder.decode(
         -8832630962983369765L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));
@@ -655,7 +655,7 @@ public final class MenuBuilder4 {
    * "1" to "32".
    */
   public final void addAccountItems(final ArrayList<ChapterModel> list) {
-    Checks.checkNotNull(list, StringDecoder.decode(-8832623141847923749L));
+    Intrinsics.checkNotNull(list, StringDecoder.decode(-8832623141847923749L));
     list.add(new ChapterModel(StringDecoder.decode(-8832623163322760229L), StringDecoder.decode(
         -8832623326531517477L), null, false, false, false, null, null, false, null, 0, 0, 0, false,
         false, false, null, 131068, null));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class ItemCatalog {
     public final void addGroupOne(ArrayList<ChapterModel> arrayList) {
         // This check comes before the first add, so nothing is appended until the argument has
         // passed it.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833288539656256549L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833288539656256549L));
         // Only the first two arguments differ between entries. All the later arguments, including
         // 131068 and the trailing null, are the same in every entry this class builds, so a new
         // entry should copy this pattern.
@@ -65,7 +65,7 @@ public final class ItemCatalog {
      */
     public final void addGroupTwo(ArrayList<ChapterModel> arrayList) {
         // Runs before any entry is appended, the same as in the other groups.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833287654892993573L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833287654892993573L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833287676367830053L), StringDecoder.decode(-8833287800921881637L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833287852461489189L), StringDecoder.decode(-8833287985605475365L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833288054324952101L), StringDecoder.decode(-8833288161699134501L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -88,7 +88,7 @@ public final class ItemCatalog {
      */
     public final void addGroupThree(ArrayList<ChapterModel> arrayList) {
         // Checked before the first append.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833287130906983461L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833287130906983461L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833287152381819941L), StringDecoder.decode(-8833287276935871525L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833287328475479077L), StringDecoder.decode(-8833287461619465253L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         // With an empty list this is 2. With a list already holding 4 entries it is 6, and all six
@@ -109,7 +109,7 @@ public final class ItemCatalog {
      */
     public final void addGroupFour(ArrayList<ChapterModel> arrayList) {
         // Checked before any of the thirty appends.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833280254664342565L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833280254664342565L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833280276139179045L), StringDecoder.decode(-8833280404988197925L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833280486592576549L), StringDecoder.decode(-8833280624031530021L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833280722815777829L), StringDecoder.decode(-8833280851664796709L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -159,7 +159,7 @@ public final class ItemCatalog {
      */
     public final void addGroupFive(ArrayList<ChapterModel> arrayList) {
         // Checked before the first append.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833273378421701669L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833273378421701669L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833273399896538149L), StringDecoder.decode(-8833273528745557029L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833273610349935653L), StringDecoder.decode(-8833273747788889125L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833273846573136933L), StringDecoder.decode(-8833273975422155813L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -207,7 +207,7 @@ public final class ItemCatalog {
      */
     public final void addGroupSix(ArrayList<ChapterModel> arrayList) {
         // Checked before any entry is appended.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833267842208857125L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833267842208857125L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833267863683693605L), StringDecoder.decode(-8833267992532712485L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833268074137091109L), StringDecoder.decode(-8833268211576044581L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833268310360292389L), StringDecoder.decode(-8833268439209311269L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -249,7 +249,7 @@ public final class ItemCatalog {
      */
     public final void addGroupSeven(ArrayList<ChapterModel> arrayList) {
         // Checked before the first append.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833260965966216229L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833260965966216229L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833260987441052709L), StringDecoder.decode(-8833261116290071589L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833261197894450213L), StringDecoder.decode(-8833261335333403685L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833261434117651493L), StringDecoder.decode(-8833261562966670373L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -297,7 +297,7 @@ public final class ItemCatalog {
      */
     public final void addGroupEight(ArrayList<ChapterModel> arrayList) {
         // Checked before any of the thirty appends.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-8833253316629462053L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833253316629462053L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833253338104298533L), StringDecoder.decode(-8833253509902990373L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833253591507368997L), StringDecoder.decode(-8833253737536257061L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833253836320504869L), StringDecoder.decode(-8833254008119196709L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

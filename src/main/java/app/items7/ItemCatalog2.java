@@ -6,7 +6,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills chapter lists with fixed entries, numbering them from 1 and giving each group its shared title.
@@ -27,7 +27,7 @@ public final class ItemCatalog2 {
     public final void populateGroupOne(final ArrayList<ChapterModel> list) {
         // Checked before any entry is built, so the list is not touched by this call when the
         // argument is null.
-        Checks.checkNotNull(list, StringDecoder.decode(-8833754028211797029L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833754028211797029L));
         // Each entry is built with only the first two values set. The other arguments are the same
         // on every line of every group, so entries differ only in those two strings until the loop
         // sets number and title.
@@ -57,7 +57,7 @@ public final class ItemCatalog2 {
      */
     public final void populateGroupTwo(final ArrayList<ChapterModel> list) {
         // Null is checked before the first entry is built.
-        Checks.checkNotNull(list, StringDecoder.decode(-8833752963059907621L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833752963059907621L));
         // Order of these adds is the order of the numbers. Moving a line changes which entry gets
         // which number.
         list.add(new ChapterModel(StringDecoder.decode(-8833752984534744101L), StringDecoder.decode(-8833753143448534053L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -79,7 +79,7 @@ public final class ItemCatalog2 {
      */
     public final void populateGroupThree(final ArrayList<ChapterModel> list) {
         // Null is checked before the first entry is built.
-        Checks.checkNotNull(list, StringDecoder.decode(-8833744897111325733L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833744897111325733L));
         // The numbers come from list position, so inserting or removing a line here shifts the
         // number of every later entry in this group.
         list.add(new ChapterModel(StringDecoder.decode(-8833744918586162213L), StringDecoder.decode(-8833745081794919461L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -126,7 +126,7 @@ public final class ItemCatalog2 {
      * list the numbers run 1 to 30.
      */
     public final void populateGroupFour(final ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, StringDecoder.decode(-8833736831162743845L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833736831162743845L));
         // Add order decides numbering. The first line here gets number 1 only when the list was
         // empty.
         list.add(new ChapterModel(StringDecoder.decode(-8833736852637580325L), StringDecoder.decode(-8833737015846337573L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -172,7 +172,7 @@ public final class ItemCatalog2 {
      * list the numbers run 1 to 24.
      */
     public final void populateGroupFive(final ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, StringDecoder.decode(-8833730337172192293L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833730337172192293L));
         // Add order decides numbering, so this group's last entry is number 24 on an empty list.
         list.add(new ChapterModel(StringDecoder.decode(-8833730358647028773L), StringDecoder.decode(-8833730521855786021L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833730607755131941L), StringDecoder.decode(-8833730779553823781L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -211,7 +211,7 @@ public final class ItemCatalog2 {
      * list the numbers run 1 to 30.
      */
     public final void populateGroupSix(final ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, StringDecoder.decode(-8833722271223610405L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833722271223610405L));
         // Add order decides numbering. Keep the lines in the order the numbers should follow.
         list.add(new ChapterModel(StringDecoder.decode(-8833722292698446885L), StringDecoder.decode(-8833722455907204133L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833722541806550053L), StringDecoder.decode(-8833722713605241893L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -256,7 +256,7 @@ public final class ItemCatalog2 {
      * list the numbers run 1 to 30.
      */
     public final void populateGroupSeven(final ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, StringDecoder.decode(-8833714205275028517L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-8833714205275028517L));
         // Add order decides numbering. The first line here is number 1 only on an empty list.
         list.add(new ChapterModel(StringDecoder.decode(-8833714226749864997L), StringDecoder.decode(-8833714389958622245L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         list.add(new ChapterModel(StringDecoder.decode(-8833714475857968165L), StringDecoder.decode(-8833714647656660005L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));

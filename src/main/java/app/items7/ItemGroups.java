@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The year-wise paper groups of the sixth class X subject, one build method per year, called by
@@ -22,38 +22,38 @@ public final class ItemGroups {
     }
 
     public final void buildGroupOne(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupTwo(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupThree(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupFour(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupFive(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupSix(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupSeven(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupEight(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 
     public final void buildGroupNine(ArrayList<ChapterModel> list) {
-        Checks.checkNotNull(list, "list");
+        Intrinsics.checkNotNull(list, "list");
     }
 }

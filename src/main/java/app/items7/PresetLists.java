@@ -6,7 +6,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each fill method appends a fixed set of entries to the list, then numbers every
 // entry from 1 and tags it with the section title.
@@ -25,7 +25,7 @@ public final class PresetLists {
    public final void fillSectionOne(ArrayList<ChapterModel> list) {
       // This runs before any add, so if it throws, nothing has been appended yet and the list is
       // unchanged.
-      Checks.check(list, StringDecoder.decode(-8833250108288891941L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833250108288891941L));
       // Only the first two constructor arguments differ from entry to entry. The remaining
       // arguments, including 131068, are the same for every entry in all sixteen methods, so a
       // change to them has to be made everywhere to keep the sections alike.
@@ -88,7 +88,7 @@ public final class PresetLists {
     */
    public final void fillSectionTwo(ArrayList<ChapterModel> list) {
       // Runs before any add, so a throw here leaves the list as the caller passed it.
-      Checks.check(list, StringDecoder.decode(-8833809849901743141L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833809849901743141L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833809871376579621L), StringDecoder.decode(-8833810064650107941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -141,7 +141,7 @@ public final class PresetLists {
     */
    public final void fillSectionThree(ArrayList<ChapterModel> list) {
       // Checked before the first add, so a throw here leaves nothing half appended.
-      Checks.check(list, StringDecoder.decode(-8833806641561173029L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833806641561173029L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833806663036009509L), StringDecoder.decode(-8833806856309537829L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -195,7 +195,7 @@ public final class PresetLists {
     */
    public final void fillSectionFour(ArrayList<ChapterModel> list) {
       // Runs before either add, so a throw here leaves the list unchanged.
-      Checks.check(list, StringDecoder.decode(-8833805404610591781L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833805404610591781L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833805426085428261L), StringDecoder.decode(-8833805619358956581L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -227,7 +227,7 @@ public final class PresetLists {
     */
    public final void fillSectionFive(ArrayList<ChapterModel> list) {
       // Checked before the first of the 30 adds, so a throw here leaves the list untouched.
-      Checks.check(list, StringDecoder.decode(-8833788667123039269L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833788667123039269L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833788688597875749L), StringDecoder.decode(-8833788881871404069L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -401,7 +401,7 @@ public final class PresetLists {
     */
    public final void fillSectionSix(ArrayList<ChapterModel> list) {
       // Runs before any add, so a throw here leaves the list as passed.
-      Checks.check(list, StringDecoder.decode(-8833778127273294885L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833778127273294885L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833778148748131365L), StringDecoder.decode(-8833778311956888613L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -453,7 +453,7 @@ public final class PresetLists {
     */
    public final void fillSectionSeven(ArrayList<ChapterModel> list) {
       // Runs before either add, so a throw here leaves nothing appended.
-      Checks.check(list, StringDecoder.decode(-8833761999671098405L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833761999671098405L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833762021145934885L), StringDecoder.decode(-8833762201534561317L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -486,7 +486,7 @@ public final class PresetLists {
     */
    public final void fillSectionEight(ArrayList<ChapterModel> list) {
       // Checked before any add, so a throw here leaves the list unchanged.
-      Checks.check(list, StringDecoder.decode(-8833251667362020389L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833251667362020389L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833251688836856869L), StringDecoder.decode(-8833251882110385189L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -538,7 +538,7 @@ public final class PresetLists {
     */
    public final void fillSectionNine(ArrayList<ChapterModel> list) {
       // Runs before any add, so a throw here leaves the list untouched.
-      Checks.check(list, StringDecoder.decode(-8833248459021450277L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833248459021450277L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833248480496286757L), StringDecoder.decode(-8833248673769815077L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -591,7 +591,7 @@ public final class PresetLists {
     */
    public final void fillSectionTen(ArrayList<ChapterModel> list) {
       // Checked before any add, so a throw here leaves the list as passed.
-      Checks.check(list, StringDecoder.decode(-8833808200634301477L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833808200634301477L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833808222109137957L), StringDecoder.decode(-8833808415382666277L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -643,7 +643,7 @@ public final class PresetLists {
     */
    public final void fillSectionEleven(ArrayList<ChapterModel> list) {
       // Runs before either add, so a throw here leaves the list unchanged.
-      Checks.check(list, StringDecoder.decode(-8833806005906013221L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833806005906013221L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833806027380849701L), StringDecoder.decode(-8833806220654378021L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -675,7 +675,7 @@ public final class PresetLists {
     */
    public final void fillSectionTwelve(ArrayList<ChapterModel> list) {
       // Checked before the first add, so a throw here leaves nothing half appended.
-      Checks.check(list, StringDecoder.decode(-8833796810381032485L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833796810381032485L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833796831855868965L), StringDecoder.decode(-8833797020834429989L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -848,7 +848,7 @@ public final class PresetLists {
     */
    public final void fillSectionThirteen(ArrayList<ChapterModel> list) {
       // Runs before the first add, so a throw here leaves the list untouched.
-      Checks.check(list, StringDecoder.decode(-8833779815195442213L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833779815195442213L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833779836670278693L), StringDecoder.decode(-8833780034238774309L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -1020,7 +1020,7 @@ public final class PresetLists {
     */
    public final void fillSectionFourteen(ArrayList<ChapterModel> list) {
       // Checked before the first add, so a throw here leaves the list as passed.
-      Checks.check(list, StringDecoder.decode(-8833771220965882917L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833771220965882917L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833771242440719397L), StringDecoder.decode(-8833771431419280421L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -1162,7 +1162,7 @@ public final class PresetLists {
     */
    public final void fillSectionFifteen(ArrayList<ChapterModel> list) {
       // Runs before the first add, so a throw here leaves nothing appended.
-      Checks.check(list, StringDecoder.decode(-8833762626736323621L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833762626736323621L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833762648211160101L), StringDecoder.decode(-8833762837189721125L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null
@@ -1334,7 +1334,7 @@ public final class PresetLists {
     */
    public final void fillSectionSixteen(ArrayList<ChapterModel> list) {
       // Checked before the first add, so a throw here leaves the list unchanged.
-      Checks.check(list, StringDecoder.decode(-8833755093363686437L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8833755093363686437L));
       list.add(
          new ChapterModel(
             StringDecoder.decode(-8833755114838522917L), StringDecoder.decode(-8833755303817083941L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 import strings.StringDecoder;
 import collections.ArrayUtils;
@@ -32,7 +32,7 @@ public final class SampleData {
      */
     public final void seedFirstBatch(ArrayList<ChapterModel> chapters) {
         // The argument is checked before anything is built or appended.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833160201738484773L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833160201738484773L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833160223213321253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833160283342863397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -69,7 +69,7 @@ public final class SampleData {
                 // one-element copy as the varargs array.
                 String pdfName = String.format(StringDecoder.decode(-8833161009192336421L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833161069321878565L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833161069321878565L));
                 chapter.setPdfName(pdfName);
                 // The exit test comes after the body, so the last pass handles index size - 1.
                 if (next >= size) {
@@ -89,7 +89,7 @@ public final class SampleData {
      */
     public final void seedSecondBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833152316178529317L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833152316178529317L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833152337653365797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833152367718136869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -115,7 +115,7 @@ public final class SampleData {
                 // One argument, the index, fills the format.
                 String pdfName = String.format(StringDecoder.decode(-8833152818689702949L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833152878819245093L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833152878819245093L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -131,7 +131,7 @@ public final class SampleData {
      */
     public final void seedThirdBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833152981898460197L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833152981898460197L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833153003373296677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833153123632380965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -156,7 +156,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833153570308979749L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833153630438521893L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833153630438521893L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -172,7 +172,7 @@ public final class SampleData {
      */
     public final void seedFourthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833148510837505061L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833148510837505061L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833148532312341541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833148609621752869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -209,7 +209,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833149846572334117L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833149906701876261L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833149906701876261L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -225,7 +225,7 @@ public final class SampleData {
      */
     public final void seedFifthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833158226053528613L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833158226053528613L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833158247528365093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833158307657907237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -248,7 +248,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833158569650912293L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833158629780454437L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833158629780454437L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -265,7 +265,7 @@ public final class SampleData {
      */
     public final void seedSixthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833154317633289253L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833154317633289253L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833154339108125733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833154390647733285L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -296,7 +296,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833155949720861733L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833156009850403877L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833156009850403877L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -312,7 +312,7 @@ public final class SampleData {
      */
     public final void seedSeventhBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833153733517736997L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833153733517736997L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833153754992573477L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833153836596952101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -336,7 +336,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833154154424532005L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833154214554074149L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833154214554074149L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -352,7 +352,7 @@ public final class SampleData {
      */
     public final void seedEighthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833151427120299045L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833151427120299045L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833151448595135525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833151521609579557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -379,7 +379,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833152152969772069L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833152213099314213L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833152213099314213L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -395,7 +395,7 @@ public final class SampleData {
      */
     public final void seedNinthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833158732859669541L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833158732859669541L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833158754334506021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833158857413721125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -418,7 +418,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833159196716137509L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833159256845679653L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833159256845679653L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -434,7 +434,7 @@ public final class SampleData {
      */
     public final void seedTenthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833159359924894757L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833159359924894757L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833159381399731237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833159445824240677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -464,7 +464,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833160038529727525L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833160098659269669L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833160098659269669L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -480,7 +480,7 @@ public final class SampleData {
      */
     public final void seedEleventhBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833156112929618981L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833156112929618981L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833156134404455461L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833156185944063013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -513,7 +513,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833158062844771365L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833158122974313509L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833158122974313509L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -529,7 +529,7 @@ public final class SampleData {
      */
     public final void seedTwelfthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833150009781091365L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833150009781091365L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833150031255927845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833150168694881317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -562,7 +562,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833151263911541797L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833151324041083941L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833151324041083941L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -578,7 +578,7 @@ public final class SampleData {
      */
     public final void seedThirteenthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833165368584141861L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833165368584141861L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833165390058978341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833165437303618597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -611,7 +611,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833166193217862693L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833166253347404837L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833166253347404837L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -627,7 +627,7 @@ public final class SampleData {
      */
     public final void seedFourteenthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833162473776184357L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833162473776184357L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833162495251020837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833162718589320229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -655,7 +655,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833164191763102757L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833164251892644901L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833164251892644901L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -671,7 +671,7 @@ public final class SampleData {
      */
     public final void seedFifteenthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833164354971860005L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833164354971860005L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833164376446696485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833164470935976997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -699,7 +699,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833165205375384613L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833165265504926757L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833165265504926757L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;
@@ -716,7 +716,7 @@ public final class SampleData {
      */
     public final void seedSixteenthBatch(ArrayList<ChapterModel> chapters) {
         // Checked before the list is changed.
-        Checks.checkNotNull(chapters, StringDecoder.decode(-8833161172401093669L));
+        Intrinsics.checkNotNull(chapters, StringDecoder.decode(-8833161172401093669L));
         ChapterModel[] batch = new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8833161193875930149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833161245415537701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -746,7 +746,7 @@ public final class SampleData {
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833162203193244709L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-                Checks.checkNotNullValue(pdfName, StringDecoder.decode(-8833162314862394405L));
+                Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833162314862394405L));
                 chapter.setPdfName(pdfName);
                 if (next >= size) {
                     break;

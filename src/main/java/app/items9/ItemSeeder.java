@@ -10,7 +10,7 @@ import app.model.ChapterModel;
 import strings.StringDecoder;
 
 import ye.c0_2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the seed routines and keeps no state of its own. Each method appends a fixed set of
@@ -45,7 +45,7 @@ public final class ItemSeeder {
      * set.
      */
     public final void seedBook2Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831569053794270245L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831569053794270245L));
         // New entries go after whatever the list already holds, in array order. Position decides
         // each entry's number, so moving an entry within the array renumbers it. Only the first
         // constructor argument differs between entries; the others are the same fixed values every
@@ -63,7 +63,7 @@ public final class ItemSeeder {
             // The index is the only format argument, so file names differ from entry to entry only
             // through i. For i = 3 the pattern is filled with the Integer 3.
             String format = String.format(StringDecoder.decode(-8831569689449430053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831569749578972197L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831569749578972197L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop, which never reaches index 0. That entry keeps whatever chapter
@@ -81,7 +81,7 @@ public final class ItemSeeder {
      * list ends up with the edition flag set.
      */
     public final void seedBook2Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831567988642380837L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831567988642380837L));
         // Appended in array order after any existing entries. An entry's position in this array
         // fixes its number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831568010117217317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831568151851138085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831568310764928037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831568499743489061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831568761736494117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
@@ -94,7 +94,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // File name varies only with i; for i = 4 the pattern receives the Integer 4.
             String format = String.format(StringDecoder.decode(-8831568890585512997L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831568950715055141L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831568950715055141L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately because the loop above starts past it.
@@ -110,7 +110,7 @@ public final class ItemSeeder {
      * 11 are numbered 1 to 11 in both label and file name. The flag is then set on the whole list.
      */
     public final void seedBook6Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831580688860675109L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831580688860675109L));
         // Array order becomes list order, and list order becomes the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831580710335511589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580864954334245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581028163091493L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581092587600933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581139832241189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581217141652517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581298746031141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581423300082725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581500609494053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581599393741861L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581650933349413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831581689588055077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Runs to the current size, so entries already in the list from index 1 on are relabelled
@@ -123,7 +123,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Only i feeds the pattern; index 11 gives a name built from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831581758307531813L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831581818437073957L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831581818437073957L));
             chapterModel.setPdfName(format);
         }
         // Index 0 keeps its constructor chapter number and gets this fixed file name.
@@ -140,7 +140,7 @@ public final class ItemSeeder {
      * named separately, and all entries end up flagged.
      */
     public final void seedBook7Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831584382532549669L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831584382532549669L));
         // The nine entries keep the order written here; swapping two swaps their numbers.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831584404007386149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831584558626208805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831584648820522021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831584769079606309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831584854978952229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831584923698428965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831585056842415141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831585198576335909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831585288770649125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 stays outside the loop, which goes up to the list's final size.
@@ -151,7 +151,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // File name for index 8 is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831585447684439077L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831585507813981221L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831585507813981221L));
             chapterModel.setPdfName(format);
         }
         // Named after the loop; no chapter label is set for this entry.
@@ -167,7 +167,7 @@ public final class ItemSeeder {
      * here, it sets no edition flag, so entries keep the flag value the constructor gave them.
      */
     public final void seedBook0Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831561120989674533L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831561120989674533L));
         // Entries land in the order listed, after any existing ones.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831561142464511013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561206889020453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561318558170149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561348622941221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561378687712293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561473176992805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561559076338725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561589141109797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561683630390309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561735169997861L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561791004572709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561876903918629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561949918362661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831561992868035621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831562113127119909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbering starts at 1 and runs to the end of the list, including older entries past
@@ -179,7 +179,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 14's file name is formatted from the Integer 14.
             String format = String.format(StringDecoder.decode(-8831562263450975269L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831562323580517413L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831562323580517413L));
             chapterModel.setPdfName(format);
         }
         // Last step of this method; no flag pass follows.
@@ -191,7 +191,7 @@ public final class ItemSeeder {
      * edition flag is set.
      */
     public final void seedBook1Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831564801776647205L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831564801776647205L));
         // With an empty list, these occupy indices 0 to 16 before the removal.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831564823251483685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564930625666085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565059474684965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565115309259813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565222683442213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565312877755429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565411662003237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565488971414565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565587755662373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565733784550437L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565798209059877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565948532915237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831565978597686309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566004367490085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566249180625957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566313605135397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566408094415909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Labels and file names are assigned before the removal. Each entry carries the number of
@@ -203,7 +203,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 16's file name comes from the Integer 16.
             String format = String.format(StringDecoder.decode(-8831566463928990757L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831566524058532901L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831566524058532901L));
             chapterModel.setPdfName(format);
         }
         arrayList.get(0).setPdfName(StringDecoder.decode(-8831566575598140453L));
@@ -218,7 +218,7 @@ public final class ItemSeeder {
      * separate file name. No edition flag is set here.
      */
     public final void seedBook1Part3(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831566627137748005L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831566627137748005L));
         // The position of each entry in this array decides its number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831566648612584485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566841886112805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566906310622245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831566953555262501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567000799902757L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567048044543013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567112469052453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567176893561893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567228433169445L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567301447613477L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567374462057509L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567456066436133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567541965782053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567632160095269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567705174539301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831567743829244965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Begins past index 0 and runs to the end of the list.
@@ -229,7 +229,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 15 formats the pattern with the Integer 15.
             String format = String.format(StringDecoder.decode(-8831567825433623589L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831567885563165733L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831567885563165733L));
             chapterModel.setPdfName(format);
         }
         // Ends the method; entries keep the flag value from the constructor.
@@ -241,7 +241,7 @@ public final class ItemSeeder {
      * named on its own. The flag is then set on every entry.
      */
     public final void seedBook14Part5(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831606132246936613L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831606132246936613L));
         // Appended after any existing entries, in the order written.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831606153721773093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606286865759269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606346995301413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606458664451109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606497319156773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606578923535397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606673412815909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606776492031013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606832326605861L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606892456148005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831606991240395813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607081434709029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607158744120357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607214578695205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607274708237349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607339132746789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607399262288933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Absolute indices mean earlier contents shift the numbers upward.
@@ -252,7 +252,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Pattern filled with the Integer 16 for the last new entry on an empty list.
             String format = String.format(StringDecoder.decode(-8831607485161634853L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831607545291176997L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831607545291176997L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is outside the loop, so it needs its own name.
@@ -267,7 +267,7 @@ public final class ItemSeeder {
      * Appends twelve entries, numbered 1 to 11 from index 1 on an empty list, and flags them all.
      */
     public final void seedBook13Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831598495795084325L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831598495795084325L));
         // Order here is the numbering order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831598517269920805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598560219593765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598646118939685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598723428351013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598796442795045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598873752206373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831598938176715813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599045550898213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599088500571173L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599122860309541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599165809982501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599264594230309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is excluded; everything after it up to the final size is numbered.
@@ -278,7 +278,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // The file name at index 11 is built from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831599359083510821L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831599419213052965L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831599419213052965L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed file name and no label.
@@ -294,7 +294,7 @@ public final class ItemSeeder {
      * All entries are flagged afterwards.
      */
     public final void seedBook13Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831599522292268069L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831599522292268069L));
         // Appended in this order; reordering renumbers.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831599543767104549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599625371483173L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599694090959909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599741335600165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599788580240421L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599844414815269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599887364488229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831599964673899557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600011918539813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600170832329765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600261026642981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600329746119717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600402760563749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600484364942373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Runs from 1 to the end of the list.
@@ -305,7 +305,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 13's file name comes from the Integer 13.
             String format = String.format(StringDecoder.decode(-8831600630393830437L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831600690523372581L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831600690523372581L));
             chapterModel.setPdfName(format);
         }
         // The unnumbered first entry gets its own name.
@@ -320,7 +320,7 @@ public final class ItemSeeder {
      * Appends eleven entries, numbers indices 1 to 10 on an empty list, and flags the whole list.
      */
     public final void seedBook9Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831587934470503461L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831587934470503461L));
         // Array order fixes each entry's index and so its number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831587955945339941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588003189980197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588028959783973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588084794358821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588157808802853L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588209348410405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588398326971429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588467046448165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588570125663269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588643140107301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831588686089780261L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0 and numbers everything after it.
@@ -331,7 +331,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 10 fills the pattern with the Integer 10.
             String format = String.format(StringDecoder.decode(-8831588759104224293L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831588819233766437L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831588819233766437L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named outside the loop.
@@ -346,7 +346,7 @@ public final class ItemSeeder {
      * Appends nine entries, numbered 1 to 8 on an empty list, and flags them all.
      */
     public final void seedBook9Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831588922312981541L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831588922312981541L));
         // Positions follow this array's order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831588943787818021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589046867033125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589149946248229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589321744940069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589343219776549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589377579514917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589403349318693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589493543631909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589536493304869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers every index from 1 to the final size.
@@ -357,7 +357,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 8's file name is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831589613802716197L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831589673932258341L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831589673932258341L));
             chapterModel.setPdfName(format);
         }
         // Separate name for the unnumbered entry at index 0.
@@ -373,7 +373,7 @@ public final class ItemSeeder {
      * every entry is flagged.
      */
     public final void seedBook11Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831595996124118053L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831595996124118053L));
         // Entry order here gives the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831596017598954533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596043368758309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596146447973413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596219462417445L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596326836599845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596447095684133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is left out of the loop.
@@ -384,7 +384,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 5's file name comes from the Integer 5.
             String format = String.format(StringDecoder.decode(-8831596640369212453L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831596700498754597L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831596700498754597L));
             chapterModel.setPdfName(format);
         }
         // Index 0's file name is fixed rather than formatted.
@@ -399,7 +399,7 @@ public final class ItemSeeder {
      * Appends nine entries, numbered 1 to 8 on an empty list, and flags the whole list.
      */
     public final void seedBook10Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831592792078515237L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831592792078515237L));
         // Appended in this order after any existing entries.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831592813553351717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831592886567795749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831592976762108965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593122790997029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593234460146725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593328949427237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593423438707749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593539402824741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831593668251843621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers indices 1 up to the list's size.
@@ -410,7 +410,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // File name for index 8 is formatted from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831593745561254949L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831593805690797093L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831593805690797093L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately.
@@ -426,14 +426,14 @@ public final class ItemSeeder {
      * index 0.
      */
     public final void seedBook14Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831605350562888741L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831605350562888741L));
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831605372037725221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605427872300069L));
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831605453642103845L), Arrays.copyOf(new Object[0], 0));
-            m_2.d(format, StringDecoder.decode(-8831605526656547877L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605526656547877L));
             chapterModel.setPdfName(format);
         }
         // Removing index 0 shifts any later entries down by one.
@@ -445,7 +445,7 @@ public final class ItemSeeder {
      * index with no prefix. All entries are flagged.
      */
     public final void seedBook18Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831613506705783845L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831613506705783845L));
         // The order here gives indices 0 to 3 on an empty list.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831613528180620325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831613674209508389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831613794468592677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831614004921990181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is kept out of the numbering.
@@ -456,7 +456,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // File name built from the Integer i; for index 3, from 3.
             String format = String.format(StringDecoder.decode(-8831614077936434213L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831614138065976357L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831614138065976357L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed name and no label.
@@ -471,7 +471,7 @@ public final class ItemSeeder {
      * Appends nine entries, numbered 1 to 8 on an empty list, and flags them all.
      */
     public final void seedBook10Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831593908770012197L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831593908770012197L));
         // Array order decides the numbers.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831593930244848677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594059093867557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594170763017253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594282432166949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594372626480165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594561605041189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594690454060069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594776353405989L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831594870842686501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the end of the list.
@@ -482,7 +482,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 8's file name comes from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831595012576607269L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831595072706149413L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831595072706149413L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately from the loop.
@@ -498,7 +498,7 @@ public final class ItemSeeder {
      * entries are flagged.
      */
     public final void seedBook5Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831578644456242213L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831578644456242213L));
         // Entries keep this order in the list.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831578665931078693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578773305261093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578854909639717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578953693887525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -509,7 +509,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 3's file name is built from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831579099722775589L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831579159852317733L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831579159852317733L));
             chapterModel.setPdfName(format);
         }
         // Index 0 has no label and a fixed file name.
@@ -524,7 +524,7 @@ public final class ItemSeeder {
      * Appends eight entries, numbered 1 to 7 on an empty list, and flags the whole list.
      */
     public final void seedBook12Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831596803577969701L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831596803577969701L));
         // Order here is the numbering order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831596825052806181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831596953901825061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597035506203685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597121405549605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597151470320677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597177240124453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597228779732005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597267434437669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers everything from index 1 to the list's size.
@@ -535,7 +535,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 7's file name comes from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831597336153914405L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831597396283456549L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831597396283456549L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop.
@@ -550,7 +550,7 @@ public final class ItemSeeder {
      * Appends four entries, numbered 1 to 3 on an empty list, and flags all of them.
      */
     public final void seedBook12Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831597499362671653L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831597499362671653L));
         // Positions follow this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831597520837508133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597593851952165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597653981494309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831597679751298085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Starts past index 0.
@@ -561,7 +561,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 3's file name is formatted from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831597782830513189L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831597842960055333L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831597842960055333L));
             chapterModel.setPdfName(format);
         }
         // Separate name for index 0.
@@ -577,7 +577,7 @@ public final class ItemSeeder {
      * flags every entry.
      */
     public final void seedBook14Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831604431439887397L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831604431439887397L));
         // The array order fixes each entry's number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831604452914723877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604525929167909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604590353677349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604727792630821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604770742303781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604873821518885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831604959720864805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831605062800079909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Runs from 1 to the end of the list.
@@ -588,7 +588,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 7's file name uses the Integer 7.
             String format = String.format(StringDecoder.decode(-8831605187354131493L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831605247483673637L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605247483673637L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed file name.
@@ -603,7 +603,7 @@ public final class ItemSeeder {
      * Appends four entries, numbered 1 to 3 on an empty list, and flags them all.
      */
     public final void seedBook3Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831571652249484325L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831571652249484325L));
         // Order here gives the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831571673724320805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571733853862949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571751033732133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571828343143461L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is skipped.
@@ -614,7 +614,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 3's file name is built from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831571922832423973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831571982961966117L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831571982961966117L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named on its own.
@@ -630,7 +630,7 @@ public final class ItemSeeder {
      * no edition flag is set.
      */
     public final void seedBook3Part3(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831572622912093221L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831572622912093221L));
         // Entries go in this order after any existing ones.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831572644386929701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572708811439141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572816185621541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572940739673125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573146898103333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573275747122213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573357351500837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573451840781349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573524855225381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573606459604005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573653704244261L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573804028099621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831573911402282021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831574053136202789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831574173395287077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831574353783913509L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers from index 1 to the end of the list.
@@ -641,7 +641,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 15's file name comes from the Integer 15.
             String format = String.format(StringDecoder.decode(-8831574590007114789L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831574650136656933L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831574650136656933L));
             chapterModel.setPdfName(format);
         }
         // Final step; entries keep the constructor's flag value.
@@ -652,7 +652,7 @@ public final class ItemSeeder {
      * Appends twenty-one entries, numbered 1 to 20 on an empty list, and flags the whole list.
      */
     public final void seedBook3Part4(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831574753215872037L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831574753215872037L));
         // The position of each entry in this long array is its index on an empty list, from 0 to
         // 20.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831574774690708517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831574963669269541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575135467961381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575320151555109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575414640835621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575509130116133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575620799265829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575753943252005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575792597957669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575805482859557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575878497303589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831575942921813029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576041706060837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576114720504869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576174850047013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576209209785381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576346648738853L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576458317888549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576544217234469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576638706514981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576694541089829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
@@ -664,7 +664,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 20's file name is formatted from the Integer 20.
             String format = String.format(StringDecoder.decode(-8831576746080697381L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831576806210239525L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831576806210239525L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets its own fixed file name.
@@ -679,7 +679,7 @@ public final class ItemSeeder {
      * Appends four entries and flags every entry in the list.
      */
     public final void seedBook3Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831572086041181221L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831572086041181221L));
         // On an empty list these occupy indices 0 to 3.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831572107516017701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572184825429029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572214890200101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831572287904644133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         for (int i = 1; i < 5; i++) {
@@ -687,7 +687,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831572459703335973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831572519832878117L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831572519832878117L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately from the numbered ones.
@@ -702,7 +702,7 @@ public final class ItemSeeder {
      * Appends eighteen entries, numbered 1 to 17 on an empty list, and flags them all.
      */
     public final void seedBook3Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831569852658187301L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831569852658187301L));
         // Array order becomes the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831569874133023781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831569955737402405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831569977212238885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570114651192357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570204845505573L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570282154916901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570299334786085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570337989491749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570599982496805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570672996940837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570810435894309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570840500665381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570896335240229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831570973644651557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571038069160997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571149738310693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571166918179877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831571222752754725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the list's size.
@@ -713,7 +713,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 17's file name comes from the Integer 17.
             String format = String.format(StringDecoder.decode(-8831571489040727077L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831571549170269221L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831571549170269221L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named outside the loop.
@@ -728,7 +728,7 @@ public final class ItemSeeder {
      * Appends six entries, numbered 1 to 5 on an empty list, and flags the whole list.
      */
     public final void seedBook11Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831595175785364517L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831595175785364517L));
         // Entries keep this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831595197260200997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831595223030004773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831595360468958245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831595433483402277L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831595648231767077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831595704066341925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is left out.
@@ -739,7 +739,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 5's file name uses the Integer 5.
             String format = String.format(StringDecoder.decode(-8831595832915360805L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831595893044902949L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831595893044902949L));
             chapterModel.setPdfName(format);
         }
         // Separate fixed name for index 0.
@@ -754,7 +754,7 @@ public final class ItemSeeder {
      * Appends twelve entries, numbered 1 to 11 on an empty list, and flags every entry.
      */
     public final void seedBook6Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831582866409094181L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831582866409094181L));
         // Position in this array is the entry's number on an empty list.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831582887883930661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583059682622501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583192826608677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583240071248933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583300200791077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583377510202405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583420459875365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583514949155877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583579373665317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583772647193637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583849956604965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831583948740852773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers indices 1 up to the size.
@@ -765,7 +765,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 11's file name comes from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831584219323792421L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831584279453334565L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831584279453334565L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named on its own.
@@ -780,7 +780,7 @@ public final class ItemSeeder {
      * Appends eight entries, numbered 1 to 7 on an empty list, and flags them all.
      */
     public final void seedBook8Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831586813484039205L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831586813484039205L));
         // Order here gives indices 0 to 7 on an empty list.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831586834958875685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831586920858221605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587006757567525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587127016651813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587281635474469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587436254297125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587569398283301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831587676772465701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -791,7 +791,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 7's file name is built from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831587771261746213L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831587831391288357L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831587831391288357L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed file name.
@@ -807,7 +807,7 @@ public final class ItemSeeder {
      * edition flag is set.
      */
     public final void seedBook17Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831612467323698213L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831612467323698213L));
         // Entries land in this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831612488798534693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612557518011429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612621942520869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612703546899493L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612763676441637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612840985852965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612926885198885L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612987014741029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831613064324152357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831613218942975013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is excluded from the numbering.
@@ -818,7 +818,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 9's file name comes from the Integer 9.
             String format = String.format(StringDecoder.decode(-8831613343497026597L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831613403626568741L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831613403626568741L));
             chapterModel.setPdfName(format);
         }
         // Final step; no flag pass follows.
@@ -829,7 +829,7 @@ public final class ItemSeeder {
      * Appends six entries, numbered 1 to 5 on an empty list, and flags every entry.
      */
     public final void seedBook5Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831579963011202085L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831579963011202085L));
         // Order here is the numbering order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831579984486038565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580070385384485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580139104861221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580199234403365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580345263291429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831580413982768165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the end.
@@ -840,7 +840,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 5's file name is formatted from the Integer 5.
             String format = String.format(StringDecoder.decode(-8831580525651917861L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831580585781460005L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831580585781460005L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately.
@@ -855,7 +855,7 @@ public final class ItemSeeder {
      * Appends five entries, numbered 1 to 4 on an empty list, and flags the whole list.
      */
     public final void seedBook5Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831579262931532837L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831579262931532837L));
         // Positions follow this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831579284406369317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831579366010747941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831579451910093861L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831579593644014629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831579696723229733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -866,7 +866,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 4's file name uses the Integer 4.
             String format = String.format(StringDecoder.decode(-8831579799802444837L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831579859931986981L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831579859931986981L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets its own name.
@@ -881,7 +881,7 @@ public final class ItemSeeder {
      * Appends seven entries, numbered 1 to 6 on an empty list, and flags them all.
      */
     public final void seedBook8Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831585610893196325L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831585610893196325L));
         // Array order fixes the numbers.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831585632368032805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831585726857313317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831585877181168677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831586048979860517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831586199303715877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831586362512473125L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831586499951426597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers indices 1 to the size.
@@ -892,7 +892,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 6's file name comes from the Integer 6.
             String format = String.format(StringDecoder.decode(-8831586650275281957L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831586710404824101L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831586710404824101L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named outside the loop.
@@ -907,7 +907,7 @@ public final class ItemSeeder {
      * Appends nine entries, numbered 1 to 8 on an empty list, and flags every entry.
      */
     public final void seedBook1Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831562886221233189L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831562886221233189L));
         // Entries keep this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831562907696069669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563015070252069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563139624303653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563195458878501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563298538093605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563384437439525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563478926720037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563556236131365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831563646430444581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is skipped.
@@ -918,7 +918,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 8's file name is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831563719444888613L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831563779574430757L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831563779574430757L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0.
@@ -933,7 +933,7 @@ public final class ItemSeeder {
      * Appends seven entries, numbered 1 to 6 on an empty list, and flags them all.
      */
     public final void seedBook1Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831563882653645861L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831563882653645861L));
         // Order here is the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831563904128482341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564050157370405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564114581879845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564264905735205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564294970506277L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564320740310053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831564565553445925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the end of the list.
@@ -944,7 +944,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 6's file name comes from the Integer 6.
             String format = String.format(StringDecoder.decode(-8831564638567889957L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831564698697432101L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831564698697432101L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately.
@@ -959,7 +959,7 @@ public final class ItemSeeder {
      * Appends six entries, numbered 1 to 5 on an empty list, and flags every entry.
      */
     public final void seedBook6Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831581921516289061L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831581921516289061L));
         // Entries land in this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831581942991125541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831582046070340645L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831582127674719269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831582226458967077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831582466977135653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831582557171448869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -970,7 +970,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 5's file name uses the Integer 5.
             String format = String.format(StringDecoder.decode(-8831582703200336933L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831582763329879077L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831582763329879077L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed file name.
@@ -986,7 +986,7 @@ public final class ItemSeeder {
      * and no edition flag is set.
      */
     public final void seedBook9Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831589777011473445L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831589777011473445L));
         // Array order decides each entry's number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831589798486309925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589845730950181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589871500753957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831589935925263397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590008939707429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590060479314981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590249457876005L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590318177352741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590421256567845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590494271011877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590597350226981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590700429442085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590872228133925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590893702970405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590923767741477L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831590949537545253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591039731858469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the list's size.
@@ -997,7 +997,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 16's file name is formatted from the Integer 16.
             String format = String.format(StringDecoder.decode(-8831591112746302501L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831591172875844645L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831591172875844645L));
             chapterModel.setPdfName(format);
         }
         // Final step; entries keep the constructor's flag value.
@@ -1008,7 +1008,7 @@ public final class ItemSeeder {
      * Appends eleven entries, numbered 1 to 10 on an empty list. No edition flag is set.
      */
     public final void seedBook9Part3(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831591275955059749L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831591275955059749L));
         // Order here gives the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831591297429896229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591327494667301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591400509111333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591486408457253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591546537999397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591666797083685L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591855775644709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831591971739761701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831592190783093797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831592306747210789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831592418416360485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is left out.
@@ -1019,7 +1019,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 10's file name comes from the Integer 10.
             String format = String.format(StringDecoder.decode(-8831592628869757989L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831592688999300133L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831592688999300133L));
             chapterModel.setPdfName(format);
         }
         // Last step; no flag pass follows.
@@ -1030,7 +1030,7 @@ public final class ItemSeeder {
      * Appends eight entries, numbered 1 to 7 on an empty list, and flags the whole list.
      */
     public final void seedBook15Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831607648370392101L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831607648370392101L));
         // Entries keep this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831607669845228581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607794399280165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607897478495269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831607996262743077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608086457056293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608176651369509L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608339860126757L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608417169538085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers from index 1 to the end.
@@ -1041,7 +1041,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 7's file name uses the Integer 7.
             String format = String.format(StringDecoder.decode(-8831608563198426149L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831608623327968293L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831608623327968293L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately.
@@ -1057,7 +1057,7 @@ public final class ItemSeeder {
      * labels from a second loop and file names set one by one. Every entry is then flagged.
      */
     public final void seedBook14Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831602833712053285L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831602833712053285L));
         // On an empty list these occupy indices 0 to 13.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831602855186889765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831602923906366501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831602979740941349L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603026985581605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603078525189157L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603108589960229L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603190194338853L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603250323880997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603306158455845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603404942703653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603593921264677L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603654050806821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603731360218149L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831603804374662181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // The bound is fixed at 9, not the list size, so only indices 1 to 8 are numbered and
@@ -1067,7 +1067,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831603928928713765L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831603989058255909L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831603989058255909L));
             chapterModel.setPdfName(format);
         }
         // Entries from index 9 on get their file names one by one below
@@ -1094,7 +1094,7 @@ public final class ItemSeeder {
      * Appends nine entries, numbered 1 to 8 on an empty list, and flags them all.
      */
     public final void seedBook0Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831559660700793893L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831559660700793893L));
         // Order here is the numbering order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831559682175630373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831559746600139813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831559858269289509L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831559888334060581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831559918398831653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560012888112165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560098787458085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560141737131045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560188981771301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -1105,7 +1105,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 8's file name comes from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831560266291182629L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831560326420724773L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831560326420724773L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0.
@@ -1120,7 +1120,7 @@ public final class ItemSeeder {
      * Appends eight entries, numbered 1 to 7 on an empty list, and flags every entry.
      */
     public final void seedBook0Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831560429499939877L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831560429499939877L));
         // Entries land in this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831560450974776357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560481039547429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560575528827941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560627068435493L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560682903010341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560768802356261L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560841816800293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831560884766473253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // From index 1 to the end.
@@ -1131,7 +1131,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 7's file name is formatted from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831560957780917285L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831561017910459429L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831561017910459429L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named separately.
@@ -1146,7 +1146,7 @@ public final class ItemSeeder {
      * Appends ten entries with bare index labels 1 to 9 on an empty list. No edition flag is set.
      */
     public final void seedBook16Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831608726407183397L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831608726407183397L));
         // Order here gives the numbering.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831608747882019877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608855256202277L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831608958335417381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609048529730597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609211738487845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609353472408613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609490911362085L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609658415086629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609752904367141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831609851688614949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Index 0 is excluded.
@@ -1157,7 +1157,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 9's file name uses the Integer 9.
             String format = String.format(StringDecoder.decode(-8831610212465867813L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831610272595409957L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831610272595409957L));
             chapterModel.setPdfName(format);
         }
         // Last step; no flag pass follows.
@@ -1169,7 +1169,7 @@ public final class ItemSeeder {
      * set.
      */
     public final void seedBook16Part1(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831610375674625061L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831610375674625061L));
         // Entries keep this order.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831610397149461541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831610534588415013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831610633372662821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831610839531093029L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831610972675079205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611153063705637L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611238963051557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611303387560997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611526725860389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611591150369829L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611707114486821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611823078603813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831611848848407589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612037826968613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831612170970954789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Numbers from index 1 to the size.
@@ -1180,7 +1180,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 14's file name comes from the Integer 14.
             String format = String.format(StringDecoder.decode(-8831612304114940965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831612364244483109L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831612364244483109L));
             chapterModel.setPdfName(format);
         }
         // Final step; entries keep the constructor's flag value.
@@ -1192,14 +1192,14 @@ public final class ItemSeeder {
      * index 0.
      */
     public final void seedBook14Part4(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831605831599225893L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831605831599225893L));
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831605853074062373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605981923081253L));
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831606007692885029L), Arrays.copyOf(new Object[0], 0));
-            m_2.d(format, StringDecoder.decode(-8831606080707329061L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831606080707329061L));
             chapterModel.setPdfName(format);
         }
         // Removing index 0 shifts any later entries down by one.
@@ -1211,14 +1211,14 @@ public final class ItemSeeder {
      * index 0.
      */
     public final void seedBook14Part3(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831605578196155429L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831605578196155429L));
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831605599670991909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605676980403237L));
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831605702750207013L), Arrays.copyOf(new Object[0], 0));
-            m_2.d(format, StringDecoder.decode(-8831605780059618341L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605780059618341L));
             chapterModel.setPdfName(format);
         }
         // Removing index 0 shifts any later entries down by one.
@@ -1229,7 +1229,7 @@ public final class ItemSeeder {
      * Appends sixteen entries, numbered 1 to 15 on an empty list, and flags the whole list.
      */
     public final void seedBook4Part0(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831576909289454629L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831576909289454629L));
         // Array order fixes each entry's number.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831576930764291109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831576990893833253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577115447884837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577154102590501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577214232132645L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577351671086117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577446160366629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577471930170405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577570714418213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577733923175461L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831577849887292453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578004506115109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578141945068581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578214959512613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578257909185573L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831578365283367973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // Skips index 0.
@@ -1240,7 +1240,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Index 15's file name is built from the Integer 15.
             String format = String.format(StringDecoder.decode(-8831578481247484965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831578541377027109L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831578541377027109L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets a fixed file name.
@@ -1257,7 +1257,7 @@ public final class ItemSeeder {
      * to 13 get 11 to 18, indices 14 to 19 get 21 to 26, and index 20 gets 31.
      */
     public final void seedBook13Part2(ArrayList<ChapterModel> arrayList) {
-        m_2.e(arrayList, StringDecoder.decode(-8831600793602587685L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831600793602587685L));
         // On an empty list these occupy indices 0 to 20.
         arrayList.addAll((Collection)o_2.k(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-8831600815077424165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600888091868197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831600922451606565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601029825788965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601068480494629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601132905004069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601244574153765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601313293630501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601377718139941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601424962780197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601450732583973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601553811799077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601639711144997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601665480948773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601699840687141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601790035000357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601841574607909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831601936063888421L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831602043438070821L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831602125042449445L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null), new ChapterModel(StringDecoder.decode(-8831602172287089701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)}));
         // First pass gives every index its own number; on an empty list only indices 1 to 5 keep
@@ -1267,7 +1267,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             c0_2 companion = c0_2.a;
             String format = String.format(StringDecoder.decode(-8831602258186435621L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831602318315977765L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602318315977765L));
             chapterModel.setPdfName(format);
         }
         // Later sections overwrite the entries from their start index on, with shifted file numbers
@@ -1277,7 +1277,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Offset 5: index 6 gets file number 11, and index 13 gets 18.
             String format = String.format(StringDecoder.decode(-8831602395625389093L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 5)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831602455754931237L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602455754931237L));
             chapterModel.setPdfName(format);
         }
         // Overwrites everything from index 14 on, so the offset of 5 only lasts for 6 to 13. These
@@ -1291,7 +1291,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Offset 7: index 14 gets file number 21, and index 19 gets 26.
             String format = String.format(StringDecoder.decode(-8831602533064342565L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 7)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831602593193884709L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602593193884709L));
             chapterModel.setPdfName(format);
         }
         // Last override. On an empty list it reaches only index 20, the final entry.
@@ -1301,7 +1301,7 @@ public final class ItemSeeder {
             c0_2 companion = c0_2.a;
             // Offset 11: index 20 gets file number 31.
             String format = String.format(StringDecoder.decode(-8831602670503296037L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 11)}, 1));
-            m_2.d(format, StringDecoder.decode(-8831602730632838181L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602730632838181L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after all the passes, none of which reach it.

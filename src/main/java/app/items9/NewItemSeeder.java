@@ -9,7 +9,7 @@ import collections.ArrayUtils;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 
 /**
@@ -39,7 +39,7 @@ public final class NewItemSeeder {
      */
     public final void seedBook13Part0(ArrayList<ChapterModel> arrayList) {
         // The parameter check comes first, before any title is decoded or the list is touched.
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832112560430742565L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832112560430742565L));
         String title1 = StringDecoder.decode(-8832112581905579045L);
         String title2 = StringDecoder.decode(-8832112624855252005L);
         String title3 = StringDecoder.decode(-8832112702164663333L);
@@ -71,7 +71,7 @@ public final class NewItemSeeder {
             // in the name follow that setting. The single argument is the same i used for the
             // chapter number above.
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832113354999692325L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832113354999692325L));
             chapterModel.setPdfName(format);
         }
         // Entry 0 is named here, outside the loop, because the loop never reaches index 0. addAll
@@ -88,7 +88,7 @@ public final class NewItemSeeder {
     public final void seedBook13Part1(ArrayList<ChapterModel> arrayList) {
         // Checked before any decoding or mutation, so the list is not touched if this check does
         // not pass.
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832113458078907429L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832113458078907429L));
         String title1 = StringDecoder.decode(-8832113479553743909L);
         String title2 = StringDecoder.decode(-8832113561158122533L);
         String title3 = StringDecoder.decode(-8832113629877599269L);
@@ -117,7 +117,7 @@ public final class NewItemSeeder {
             // Default-locale formatting of a single int argument. The pattern is decoded again on
             // every pass, with the same result each time.
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832114437331450917L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832114437331450917L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is outside the loop's range, so it gets its fixed name here. The list holds at
@@ -130,7 +130,7 @@ public final class NewItemSeeder {
      * number and gets the fixed name.
      */
     public final void seedBook9Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832106508821822501L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832106508821822501L));
         String title1 = StringDecoder.decode(-8832106530296658981L);
         String title2 = StringDecoder.decode(-8832106556066462757L);
         String title3 = StringDecoder.decode(-8832106611901037605L);
@@ -155,7 +155,7 @@ public final class NewItemSeeder {
             // i is passed boxed as the only format argument. The pattern decides whether and how
             // it appears in the name.
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832107032807832613L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832107032807832613L));
             chapterModel.setPdfName(format);
         }
         // Done after the loop because index 0 is never visited there. get(0) cannot miss, since
@@ -167,7 +167,7 @@ public final class NewItemSeeder {
      * Appends six presets and numbers entries 1 to 5. Entry 0 gets only the fixed name.
      */
     public final void seedBook9Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832107135887047717L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832107135887047717L));
         String title1 = StringDecoder.decode(-8832107157361884197L);
         String title2 = StringDecoder.decode(-8832107260441099301L);
         String title3 = StringDecoder.decode(-8832107363520314405L);
@@ -187,7 +187,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832107664168025125L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832107724297567269L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832107724297567269L));
             chapterModel.setPdfName(format);
         }
         // Named here because the loop starts at 1. At least six entries exist, so index 0 is
@@ -200,7 +200,7 @@ public final class NewItemSeeder {
      * the fixed name.
      */
     public final void seedBook11Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832110631990426661L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832110631990426661L));
         String title1 = StringDecoder.decode(-8832110653465263141L);
         String title2 = StringDecoder.decode(-8832110679235066917L);
         String title3 = StringDecoder.decode(-8832110782314282021L);
@@ -223,7 +223,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832111314890226725L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832111375019768869L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832111375019768869L));
             chapterModel.setPdfName(format);
         }
         // The loop cannot reach index 0, so it is named here. The list is never empty at this
@@ -235,7 +235,7 @@ public final class NewItemSeeder {
      * Appends seven presets and numbers entries 1 to 6. Entry 0 gets only the fixed name.
      */
     public final void seedBook10Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832107827376782373L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832107827376782373L));
         String title1 = StringDecoder.decode(-8832107848851618853L);
         String title2 = StringDecoder.decode(-8832107939045932069L);
         String title3 = StringDecoder.decode(-8832108042125147173L);
@@ -256,7 +256,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832108553226255397L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832108613355797541L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832108613355797541L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, which the loop skips. addAll just guaranteed at least seven
@@ -269,7 +269,7 @@ public final class NewItemSeeder {
      * name.
      */
     public final void seedBook10Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832108716435012645L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832108716435012645L));
         String title1 = StringDecoder.decode(-8832108737909849125L);
         String title2 = StringDecoder.decode(-8832108862463900709L);
         String title3 = StringDecoder.decode(-8832108969838083109L);
@@ -291,7 +291,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832109708572458021L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832109768702000165L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832109768702000165L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is outside the loop, so its name is set here. Eight entries guarantee it exists.
@@ -302,7 +302,7 @@ public final class NewItemSeeder {
      * Appends four presets and numbers entries 1 to 3. Entry 0 gets only the fixed name.
      */
     public final void seedBook5Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832098215239973925L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832098215239973925L));
         String title1 = StringDecoder.decode(-8832098236714810405L);
         String title2 = StringDecoder.decode(-8832098344088992805L);
         String title3 = StringDecoder.decode(-8832098425693371429L);
@@ -319,7 +319,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832098670506507301L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832098730636049445L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832098730636049445L));
             chapterModel.setPdfName(format);
         }
         // The loop starts past index 0, so entry 0 is named here. Four entries were just added, so
@@ -331,7 +331,7 @@ public final class NewItemSeeder {
      * Appends eight presets, numbers entries 1 to 7 and gives entry 0 the fixed name.
      */
     public final void seedBook12Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832111478098983973L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832111478098983973L));
         String title1 = StringDecoder.decode(-8832111499573820453L);
         String title2 = StringDecoder.decode(-8832111628422839333L);
         String title3 = StringDecoder.decode(-8832111710027217957L);
@@ -353,7 +353,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832112010674928677L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832112070804470821L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832112070804470821L));
             chapterModel.setPdfName(format);
         }
         // Named after the loop, which never touches index 0.
@@ -364,7 +364,7 @@ public final class NewItemSeeder {
      * Appends three presets. Only entries 1 and 2 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook12Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832112173883685925L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832112173883685925L));
         String title1 = StringDecoder.decode(-8832112195358522405L);
         String title2 = StringDecoder.decode(-8832112268372966437L);
         String title3 = StringDecoder.decode(-8832112294142770213L);
@@ -382,7 +382,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832112397221985317L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832112457351527461L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832112457351527461L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here because the loop skips it. Three entries exist, so get(0)
@@ -394,7 +394,7 @@ public final class NewItemSeeder {
      * Appends six presets and numbers entries 1 to 5. Entry 0 gets the fixed name only.
      */
     public final void seedBook14Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832117237650127909L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832117237650127909L));
         String title1 = StringDecoder.decode(-8832117259124964389L);
         String title2 = StringDecoder.decode(-8832117332139408421L);
         String title3 = StringDecoder.decode(-8832117396563917861L);
@@ -413,7 +413,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832117787405941797L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832117847535483941L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832117847535483941L));
             chapterModel.setPdfName(format);
         }
         // Entry 0 is named outside the loop that starts at 1.
@@ -425,7 +425,7 @@ public final class NewItemSeeder {
      * last. Entries 1 to 15 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook3Part3(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832093314682289189L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832093314682289189L));
         String title1 = StringDecoder.decode(-8832093336157125669L);
         String title2 = StringDecoder.decode(-8832093400581635109L);
         String title3 = StringDecoder.decode(-8832093507955817509L);
@@ -456,7 +456,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832095131453455397L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832095191582997541L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832095191582997541L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, which the loop never reaches. Sixteen entries guarantee it
@@ -469,7 +469,7 @@ public final class NewItemSeeder {
      * Entries 1 to 16 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook3Part4(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832095294662212645L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832095294662212645L));
         String title1 = StringDecoder.decode(-8832095316137049125L);
         String title2 = StringDecoder.decode(-8832095466460904485L);
         String title3 = StringDecoder.decode(-8832095518000512037L);
@@ -500,7 +500,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832096626102074405L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832096686231616549L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832096686231616549L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop because index 0 lies outside its range.
@@ -511,7 +511,7 @@ public final class NewItemSeeder {
      * Appends three presets. Entries 1 and 2 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook3Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832092807876148261L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832092807876148261L));
         String title1 = StringDecoder.decode(-8832092829350984741L);
         String title2 = StringDecoder.decode(-8832092906660396069L);
         String title3 = StringDecoder.decode(-8832092979674840101L);
@@ -527,7 +527,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832093151473531941L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832093211603074085L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832093211603074085L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here. Three entries make get(0) always valid.
@@ -538,7 +538,7 @@ public final class NewItemSeeder {
      * Appends fifteen presets and numbers entries 1 to 14. Entry 0 gets only the fixed name.
      */
     public final void seedBook3Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832090797831453733L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832090797831453733L));
         String title1 = StringDecoder.decode(-8832090819306290213L);
         String title2 = StringDecoder.decode(-8832090900910668837L);
         String title3 = StringDecoder.decode(-8832090922385505317L);
@@ -567,7 +567,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832092228055563301L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832092288185105445L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832092288185105445L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, skipped by the loop.
@@ -578,7 +578,7 @@ public final class NewItemSeeder {
      * Appends six presets and numbers entries 1 to 5. Entry 0 gets the fixed name.
      */
     public final void seedBook11Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832109871781215269L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832109871781215269L));
         String title1 = StringDecoder.decode(-8832109893256051749L);
         String title2 = StringDecoder.decode(-8832109919025855525L);
         String title3 = StringDecoder.decode(-8832110056464808997L);
@@ -597,7 +597,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832110468781669413L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832110528911211557L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832110528911211557L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here because the loop begins at 1.
@@ -609,7 +609,7 @@ public final class NewItemSeeder {
      * Entries 1 to 9 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook6Part2(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832101749998058533L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832101749998058533L));
         String title1 = StringDecoder.decode(-8832101771472895013L);
         String title2 = StringDecoder.decode(-8832101943271586853L);
         String title3 = StringDecoder.decode(-8832102003401128997L);
@@ -631,7 +631,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832102896754326565L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832102956883868709L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832102956883868709L));
             chapterModel.setPdfName(format);
         }
         // Named after the loop, which never reaches index 0.
@@ -642,7 +642,7 @@ public final class NewItemSeeder {
      * Appends nine presets, numbers entries 1 to 8 and gives entry 0 the fixed name.
      */
     public final void seedBook8Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832105349180652581L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832105349180652581L));
         String title1 = StringDecoder.decode(-8832105370655489061L);
         String title2 = StringDecoder.decode(-8832105456554834981L);
         String title3 = StringDecoder.decode(-8832105542454180901L);
@@ -664,7 +664,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832106345613065253L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832106405742607397L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832106405742607397L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets its fixed name here. Nine entries ensure it exists.
@@ -675,7 +675,7 @@ public final class NewItemSeeder {
      * Appends four presets. Entries 1 to 3 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook5Part2(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832099460780489765L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832099460780489765L));
         String title1 = StringDecoder.decode(-8832099482255326245L);
         String title2 = StringDecoder.decode(-8832099568154672165L);
         String title3 = StringDecoder.decode(-8832099636874148901L);
@@ -692,7 +692,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832099894572186661L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832099954701728805L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832099954701728805L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, outside the loop's range.
@@ -703,7 +703,7 @@ public final class NewItemSeeder {
      * Appends four presets and numbers entries 1 to 3. Entry 0 gets only the fixed name.
      */
     public final void seedBook5Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832098833715264549L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832098833715264549L));
         String title1 = StringDecoder.decode(-8832098855190101029L);
         String title2 = StringDecoder.decode(-8832098936794479653L);
         String title3 = StringDecoder.decode(-8832099022693825573L);
@@ -720,7 +720,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832099297571732517L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832099357701274661L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832099357701274661L));
             chapterModel.setPdfName(format);
         }
         // Named here because the loop starts past index 0.
@@ -731,7 +731,7 @@ public final class NewItemSeeder {
      * Appends eight presets, numbers entries 1 to 7 and gives entry 0 the fixed name.
      */
     public final void seedBook8Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832104107935104037L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832104107935104037L));
         String title1 = StringDecoder.decode(-8832104129409940517L);
         String title2 = StringDecoder.decode(-8832104223899221029L);
         String title3 = StringDecoder.decode(-8832104374223076389L);
@@ -752,7 +752,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832105185971895333L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832105246101437477L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832105246101437477L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop, which skips it.
@@ -763,7 +763,7 @@ public final class NewItemSeeder {
      * Appends nine presets and numbers entries 1 to 8. Entry 0 gets the fixed name.
      */
     public final void seedBook1Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832087241598532645L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832087241598532645L));
         String title1 = StringDecoder.decode(-8832087263073369125L);
         String title2 = StringDecoder.decode(-8832087370447551525L);
         String title3 = StringDecoder.decode(-8832087495001603109L);
@@ -785,7 +785,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832088074822188069L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832088134951730213L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832088134951730213L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, never visited by the loop.
@@ -796,7 +796,7 @@ public final class NewItemSeeder {
      * Appends eight presets. Entries 1 to 7 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook1Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832088238030945317L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832088238030945317L));
         String title1 = StringDecoder.decode(-8832088259505781797L);
         String title2 = StringDecoder.decode(-8832088405534669861L);
         String title3 = StringDecoder.decode(-8832088469959179301L);
@@ -817,7 +817,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832089032599895077L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832089092729437221L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832089092729437221L));
             chapterModel.setPdfName(format);
         }
         // Named here because the loop starts at 1.
@@ -828,7 +828,7 @@ public final class NewItemSeeder {
      * Appends four presets and numbers entries 1 to 3. Entry 0 gets only the fixed name.
      */
     public final void seedBook6Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832101135817735205L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832101135817735205L));
         String title1 = StringDecoder.decode(-8832101157292571685L);
         String title2 = StringDecoder.decode(-8832101260371786789L);
         String title3 = StringDecoder.decode(-8832101341976165413L);
@@ -845,7 +845,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832101586789301285L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832101646918843429L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832101646918843429L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here. Four entries guarantee it.
@@ -856,7 +856,7 @@ public final class NewItemSeeder {
      * Appends nine presets, numbers entries 1 to 8 and gives entry 0 the fixed name.
      */
     public final void seedBook15Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832119170385411109L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832119170385411109L));
         String title1 = StringDecoder.decode(-8832119191860247589L);
         String title2 = StringDecoder.decode(-8832119316414299173L);
         String title3 = StringDecoder.decode(-8832119419493514277L);
@@ -878,7 +878,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832120123868150821L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832120183997692965L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832120183997692965L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, outside the loop.
@@ -889,7 +889,7 @@ public final class NewItemSeeder {
      * Appends thirteen presets and numbers entries 1 to 12. Entry 0 gets the fixed name.
      */
     public final void seedBook14Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832116168203271205L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832116168203271205L));
         String title1 = StringDecoder.decode(-8832116189678107685L);
         String title2 = StringDecoder.decode(-8832116258397584421L);
         String title3 = StringDecoder.decode(-8832116314232159269L);
@@ -915,7 +915,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832117074441370661L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832117134570912805L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832117134570912805L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop, which never reaches it.
@@ -926,7 +926,7 @@ public final class NewItemSeeder {
      * Appends nine presets and numbers entries 1 to 8. Entry 0 gets only the fixed name.
      */
     public final void seedBook0Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832084016078093349L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832084016078093349L));
         String title1 = StringDecoder.decode(-8832084037552929829L);
         String title2 = StringDecoder.decode(-8832084101977439269L);
         String title3 = StringDecoder.decode(-8832084213646588965L);
@@ -948,7 +948,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832084621668482085L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832084681798024229L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832084681798024229L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, which the loop skips.
@@ -959,7 +959,7 @@ public final class NewItemSeeder {
      * Appends eight presets. Entries 1 to 7 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook0Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832084784877239333L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832084784877239333L));
         String title1 = StringDecoder.decode(-8832084806352075813L);
         String title2 = StringDecoder.decode(-8832084836416846885L);
         String title3 = StringDecoder.decode(-8832084930906127397L);
@@ -980,7 +980,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832085313158216741L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832085373287758885L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832085373287758885L));
             chapterModel.setPdfName(format);
         }
         // Named here because index 0 lies outside the loop.
@@ -992,7 +992,7 @@ public final class NewItemSeeder {
      * number is the bare digit with no prefix. Entry 0 gets the fixed name.
      */
     public final void seedBook16Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832120287076908069L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832120287076908069L));
         String title1 = StringDecoder.decode(-8832120308551744549L);
         String title2 = StringDecoder.decode(-8832120415925926949L);
         String title3 = StringDecoder.decode(-8832120519005142053L);
@@ -1013,7 +1013,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832121416653306917L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832121476782849061L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832121476782849061L));
             // The pdf name is still built from a decoded pattern, so only the chapter number
             // differs in form from the other lists.
             chapterModel.setPdfName(format);
@@ -1027,7 +1027,7 @@ public final class NewItemSeeder {
      * fillItemsCharlieTwo. Entry 0 gets the fixed name.
      */
     public final void seedBook16Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832121579862064165L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832121579862064165L));
         String title1 = StringDecoder.decode(-8832121601336900645L);
         String title2 = StringDecoder.decode(-8832121738775854117L);
         String title3 = StringDecoder.decode(-8831558887606680613L);
@@ -1047,7 +1047,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8831559497492036645L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8831559557621578789L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8831559557621578789L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop, outside its range.
@@ -1058,7 +1058,7 @@ public final class NewItemSeeder {
      * Appends thirteen presets and numbers entries 1 to 12. Entry 0 gets only the fixed name.
      */
     public final void seedBook4Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832096789310831653L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832096789310831653L));
         String title1 = StringDecoder.decode(-8832096810785668133L);
         String title2 = StringDecoder.decode(-8832096935339719717L);
         String title3 = StringDecoder.decode(-8832096973994425381L);
@@ -1084,7 +1084,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832098052031216677L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832098112160758821L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832098112160758821L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, never reached by the loop.
@@ -1096,7 +1096,7 @@ public final class NewItemSeeder {
      * and entry 0 gets the fixed name.
      */
     public final void seedBook13Part2(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832114540410666021L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832114540410666021L));
         String title1 = StringDecoder.decode(-8832114561885502501L);
         String title2 = StringDecoder.decode(-8832114634899946533L);
         String title3 = StringDecoder.decode(-8832114669259684901L);
@@ -1133,7 +1133,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832116004994513957L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832116065124056101L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832116065124056101L));
             // The loop sets the pdf name only on indices 1 and up.
             chapterModel.setPdfName(format);
         }
@@ -1145,7 +1145,7 @@ public final class NewItemSeeder {
      * Appends five presets and numbers entries 1 to 4. Entry 0 gets the fixed name.
      */
     public final void seedBook2Part1(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832090119226620965L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832090119226620965L));
         String title1 = StringDecoder.decode(-8832090140701457445L);
         String title2 = StringDecoder.decode(-8832090243780672549L);
         String title3 = StringDecoder.decode(-8832090364039756837L);
@@ -1163,7 +1163,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832090634622696485L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832090694752238629L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832090694752238629L));
             chapterModel.setPdfName(format);
         }
         // Named after the loop because index 0 is skipped.
@@ -1174,7 +1174,7 @@ public final class NewItemSeeder {
      * Appends four presets. Entries 1 to 3 are numbered, and entry 0 gets the fixed name.
      */
     public final void seedBook2Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832089195808652325L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832089195808652325L));
         String title1 = StringDecoder.decode(-8832089217283488805L);
         String title2 = StringDecoder.decode(-8832089376197278757L);
         String title3 = StringDecoder.decode(-8832089565175839781L);
@@ -1191,7 +1191,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832089956017863717L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832090016147405861L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832090016147405861L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, outside the loop.
@@ -1202,7 +1202,7 @@ public final class NewItemSeeder {
      * Appends nine presets and numbers entries 1 to 8. Entry 0 gets only the fixed name.
      */
     public final void seedBook6Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832100057780943909L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832100057780943909L));
         String title1 = StringDecoder.decode(-8832100079255780389L);
         String title2 = StringDecoder.decode(-8832100233874603045L);
         String title3 = StringDecoder.decode(-8832100397083360293L);
@@ -1224,7 +1224,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832100972608977957L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832101032738520101L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832101032738520101L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here because the loop starts at 1.
@@ -1235,7 +1235,7 @@ public final class NewItemSeeder {
      * Appends eight presets, numbers entries 1 to 7 and gives entry 0 the fixed name.
      */
     public final void seedBook7Part0(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832103059963083813L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832103059963083813L));
         String title1 = StringDecoder.decode(-8832103081437920293L);
         String title2 = StringDecoder.decode(-8832103236056742949L);
         String title3 = StringDecoder.decode(-8832103326251056165L);
@@ -1256,7 +1256,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832103944726346789L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832104004855888933L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832104004855888933L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for index 0, which the loop never visits.
@@ -1267,7 +1267,7 @@ public final class NewItemSeeder {
      * Appends twelve presets and numbers entries 1 to 11. Entry 0 gets the fixed name.
      */
     public final void seedBook14Part2(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8832117950614699045L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832117950614699045L));
         String title1 = StringDecoder.decode(-8832117972089535525L);
         String title2 = StringDecoder.decode(-8832118105233521701L);
         String title3 = StringDecoder.decode(-8832118165363063845L);
@@ -1292,7 +1292,7 @@ public final class NewItemSeeder {
             String pattern = StringDecoder.decode(-8832119007176653861L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
-            Checks.checkNotNull(format, StringDecoder.decode(-8832119067306196005L));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(-8832119067306196005L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop. Twelve entries guarantee it exists.

@@ -3,7 +3,7 @@ package app.model;
 import java.util.UUID;
 
 import ye.g_2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable chapter record. equals and hashCode cover every field, including the download progress
@@ -71,7 +71,7 @@ public final class ChapterModel {
      * be null.
      */
     public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean isDownloaded, boolean isDownloading, boolean isCanceled, String pdfSize, String titleName, boolean isGit, String url, int progress, int totalSize, int downloadedSize, boolean isNewPas, boolean is22Edition, boolean is23Edition, UUID chapterId) {
-        m_2.e(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.chapterName = chapterName;
         this.pdfName = pdfName;
         this.chapterNo = chapterNo;
@@ -149,13 +149,13 @@ public final class ChapterModel {
         ChapterModel chapterModel = (ChapterModel) other;
         // Fields are compared in declaration order, reference fields with a null-tolerant check.
         // hashCode must keep using the same set of fields.
-        if (!m_2.a(this.chapterName, chapterModel.chapterName)) {
+        if (!Intrinsics.areEqual(this.chapterName, chapterModel.chapterName)) {
             return false;
         }
-        if (!m_2.a(this.pdfName, chapterModel.pdfName)) {
+        if (!Intrinsics.areEqual(this.pdfName, chapterModel.pdfName)) {
             return false;
         }
-        if (!m_2.a(this.chapterNo, chapterModel.chapterNo)) {
+        if (!Intrinsics.areEqual(this.chapterNo, chapterModel.chapterNo)) {
             return false;
         }
         if (this.isDownloaded != chapterModel.isDownloaded) {
@@ -167,16 +167,16 @@ public final class ChapterModel {
         if (this.isCanceled != chapterModel.isCanceled) {
             return false;
         }
-        if (!m_2.a(this.pdfSize, chapterModel.pdfSize)) {
+        if (!Intrinsics.areEqual(this.pdfSize, chapterModel.pdfSize)) {
             return false;
         }
-        if (!m_2.a(this.titleName, chapterModel.titleName)) {
+        if (!Intrinsics.areEqual(this.titleName, chapterModel.titleName)) {
             return false;
         }
         if (this.isGit != chapterModel.isGit) {
             return false;
         }
-        if (!m_2.a(this.url, chapterModel.url)) {
+        if (!Intrinsics.areEqual(this.url, chapterModel.url)) {
             return false;
         }
         if (this.progress != chapterModel.progress) {
@@ -197,7 +197,7 @@ public final class ChapterModel {
         if (this.is23Edition != chapterModel.is23Edition) {
             return false;
         }
-        if (!m_2.a(this.chapterId, chapterModel.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, chapterModel.chapterId)) {
             return false;
         }
         return true;

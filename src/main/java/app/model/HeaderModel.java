@@ -1,6 +1,6 @@
 package app.model;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and drawable id pair with no setters, so its equals and hashCode stay stable once the
@@ -20,7 +20,7 @@ public final class HeaderModel {
      * name must be non-null, which the constructor checks.
      */
     public HeaderModel(String name, int drawable_name) {
-        m_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.drawable_name = drawable_name;
     }
@@ -34,7 +34,7 @@ public final class HeaderModel {
             return false;
         }
         HeaderModel headerModel = (HeaderModel) other;
-        if (!m_2.a(this.name, headerModel.name)) {
+        if (!Intrinsics.areEqual(this.name, headerModel.name)) {
             return false;
         }
         if (this.drawable_name != headerModel.drawable_name) {

@@ -1,7 +1,7 @@
 package app.model;
 
 import ye.g_2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable card model. equals and hashCode cover all 13 fields, including the itemToDelete flags
@@ -155,22 +155,22 @@ public final class MainModel {
             return false;
         }
         MainModel mainModel = (MainModel) other;
-        if (!m_2.a(this.name, mainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, mainModel.name)) {
             return false;
         }
         if (this.imageName != mainModel.imageName) {
             return false;
         }
-        if (!m_2.a(this.drawableColor, mainModel.drawableColor)) {
+        if (!Intrinsics.areEqual(this.drawableColor, mainModel.drawableColor)) {
             return false;
         }
-        if (!m_2.a(this.drawableName, mainModel.drawableName)) {
+        if (!Intrinsics.areEqual(this.drawableName, mainModel.drawableName)) {
             return false;
         }
-        if (!m_2.a(this.image, mainModel.image)) {
+        if (!Intrinsics.areEqual(this.image, mainModel.image)) {
             return false;
         }
-        if (!m_2.a(this.amazonUrl, mainModel.amazonUrl)) {
+        if (!Intrinsics.areEqual(this.amazonUrl, mainModel.amazonUrl)) {
             return false;
         }
         if (this.id != mainModel.id) {
@@ -182,7 +182,7 @@ public final class MainModel {
         if (this.newAddition != mainModel.newAddition) {
             return false;
         }
-        if (!m_2.a(this.sentDate, mainModel.sentDate)) {
+        if (!Intrinsics.areEqual(this.sentDate, mainModel.sentDate)) {
             return false;
         }
         if (this.itemToDelete != mainModel.itemToDelete) {
@@ -191,7 +191,7 @@ public final class MainModel {
         if (this.itemToDeleteShow != mainModel.itemToDeleteShow) {
             return false;
         }
-        if (!m_2.a(this.activity, mainModel.activity)) {
+        if (!Intrinsics.areEqual(this.activity, mainModel.activity)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 
 /**
@@ -27,7 +27,7 @@ public final class NumberedItemFiller {
      */
     public final void addNumberedItems(ArrayList<ChapterModel> items) {
         // A null list fails here, before anything is appended.
-        Checks.checkParameterNotNull(items, StringDecoder.decrypt(-8832366573386562597L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(-8832366573386562597L));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832366594861399077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832366685055712293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832366770955058213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -56,7 +56,7 @@ public final class NumberedItemFiller {
             // value, String.format throws MissingFormatArgumentException partway through the loop,
             // leaving earlier items already changed.
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832367565524007973L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832367565524007973L));
             item.setChapterNo(text);
             // Every item gets the same title text, whatever its position.
             items.get(index).setTitleName(StringDecoder.decrypt(-8832367617063615525L));
@@ -64,7 +64,7 @@ public final class NumberedItemFiller {
             text = StringDecoder.decrypt(-8832367677193157669L);
             args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832367715847863333L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832367715847863333L));
             // The file name is built from the same number as the chapter number above, so the two
             // stay matched for each item. A change to one of the numbering rules has to be made in
             // both places.
@@ -78,7 +78,7 @@ public final class NumberedItemFiller {
      * is numbered again from 1.
      */
     public final void addNumberedItemsInBatches(ArrayList<ChapterModel> items) {
-        Checks.checkParameterNotNull(items, StringDecoder.decrypt(-8832363347866123301L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(-8832363347866123301L));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832363369340959781L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832363438060436517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832363493895011365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -112,14 +112,14 @@ public final class NumberedItemFiller {
             text = StringDecoder.decrypt(-8832364967068793893L);
             Object[] args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832365005723499557L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832365005723499557L));
             item.setChapterNo(text);
             items.get(index).setTitleName(StringDecoder.decrypt(-8832365057263107109L));
             ChapterModel pdfItem = items.get(index);
             text = StringDecoder.decrypt(-8832365125982583845L);
             args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832365168932256805L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832365168932256805L));
             pdfItem.setPdfName(text);
         }
 
@@ -138,14 +138,14 @@ public final class NumberedItemFiller {
             ++number;
             Object[] args = new Object[]{number};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832365259126570021L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832365259126570021L));
             item.setChapterNo(text);
             items.get(position).setTitleName(StringDecoder.decrypt(-8832365310666177573L));
             ChapterModel pdfItem = items.get(position);
             text = StringDecoder.decrypt(-8832365379385654309L);
             args = new Object[]{number};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832365418040359973L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832365418040359973L));
             pdfItem.setPdfName(text);
         }
 
@@ -156,7 +156,7 @@ public final class NumberedItemFiller {
      * addNumberedItems does.
      */
     public final void addNumberedItemsWithIndex(ArrayList<ChapterModel> items) {
-        Checks.checkParameterNotNull(items, StringDecoder.decrypt(-8832367767387470885L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(-8832367767387470885L));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832367788862307365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832367861876751397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decrypt(-8832367917711326245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -194,14 +194,14 @@ public final class NumberedItemFiller {
             // The number is one-based and is passed boxed as an Integer.
             Object[] args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832369627108310053L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832369627108310053L));
             item.setChapterNo(text);
             items.get(index).setTitleName(StringDecoder.decrypt(-8832369678647917605L));
             ChapterModel pdfItem = items.get(index);
             text = StringDecoder.decrypt(-8832369755957328933L);
             args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
-            Checks.checkExpressionNotNull(text, StringDecoder.decrypt(-8832369794612034597L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(-8832369794612034597L));
             pdfItem.setPdfName(text);
         }
 

@@ -10,7 +10,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed chapter presets and no state of its own. Each populate method appends one preset set
@@ -34,7 +34,7 @@ public final class PresetLists {
      */
     public final void addFirstBookChapters(ArrayList<ChapterModel> arrayList) {
         // A null list fails here, before any chapter is built or anything is appended.
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831628504731581477L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831628504731581477L));
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-8831628526206417957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-8831628573451058213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-8831628642170534949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -82,7 +82,7 @@ public final class PresetLists {
             // The one-element array passes the boxed index as the only format argument. The
             // formatted result becomes the entry's file name.
             String format = String.format(StringDecoder.decode(-8831629681552620581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkExpressionNotNull(format, StringDecoder.decode(-8831629741682162725L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831629741682162725L));
             chapterModel14.setPdfName(format);
         }
         // Index 0 gets a fixed name instead of an indexed one. The list cannot be empty here,
@@ -100,7 +100,7 @@ public final class PresetLists {
      * numbers 1 to 17 and the fixed name at index 0.
      */
     public final void addSecondBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831629844761377829L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831629844761377829L));
         ChapterModel[] elements = new ChapterModel[18];
         elements[0] = new ChapterModel(StringDecoder.decode(-8831629866236214309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         elements[1] = new ChapterModel(StringDecoder.decode(-8831629965020462117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -131,7 +131,7 @@ public final class PresetLists {
             ChapterModel chapterModel = arrayList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831631884870843429L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkExpressionNotNull(format, StringDecoder.decode(-8831631945000385573L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831631945000385573L));
             chapterModel.setPdfName(format);
         }
         // The list holds at least the eighteen entries just added, so index 0 always exists.
@@ -147,7 +147,7 @@ public final class PresetLists {
      * initially empty list gets chapter numbers 1 to 9.
      */
     public final void addThirdBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831634113958870053L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831634113958870053L));
         ChapterModel chapterModel = new ChapterModel(StringDecoder.decode(-8831634135433706533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         ChapterModel chapterModel2 = new ChapterModel(StringDecoder.decode(-8831634277167627301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         ChapterModel chapterModel3 = new ChapterModel(StringDecoder.decode(-8831634393131744293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -176,7 +176,7 @@ public final class PresetLists {
             ChapterModel chapterModel9 = arrayList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831635690211867685L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkExpressionNotNull(format, StringDecoder.decode(-8831635750341409829L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831635750341409829L));
             chapterModel9.setPdfName(format);
         }
         // The list holds at least the ten entries just added, so index 0 always exists.
@@ -192,7 +192,7 @@ public final class PresetLists {
      * position 22.
      */
     public final void addFourthBookChapters(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8831632048079600677L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8831632048079600677L));
         ChapterModel[] elements = new ChapterModel[22];
         elements[0] = new ChapterModel(StringDecoder.decode(-8831632069554437157L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         elements[1] = new ChapterModel(StringDecoder.decode(-8831632202698423333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
@@ -227,7 +227,7 @@ public final class PresetLists {
             ChapterModel chapterModel = arrayList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831633950750112805L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkExpressionNotNull(format, StringDecoder.decode(-8831634010879654949L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831634010879654949L));
             chapterModel.setPdfName(format);
         }
         // The list holds at least the twenty-two entries just added, so index 0 always exists.

@@ -8,7 +8,7 @@ import app.model.ChapterModel;
 import strings.StringDecoder;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton whose methods append a fixed set of chapters to a caller's list. Each method
@@ -29,7 +29,7 @@ public final class NumberedItemPresets {
      */
     public final void fillFiveItems(ArrayList<ChapterModel> chapters) {
         // Runs before any add, so a null list fails without partial work.
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833293255530347557L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833293255530347557L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833293277005184037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833293307069955109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833293444508908581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -59,8 +59,8 @@ public final class NumberedItemPresets {
             // The pattern is given one argument, the 1-based position, so it must consume exactly
             // one value.
             String pdfName = String.format(StringDecoder.decode(-8833293886890540069L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            // Checks the formatted name before it is stored on the entry.
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833293925545245733L));
+            // Intrinsics the formatted name before it is stored on the entry.
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833293925545245733L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -70,7 +70,7 @@ public final class NumberedItemPresets {
      * 8.
      */
     public final void fillEightItems(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833293977084853285L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833293977084853285L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833293998559689765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833294118818774053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833294264847662117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -97,7 +97,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833295016466938917L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295055121644581L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295055121644581L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -108,7 +108,7 @@ public final class NumberedItemPresets {
      * second call rewrites the first five.
      */
     public final void fillFiveItemsAlt(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833301055190957093L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833301055190957093L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833301076665793573L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833301136795335717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833301218399714341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -130,7 +130,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833301635011542053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301673666247717L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301673666247717L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -140,7 +140,7 @@ public final class NumberedItemPresets {
      * 1 to 17.
      */
     public final void fillSeventeenItemsA(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833296021489286181L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833296021489286181L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833296042964122661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833296094503730213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833296253417520165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -175,7 +175,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833298534045154341L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833298572699860005L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833298572699860005L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -184,7 +184,7 @@ public final class NumberedItemPresets {
      * Same steps as fillEightItems with a different set of eight presets and its own strings.
      */
     public final void fillEightItemsAlt(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833295106661252133L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833295106661252133L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833295128136088613L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833295209740467237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833295239805238309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -209,7 +209,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833295931294972965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295969949678629L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295969949678629L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -218,7 +218,7 @@ public final class NumberedItemPresets {
      * Appends seven presets and numbers the whole list, 1 to 7 on an empty list.
      */
     public final void fillSevenItems(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833292430896626725L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833292430896626725L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833292452371463205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833292525385907237L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833292624170155045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -242,7 +242,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833293165336034341L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833293203990740005L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833293203990740005L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -254,7 +254,7 @@ public final class NumberedItemPresets {
      * and PDF k + 2.
      */
     public final void fillTwoItemsStepped(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833301725205855269L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833301725205855269L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833301746680691749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833301879824677925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         // Counts earlier entries too, so the offset applies to every entry in the list, not only
@@ -275,7 +275,7 @@ public final class NumberedItemPresets {
             Defaults defaults = Defaults.INSTANCE;
             // PDF numbering for this set is one ahead of the chapter number
             String pdfName = String.format(StringDecoder.decode(-8833302116047879205L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833302154702584869L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833302154702584869L));
             chapterModel2.setPdfName(pdfName);
         }
     }
@@ -284,7 +284,7 @@ public final class NumberedItemPresets {
      * Second seventeen-item preset with its own strings. Numbering runs 1 to 17 on an empty list.
      */
     public final void fillSeventeenItemsB(ArrayList<ChapterModel> chapters) {
-        Checks.checkNotNullParameter(chapters, StringDecoder.decode(-8833298624239467557L));
+        Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-8833298624239467557L));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833298645714304037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833298697253911589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         chapters.add(new ChapterModel(StringDecoder.decode(-8833298744498551845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -319,7 +319,7 @@ public final class NumberedItemPresets {
             ChapterModel chapterModel2 = chapters.get(i - 1);
             Defaults defaults = Defaults.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833300960701676581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301003651349541L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301003651349541L));
             chapterModel2.setPdfName(pdfName);
         }
     }

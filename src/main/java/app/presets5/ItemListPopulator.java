@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemListPopulator {
      */
     public final void populateShortList(ArrayList<ChapterModel> shortList) {
         // Placed before any add, so if this check throws, the list is left unchanged.
-        Checks.checkNotNullParameter(shortList, StringDecoder.decode(-8831681792390822949L));
+        Intrinsics.checkNotNullParameter(shortList, StringDecoder.decode(-8831681792390822949L));
 
         // Every item is built with the same arguments except its decoded title string. Calling
         // this method twice appends the items again rather than replacing them.
@@ -64,7 +64,7 @@ public final class ItemListPopulator {
             // chapter number. That keeps the PDF name and chapter number of each item in step.
             String pdfName = String.format(StringDecoder.decode(-8831681929829776421L), Arrays.copyOf(new Object[]{i + 1}, 1));
             // String.format does not return null, so this check does not fail here.
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831682054383828005L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831682054383828005L));
             chapterModel.setPdfName(pdfName);
             shortList.get(i).setDownloaded(true);
         }
@@ -80,7 +80,7 @@ public final class ItemListPopulator {
      */
     public final void populateMediumList(ArrayList<ChapterModel> mediumList) {
         // Adds ten items and then renumbers every entry of the list by its position.
-        Checks.checkNotNullParameter(mediumList, StringDecoder.decode(-8831678730079140901L));
+        Intrinsics.checkNotNullParameter(mediumList, StringDecoder.decode(-8831678730079140901L));
 
         mediumList.add(new ChapterModel(StringDecoder.decode(-8831678751553977381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         mediumList.add(new ChapterModel(StringDecoder.decode(-8831678794503650341L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -101,7 +101,7 @@ public final class ItemListPopulator {
 
             // The position number here matches the one given to setChapterNo just above.
             String pdfName = String.format(StringDecoder.decode(-8831679833885735973L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831679945554885669L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831679945554885669L));
             chapterModel.setPdfName(pdfName);
             mediumList.get(i).setDownloaded(true);
         }
@@ -118,7 +118,7 @@ public final class ItemListPopulator {
     public final void populateLongList(ArrayList<ChapterModel> longList) {
         // Adds ten items, then numbers, names and marks every entry of the list as downloaded,
         // including entries that were already there.
-        Checks.checkNotNullParameter(longList, StringDecoder.decode(-8831677299855031333L));
+        Intrinsics.checkNotNullParameter(longList, StringDecoder.decode(-8831677299855031333L));
 
         longList.add(new ChapterModel(StringDecoder.decode(-8831677321329867813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         longList.add(new ChapterModel(StringDecoder.decode(-8831677518898363429L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -138,7 +138,7 @@ public final class ItemListPopulator {
             ChapterModel chapterModel = longList.get(i);
 
             String pdfName = String.format(StringDecoder.decode(-8831678566870383653L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831678678539533349L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831678678539533349L));
             chapterModel.setPdfName(pdfName);
             longList.get(i).setDownloaded(true);
         }
@@ -155,7 +155,7 @@ public final class ItemListPopulator {
     public final void populateTrimmedList(ArrayList<ChapterModel> trimmedList) {
         // After this method the list holds nine fewer-three, that is six, new items. The removals
         // need at least eight entries in the list, which the nine adds always provide.
-        Checks.checkNotNullParameter(trimmedList, StringDecoder.decode(-8831676196048436261L));
+        Intrinsics.checkNotNullParameter(trimmedList, StringDecoder.decode(-8831676196048436261L));
 
         trimmedList.add(new ChapterModel(StringDecoder.decode(-8831676217523272741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         trimmedList.add(new ChapterModel(StringDecoder.decode(-8831676247588043813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -175,7 +175,7 @@ public final class ItemListPopulator {
             ChapterModel chapterModel = trimmedList.get(i);
 
             String pdfName = String.format(StringDecoder.decode(-8831677132351306789L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831677248315423781L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831677248315423781L));
             chapterModel.setPdfName(pdfName);
             trimmedList.get(i).setDownloaded(true);
         }
@@ -200,7 +200,7 @@ public final class ItemListPopulator {
     public final void populateExtendedList(ArrayList<ChapterModel> extendedList) {
         // Adds eighteen items, the largest set here. On an empty list they end up numbered 1 to
         // 18.
-        Checks.checkNotNullParameter(extendedList, StringDecoder.decode(-8831679997094493221L));
+        Intrinsics.checkNotNullParameter(extendedList, StringDecoder.decode(-8831679997094493221L));
 
         extendedList.add(new ChapterModel(StringDecoder.decode(-8831680018569329701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         extendedList.add(new ChapterModel(StringDecoder.decode(-8831680091583773733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -228,7 +228,7 @@ public final class ItemListPopulator {
             ChapterModel chapterModel = extendedList.get(i);
 
             String pdfName = String.format(StringDecoder.decode(-8831681629182065701L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831681740851215397L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8831681740851215397L));
             chapterModel.setPdfName(pdfName);
             extendedList.get(i).setDownloaded(true);
         }

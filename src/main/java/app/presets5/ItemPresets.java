@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -22,7 +22,7 @@ public final class ItemPresets {
     public final void addBasicItems(ArrayList<ChapterModel> pdfList){
         // A null list is rejected here, before anything is added, so a failure leaves no partial
         // items behind.
-        Checks.checkNotNullParameter(pdfList, StringDecoder.decode(-8831652586613210149L));
+        Intrinsics.checkNotNullParameter(pdfList, StringDecoder.decode(-8831652586613210149L));
         ChapterModel item = new ChapterModel(StringDecoder.decode(-8831652608088046629L), null, null, false, false,
                 false, null, null, false, null, 0, 0,0,
                 false, false, false, null, 131070, null);
@@ -57,7 +57,7 @@ public final class ItemPresets {
             // The decoded format string gets exactly one argument, the one-based position i + 1.
             // The resulting name therefore follows the same numbering as the chapter number.
             String format = String.format(StringDecoder.decode(-8831653089124383781L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831653200793533477L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831653200793533477L));
             chapterModel2.setPdfName(format);
             // Every item touched by the loop ends up flagged as downloaded, whatever its state was
             // before.
@@ -71,7 +71,7 @@ public final class ItemPresets {
      * elements, otherwise they throw IndexOutOfBoundsException.
      */
     public final void addExtendedItems(ArrayList<ChapterModel> pdfList){
-        Checks.checkNotNullParameter(pdfList, StringDecoder.decode(-8831653252333141029L));
+        Intrinsics.checkNotNullParameter(pdfList, StringDecoder.decode(-8831653252333141029L));
         ChapterModel item = new ChapterModel(StringDecoder.decode(-8831653273807977509L), null, null, false, false,
                 false, null, null, false, null, 0, 0,0,
                 false, false, false, null, 131070, null);
@@ -114,7 +114,7 @@ public final class ItemPresets {
             ChapterModel chapterModel2 = pdfList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831653952412810277L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831654076966861861L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831654076966861861L));
             chapterModel2.setPdfName(format);
             pdfList.get(i).setDownloaded(true);
         }
@@ -131,7 +131,7 @@ public final class ItemPresets {
      * Appends seven entries. Starting from an empty list, they become chapters 1 to 7.
      */
     public final void addShortItems(ArrayList<ChapterModel> pdfList){
-        Checks.checkNotNullParameter(pdfList, StringDecoder.decode(-8831651783454325797L));
+        Intrinsics.checkNotNullParameter(pdfList, StringDecoder.decode(-8831651783454325797L));
         ChapterModel item = new ChapterModel(StringDecoder.decode(-8831651804929162277L), null, null, false, false,
                 false, null, null, false, null, 0, 0,0,
                 false, false, false, null, 131070, null);
@@ -167,7 +167,7 @@ public final class ItemPresets {
             ChapterModel chapterModel2 = pdfList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831652414814518309L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831652535073602597L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831652535073602597L));
             chapterModel2.setPdfName(format);
             pdfList.get(i).setDownloaded(true);
         }
@@ -177,7 +177,7 @@ public final class ItemPresets {
      * Appends sixteen entries. Starting from an empty list, they become chapters 1 to 16.
      */
     public final void addFullItems(ArrayList<ChapterModel> pdfList){
-        Checks.checkNotNullParameter(pdfList, StringDecoder.decode(-8831654128506469413L));
+        Intrinsics.checkNotNullParameter(pdfList, StringDecoder.decode(-8831654128506469413L));
         ChapterModel item1 = new ChapterModel(StringDecoder.decode(-8831654149981305893L), null, null, false, false,
                 false, null, null, false, null, 0, 0,0,
                 false, false, false, null, 131070, null);
@@ -251,7 +251,7 @@ public final class ItemPresets {
             ChapterModel chapterModel2 = pdfList.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831655721939336229L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831655842198420517L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831655842198420517L));
             chapterModel2.setPdfName(format);
             pdfList.get(i).setDownloaded(true);
         }

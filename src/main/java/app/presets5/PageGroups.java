@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public final class PageGroups {
      */
     public final void fillGroupA(ArrayList<ChapterModel> items) {
         // A null list fails here, before any entry is added.
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831666175889734693L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831666175889734693L));
         int i = 0;
         // Entries differ only in their first argument. Chapter number, PDF name and downloaded
         // flag are set afterwards by the loop, so the order of these adds fixes each entry's
@@ -65,7 +65,7 @@ public final class PageGroups {
             String format = String.format(StringDecoder.decode(-8831667524509465637L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             // String.format does not return null, so this check cannot fail for a formatted
             // result.
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831667661948419109L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831667661948419109L));
             chapterModel.setPdfName(format);
             // Every entry in the list ends up marked downloaded, including any it held before the
             // call.
@@ -79,7 +79,7 @@ public final class PageGroups {
      * and any existing entries are renumbered first.
      */
     public final void fillGroupB(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831674452291714085L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831674452291714085L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831674473766550565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831674533896092709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -104,7 +104,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831676024249744421L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831676144508828709L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831676144508828709L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -115,7 +115,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with thirteen entries. On an empty list they get numbers 1 to 13.
      */
     public final void fillGroupC(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831669809432067109L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831669809432067109L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831669830906903589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831669925396184101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -137,7 +137,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831672158779178021L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831672309103033381L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831672309103033381L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -148,7 +148,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with four entries. On an empty list they get numbers 1 to 4.
      */
     public final void fillGroupD(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831667713488026661L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831667713488026661L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831667734962863141L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831667842337045541L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -161,7 +161,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831668168754560037L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831668297603578917L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831668297603578917L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -172,7 +172,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with five entries. On an empty list they get numbers 1 to 5.
      */
     public final void fillGroupE(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831668349143186469L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831668349143186469L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831668370618022949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831668452222401573L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -186,7 +186,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831668886014098469L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669014863117349L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669014863117349L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -197,7 +197,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with six entries. On an empty list they get numbers 1 to 6.
      */
     public final void fillGroupF(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831669066402724901L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831669066402724901L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831669087877561381L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831669173776907301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -212,7 +212,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831669629043440677L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669757892459557L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669757892459557L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -223,7 +223,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with ten entries. On an empty list they get numbers 1 to 10.
      */
     public final void fillGroupG(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831664951824055333L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831664951824055333L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831664973298891813L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831665080673074213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -242,7 +242,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831665978321239077L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831666124350127141L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831666124350127141L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -253,7 +253,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with six entries. On an empty list they get numbers 1 to 6.
      */
     public final void fillGroupH(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831673644837862437L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831673644837862437L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831673666312698917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831673692082502693L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -268,7 +268,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831674289082956837L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831674400752106533L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831674400752106533L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;
@@ -279,7 +279,7 @@ public final class PageGroups {
      * Same steps as fillGroupA with nine entries. On an empty list they get numbers 1 to 9.
      */
     public final void fillGroupI(ArrayList<ChapterModel> items) {
-        Checks.checkNotNullParameter(items, StringDecoder.decode(-8831672360642640933L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-8831672360642640933L));
         int i = 0;
         items.add(new ChapterModel(StringDecoder.decode(-8831672382117477413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         items.add(new ChapterModel(StringDecoder.decode(-8831672510966496293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -297,7 +297,7 @@ public final class PageGroups {
             ChapterModel chapterModel = items.get(i);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831673468744203301L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831673593298254885L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831673593298254885L));
             chapterModel.setPdfName(format);
             items.get(i).setDownloaded(true);
             i++;

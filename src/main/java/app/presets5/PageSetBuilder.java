@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -27,7 +27,7 @@ public final class PageSetBuilder {
      */
     public final void populateSetA(ArrayList<ChapterModel> list) {
         // Adding four entries
-        Checks.checkParameterNotNull(list, StringDecoder.decode(-8831661043403815973L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831661043403815973L));
         // Every entry in this class is built with the same flags, the same zero counters and the
         // same 131070 argument. Only the first string differs from one entry to the next.
         list.add(new ChapterModel(StringDecoder.decode(-8831661064878652453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -52,7 +52,7 @@ public final class PageSetBuilder {
             String format = String.format(StringDecoder.decode(-8831661455720676389L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             // String.format always returns a new string, so this check passes on every call that
             // reaches it.
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8831661580274727973L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831661580274727973L));
             chapterModel.setPdfName(format);
             // Every element ends up marked as downloaded, whether or not this call added it.
             list.get(i).setDownloaded(true);
@@ -65,7 +65,7 @@ public final class PageSetBuilder {
      */
     public final void populateSetB(ArrayList<ChapterModel> list) {
         // Adding twelve entries
-        Checks.checkParameterNotNull(list, StringDecoder.decode(-8831655893738028069L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831655893738028069L));
         list.add(new ChapterModel(StringDecoder.decode(-8831655915212864549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831656022587046949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831656125666262053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -87,7 +87,7 @@ public final class PageSetBuilder {
             ChapterModel chapterModel = list.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831657371206777893L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8831657482875927589L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831657482875927589L));
             chapterModel.setPdfName(format);
             list.get(i).setDownloaded(true);
         }
@@ -99,7 +99,7 @@ public final class PageSetBuilder {
      */
     public final void populateSetC(ArrayList<ChapterModel> list) {
         // Adding eight entries
-        Checks.checkParameterNotNull(list, StringDecoder.decode(-8831658419178798117L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831658419178798117L));
         list.add(new ChapterModel(StringDecoder.decode(-8831658440653634597L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831658526552980517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831658646812064805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -115,7 +115,7 @@ public final class PageSetBuilder {
             ChapterModel chapterModel = list.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831659248107486245L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8831659359776635941L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831659359776635941L));
             chapterModel.setPdfName(format);
             list.get(i).setDownloaded(true);
         }
@@ -127,7 +127,7 @@ public final class PageSetBuilder {
      */
     public final void populateSetD(ArrayList<ChapterModel> list) {
         // Adding eight entries
-        Checks.checkParameterNotNull(list, StringDecoder.decode(-8831657534415535141L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831657534415535141L));
         list.add(new ChapterModel(StringDecoder.decode(-8831657555890371621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831657624609848357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831657706214226981L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -143,7 +143,7 @@ public final class PageSetBuilder {
             ChapterModel chapterModel = list.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831658251675073573L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8831658367639190565L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831658367639190565L));
             chapterModel.setPdfName(format);
             list.get(i).setDownloaded(true);
         }
@@ -155,7 +155,7 @@ public final class PageSetBuilder {
      */
     public final void populateSetE(ArrayList<ChapterModel> list) {
         // Adding sixteen entries
-        Checks.checkParameterNotNull(list, StringDecoder.decode(-8831659411316243493L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831659411316243493L));
         list.add(new ChapterModel(StringDecoder.decode(-8831659432791079973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831659544460229669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831659595999837221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -179,7 +179,7 @@ public final class PageSetBuilder {
             ChapterModel chapterModel = list.get(i);
             Defaults defaults = Defaults.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831660880195058725L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8831660991864208421L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831660991864208421L));
             chapterModel.setPdfName(format);
             list.get(i).setDownloaded(true);
         }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class SeedLists {
     public final void fillGroupOne(ArrayList<ChapterModel> list) {
         // The list must not be null; the check runs before any entry is added, so a null argument
         // leaves nothing half-filled.
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831689772440058917L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831689772440058917L));
         // Only the decoded title differs between entries. Every other constructor argument is the
         // same literal in all eight methods, so changing one of them for a single group breaks
         // that uniformity.
@@ -71,7 +71,7 @@ public final class SeedLists {
             // argument is 4. The format string must consume an integer; a conversion of another
             // type would throw at this call.
             String format = String.format(StringDecoder.decode(-8831691301448416293L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831691413117565989L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831691413117565989L));
             chapterModel.setPdfName(format);
             // Every entry the loop reaches is marked as downloaded, including entries that were in
             // the list before the call. The constructor passed false in the same flags for the new
@@ -84,7 +84,7 @@ public final class SeedLists {
      * Appends ten entries, then numbers and marks every entry in the list, as in fillGroupOne.
      */
     public final void fillGroupTwo(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831682105923435557L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831682105923435557L));
         list.add(new ChapterModel(StringDecoder.decode(-8831682127398272037L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831682346441604133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831682475290623013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -105,7 +105,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831683639226760229L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831683750895909925L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831683750895909925L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -115,7 +115,7 @@ public final class SeedLists {
      * Appends seven entries, the smallest group. On an empty list the numbers run from 1 to 7.
      */
     public final void fillGroupThree(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831685812480212005L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831685812480212005L));
         list.add(new ChapterModel(StringDecoder.decode(-8831685833955048485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831685898379557925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831686018638642213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -132,7 +132,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831686353646091301L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831686473905175589L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831686473905175589L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -142,7 +142,7 @@ public final class SeedLists {
      * Appends ten entries, then numbers and marks every entry in the list.
      */
     public final void fillGroupFour(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831688741647907877L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831688741647907877L));
         list.add(new ChapterModel(StringDecoder.decode(-8831688763122744357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831688874791894053L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831688990756011045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -162,7 +162,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831689596346399781L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831689720900451365L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831689720900451365L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -172,7 +172,7 @@ public final class SeedLists {
      * Appends sixteen entries. On an empty list the last one gets number 16.
      */
     public final void fillGroupFive(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831683802435517477L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831683802435517477L));
         list.add(new ChapterModel(StringDecoder.decode(-8831683823910353957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831683935579503653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831684064428522533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -198,7 +198,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831685640681520165L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831685760940604453L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831685760940604453L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -209,7 +209,7 @@ public final class SeedLists {
      * 22.
      */
     public final void fillGroupSix(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831686525444783141L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831686525444783141L));
         list.add(new ChapterModel(StringDecoder.decode(-8831686546919619621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831686581279357989L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831686671473671205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -241,7 +241,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831688569849216037L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831688690108300325L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831688690108300325L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -251,7 +251,7 @@ public final class SeedLists {
      * Appends twenty entries. On an empty list the numbers run from 1 to 20.
      */
     public final void fillGroupSeven(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831695196983753765L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831695196983753765L));
         list.add(new ChapterModel(StringDecoder.decode(-8831695218458590245L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831695360192511013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831695510516366373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -281,7 +281,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831699573555428389L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831699719584316453L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831699719584316453L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }
@@ -291,7 +291,7 @@ public final class SeedLists {
      * Appends twenty entries. On an empty list the numbers run from 1 to 20.
      */
     public final void fillGroupEight(ArrayList<ChapterModel> list) {
-        Checks.checkNotNullParameter(list, StringDecoder.decode(-8831691464657173541L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831691464657173541L));
         list.add(new ChapterModel(StringDecoder.decode(-8831691486132010021L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831691675110571045L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         list.add(new ChapterModel(StringDecoder.decode(-8831691881269001253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -321,7 +321,7 @@ public final class SeedLists {
             ChapterModel chapterModel = list.get(index);
             Defaults defaults = Defaults.instance;
             String format = String.format(StringDecoder.decode(-8831694995120290853L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831695145444146213L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831695145444146213L));
             chapterModel.setPdfName(format);
             list.get(index).setDownloaded(true);
         }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public final class EntryPopulator {
      * the old count (two existing entries make the first new one number 3).
      */
     public final void populateFirstSet(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterIsNotNull(arrayList, StringDecoder.decode(-8832373260650642469L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832373260650642469L));
         // Both names refer to the same list object, so appends through this alias are visible to
         // the caller and to the index loops below.
         ArrayList<ChapterModel> arrayList2 = arrayList;
@@ -55,13 +55,13 @@ public final class EntryPopulator {
             // The number is the index plus one. The same value feeds both the chapter number and
             // the file name, so the two always match for an entry.
             String chapterNo = String.format(StringDecoder.decode(-8832374347277368357L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832374385932074021L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832374385932074021L));
             arrayList.get(i).setChapterNo(chapterNo);
             // The same title key is decoded on every pass, so every entry this loop touches gets
             // the same title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-8832374437471681573L));
             String pdfName = String.format(StringDecoder.decode(-8832374497601223717L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832374536255929381L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832374536255929381L));
             arrayList.get(i).setPdfName(pdfName);
         }
     }
@@ -72,7 +72,7 @@ public final class EntryPopulator {
      * the fixed bound of 9 in the first loop never reads past the end.
      */
     public final void populateSecondSet(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterIsNotNull(arrayList, StringDecoder.decode(-8832369846151642149L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832369846151642149L));
         ArrayList<ChapterModel> arrayList2 = arrayList;
         arrayList2.add(new ChapterModel(StringDecoder.decode(-8832369867626478629L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList2.add(new ChapterModel(StringDecoder.decode(-8832369953525824549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -98,11 +98,11 @@ public final class EntryPopulator {
             // The same format keys are used in both loops. The two series can only be told apart
             // by index range, so indexes 0 and 9 of an empty-started list both get number 1.
             String chapterNo = String.format(StringDecoder.decode(-8832371542663724069L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832371581318429733L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832371581318429733L));
             arrayList.get(i).setChapterNo(chapterNo);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8832371632858037285L));
             String pdfName = String.format(StringDecoder.decode(-8832371701577514021L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832371744527186981L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832371744527186981L));
             arrayList.get(i).setPdfName(pdfName);
         }
         // Counts from zero and is incremented before use, so the first entry of the second series
@@ -114,11 +114,11 @@ public final class EntryPopulator {
         for (int i2 = 9; i2 < arrayList.size(); i2++) {
             number++;
             String chapterNo = String.format(StringDecoder.decode(-8832371796066794533L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832371834721500197L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832371834721500197L));
             arrayList.get(i2).setChapterNo(chapterNo);
             arrayList.get(i2).setTitleName(StringDecoder.decode(-8832371886261107749L));
             String pdfName = String.format(StringDecoder.decode(-8832371954980584485L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832371993635290149L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832371993635290149L));
             arrayList.get(i2).setPdfName(pdfName);
         }
     }
@@ -128,7 +128,7 @@ public final class EntryPopulator {
      * the first set, it also rewrites any entries that were in the list before the call.
      */
     public final void populateThirdSet(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterIsNotNull(arrayList, StringDecoder.decode(-8832374587795536933L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8832374587795536933L));
         ArrayList<ChapterModel> arrayList2 = arrayList;
         arrayList2.add(new ChapterModel(StringDecoder.decode(-8832374609270373413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList2.add(new ChapterModel(StringDecoder.decode(-8832374708054621221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -158,11 +158,11 @@ public final class EntryPopulator {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             String chapterNo = String.format(StringDecoder.decode(-8832376202703240229L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832376241357945893L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832376241357945893L));
             arrayList.get(i).setChapterNo(chapterNo);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8832376292897553445L));
             String pdfName = String.format(StringDecoder.decode(-8832376370206964773L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832376408861670437L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832376408861670437L));
             arrayList.get(i).setPdfName(pdfName);
         }
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -28,7 +28,7 @@ public final class SampleData {
     public final void populateMixed(ArrayList<ChapterModel> contents) {
         // The caller's list is modified in place and never cleared. Calling this twice leaves
         // forty entries, and the second call renumbers from position 0.
-        Checks.checkParameterIsNotNull(contents, StringDecoder.decode(-8832396676812340261L));
+        Intrinsics.checkNotNullParameter(contents, StringDecoder.decode(-8832396676812340261L));
         // All entries are added before any numbering, because the loops below fetch entries by
         // position. Adding fewer than ten, or numbering first, would make get throw
         // IndexOutOfBoundsException.
@@ -67,14 +67,14 @@ public final class SampleData {
             // position 9 with 10. The value is wrapped in a one-element array because it is passed
             // as the varargs of String.format.
             String chapterNo = String.format(StringDecoder.decode(-8832398343259651109L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832398381914356773L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832398381914356773L));
             model.setChapterNo(chapterNo);
             // Every chapter in this pass gets the same title string. Only the chapter number and
             // the PDF name vary from entry to entry.
             contents.get(i).setTitleName(StringDecoder.decode(-8832398433453964325L));
             ChapterModel pdfModel = contents.get(i);
             String pdfName = String.format(StringDecoder.decode(-8832398502173441061L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832398545123114021L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832398545123114021L));
             pdfModel.setPdfName(pdfName);
             ++index;
         }
@@ -86,14 +86,14 @@ public final class SampleData {
         for (i = 0; index < contents.size(); ++index) {
             Defaults companion = Defaults.INSTANCE;
             String chapterNo = String.format(StringDecoder.decode(-8832398596662721573L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(chapterNo, StringDecoder.decode(-8832398635317427237L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832398635317427237L));
             contents.get(index).setChapterNo(chapterNo);
             // As in the first pass, every entry gets one shared title string, while the number
             // restarts from 1.
             contents.get(index).setTitleName(StringDecoder.decode(-8832398686857034789L));
             ChapterModel pdfModel = contents.get(index);
             String pdfName = String.format(StringDecoder.decode(-8832398755576511525L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(pdfName, StringDecoder.decode(-8832398794231217189L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8832398794231217189L));
             pdfModel.setPdfName(pdfName);
             ++i;
         }
@@ -106,7 +106,7 @@ public final class SampleData {
     public final void populateSequential(ArrayList<ChapterModel> contents) {
         // The list is appended to in place. Repeated calls keep growing it, and each call
         // renumbers every entry from 1.
-        Checks.checkParameterIsNotNull(contents, StringDecoder.decode(-8832392459154455589L));
+        Intrinsics.checkNotNullParameter(contents, StringDecoder.decode(-8832392459154455589L));
         // Entries must be in place before the loop below reads the size. An entry added after that
         // read would get no chapter number, title or PDF name.
         contents.add(new ChapterModel(StringDecoder.decode(-8832392480629292069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -140,14 +140,14 @@ public final class SampleData {
             ChapterModel model = contents.get(i);
             Defaults companion = Defaults.INSTANCE;
             String formatted = String.format(StringDecoder.decode(-8832394469199150117L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(formatted, StringDecoder.decode(-8832394507853855781L));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832394507853855781L));
             model.setChapterNo(formatted);
             // Every entry gets the same title string. Only the chapter number and the PDF name
             // depend on the position.
             contents.get(i).setTitleName(StringDecoder.decode(-8832394559393463333L));
             model = contents.get(i);
             formatted = String.format(StringDecoder.decode(-8832394619523005477L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(formatted, StringDecoder.decode(-8832394658177711141L));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832394658177711141L));
             model.setPdfName(formatted);
         }
 
@@ -159,7 +159,7 @@ public final class SampleData {
     public final void populateBulk(ArrayList<ChapterModel> contents) {
         // The list is appended to in place and never cleared. Each call renumbers every entry from
         // 1, including entries added by earlier calls.
-        Checks.checkParameterIsNotNull(contents, StringDecoder.decode(-8832394709717318693L));
+        Intrinsics.checkNotNullParameter(contents, StringDecoder.decode(-8832394709717318693L));
         // As above, all twenty adds come first, so the size read below covers every chapter added
         // here.
         contents.add(new ChapterModel(StringDecoder.decode(-8832394731192155173L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -192,14 +192,14 @@ public final class SampleData {
             ChapterModel model = contents.get(i);
             Defaults companion = Defaults.INSTANCE;
             String formatted = String.format(StringDecoder.decode(-8832396419114302501L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(formatted, StringDecoder.decode(-8832396457769008165L));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832396457769008165L));
             model.setChapterNo(formatted);
             // Every entry gets the same title string. Only the chapter number and the PDF name
             // depend on the position.
             contents.get(i).setTitleName(StringDecoder.decode(-8832396509308615717L));
             model = contents.get(i);
             formatted = String.format(StringDecoder.decode(-8832396586618027045L), Arrays.copyOf(new Object[]{i + 1}, 1));
-            Checks.checkExpressionValueIsNotNull(formatted, StringDecoder.decode(-8832396625272732709L));
+            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832396625272732709L));
             model.setPdfName(formatted);
         }
 

@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -31,7 +31,7 @@ public final class SampleFactory {
     * one.
     */
    public final void fillGroupOne(ArrayList<ChapterModel> list) {
-      Checks.checkNotNull(list, StringDecoder.decode(-8832052714356440101L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8832052714356440101L));
       // Every entry is built with the same defaults and differs only in its decoded title. Chapter
       // number and pdf name are filled in afterwards by position, so changing the order here
       // changes which number each title gets.
@@ -80,7 +80,7 @@ public final class SampleFactory {
     * entry for the same reason.
     */
    public final void fillGroupTwo(ArrayList<ChapterModel> list) {
-      Checks.checkNotNull(list, StringDecoder.decode(-8832053934127152165L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8832053934127152165L));
       list.addAll(ArrayUtils.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832053955601988645L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832053985666759717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -117,7 +117,7 @@ public final class SampleFactory {
     * entry, or earlier entries are renumbered by position.
     */
    public final void fillGroupThree(ArrayList<ChapterModel> list) {
-      Checks.checkNotNull(list, StringDecoder.decode(-8832056846114978853L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8832056846114978853L));
       list.addAll(ArrayUtils.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832056867589815333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832056996438834213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -150,7 +150,7 @@ public final class SampleFactory {
     * appended to its chapter number with no padding. The list should be empty on entry.
     */
    public final void fillGroupFour(ArrayList<ChapterModel> list) {
-      Checks.checkNotNull(list, StringDecoder.decode(-8832055037933747237L));
+      Intrinsics.checkNotNull(list, StringDecoder.decode(-8832055037933747237L));
       list.addAll(ArrayUtils.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832055059408583717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832055158192831525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import app.model.ChapterModel;
 
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -31,7 +31,7 @@ public final class SampleDataSeeder {
 	/** Plain numeric chapter numbers ("1", "2", ...). */
 	public final void seedNumberedItems(ArrayList<ChapterModel> list) {
 		// The list is checked before anything is appended to it.
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831960265185393701L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831960265185393701L));
 		// Fifteen entries. Their chapter numbers and titles are overwritten by the loop below.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831960286660230181L), StringDecoder.decode(-8831960458458922021L), null, false, false, false, null,
@@ -87,7 +87,7 @@ public final class SampleDataSeeder {
 
 	/** Numeric chapter numbers with a PDF name formatted from the chapter number. */
 	public final void seedFormattedItems(ArrayList<ChapterModel> list) {
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831962678957014053L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831962678957014053L));
 		// Eight entries. Chapter numbers, titles and PDF names all come from the loop below.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831962700431850533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -113,14 +113,14 @@ public final class SampleDataSeeder {
 			// 4 formats 5. Arrays.copyOf wraps it as a one-element argument array.
 			String format = String.format(StringDecoder.decode(-8831963503590734885L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 			// The formatted name is checked before it is stored as the PDF name.
-			Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831963542245440549L));
+			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831963542245440549L));
 			chapterModel2.setPdfName(format);
 		}
 	}
 
 	/** Chapter numbers with a fixed prefix and a PDF name formatted from the chapter number. */
 	public final void seedPrefixedItems(ArrayList<ChapterModel> list) {
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831959376127163429L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831959376127163429L));
 		// Nine entries. Chapter numbers, titles and PDF names all come from the loop below.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831959397601999909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -149,14 +149,14 @@ public final class SampleDataSeeder {
 			Defaults defaults = Defaults.INSTANCE;
 			// The PDF name is formatted from the bare number, without the chapter-number prefix.
 			String format = String.format(StringDecoder.decode(-8831960174991080485L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-			Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831960213645786149L));
+			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831960213645786149L));
 			chapterModel2.setPdfName(format);
 		}
 	}
 
 	/** Chapter numbers with a fixed prefix and a fixed suffix appended to each PDF name. */
 	public final void seedSuffixedItems(ArrayList<ChapterModel> list) {
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831951177034595365L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831951177034595365L));
 		// Seven entries. This set gets no formatted PDF name; the loop only appends the suffix.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831951198509431845L), StringDecoder.decode(-8831951275818843173L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null),
@@ -188,7 +188,7 @@ public final class SampleDataSeeder {
 
 	/** Chapter numbers with a fixed prefix and a PDF name formatted from the chapter number. */
 	public final void seedPrefixedFormattedItems(ArrayList<ChapterModel> list) {
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831952564309031973L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831952564309031973L));
 		// Eighteen entries. Chapter numbers, titles and PDF names all come from the loop below.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831952585783868453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -223,14 +223,14 @@ public final class SampleDataSeeder {
 			ChapterModel chapterModel2 = list.get(i2);
 			Defaults defaults = Defaults.INSTANCE;
 			String format = String.format(StringDecoder.decode(-8831955721109994533L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-			Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831955759764700197L));
+			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831955759764700197L));
 			chapterModel2.setPdfName(format);
 		}
 	}
 
 	/** Like the prefixed formatted set, but the item at index 11 gets its own PDF name. */
 	public final void seedMarkedItems(ArrayList<ChapterModel> list) {
-		Checks.checkNotNullParameter(list, StringDecoder.decode(-8831946216347368485L));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831946216347368485L));
 		// Twelve entries. The set must keep at least twelve, or the index-11 override below can
 		// fail on a list that started empty.
 		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
@@ -262,7 +262,7 @@ public final class SampleDataSeeder {
 			ChapterModel chapterModel2 = list.get(i2);
 			Defaults defaults = Defaults.INSTANCE;
 			String format = String.format(StringDecoder.decode(-8831947517722459173L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-			Checks.checkNotNullExpressionValue(format, StringDecoder.decode(-8831947556377164837L));
+			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831947556377164837L));
 			chapterModel2.setPdfName(format);
 		}
 		// Index 11 is the twelfth entry of the whole list, so this names the chapter numbered

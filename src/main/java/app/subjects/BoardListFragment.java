@@ -24,7 +24,7 @@ import hindi.ncert.books.solutions.board_10.Board10Yearwise;
 
 import java.util.ArrayList;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of book cards for one school class. classId picks both the card set and the activity a tap
@@ -57,7 +57,7 @@ public final class BoardListFragment extends Fragment {
         if (bookCardAdapter != null) {
             return bookCardAdapter;
         }
-        m_2.p("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -70,7 +70,7 @@ public final class BoardListFragment extends Fragment {
      */
     private final RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding recyclerContainerBinding = this.binding;
-        m_2.b(recyclerContainerBinding);
+        Intrinsics.checkNotNull(recyclerContainerBinding);
         return recyclerContainerBinding;
     }
 
@@ -80,14 +80,14 @@ public final class BoardListFragment extends Fragment {
         // lifecycle it is already set here.
         Context context = this.context;
         if (context == null) {
-            m_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter(new BookCardAdapter(arrayList, context, new BookCardAdapter.BookCardListener() {
             @Override // app.adapter.BookCardAdapter.BookCardListener
             public void onItemClick(View view, final int pos, ImageView imageView, ArrayList<Integer> colorList) {
-                m_2.e(view, "view");
-                m_2.e(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // Read at tap time through the getter, so this is the classId that onCreateView
                 // parsed from the arguments.
                 Integer classId = getClassId();
@@ -229,7 +229,7 @@ public final class BoardListFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Kept for building the adapter. It is set before onCreateView runs.
         this.context = context;
@@ -237,10 +237,10 @@ public final class BoardListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        m_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Bundle arguments = getArguments();
         // A missing key reads as 0, which means class XII. Only a missing arguments Bundle yields
         // null.
@@ -252,7 +252,7 @@ public final class BoardListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setupList();
         super.onViewCreated(view, savedInstanceState);
     }
@@ -266,7 +266,7 @@ public final class BoardListFragment extends Fragment {
     }
 
     public final void setMainAdapter(BookCardAdapter bookCardAdapter) {
-        m_2.e(bookCardAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookCardAdapter, "<set-?>");
         this.mainAdapter = bookCardAdapter;
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import r5.a_2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows five class cards in a two-column grid. A tap opens InsideImpActivity with the card's name,
@@ -49,26 +49,26 @@ public final class ChapterListFragment extends Fragment {
       if (adapter != null) {
          return adapter;
       } else {
-         m_2.p("mainAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
          return null;
       }
    }
 
    public final void setMainAdapter(BookCardAdapter adapter) {
-      m_2.e(adapter, "<set-?>");
+      Intrinsics.checkNotNullParameter(adapter, "<set-?>");
       this.mainAdapter = adapter;
    }
 
    @Override
    public void onAttach(Context context) {
-      m_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       this.context = context;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      m_2.e(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The binding lives from here until y0() clears it, so getBinding() is only usable in
       // between.
       this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
@@ -77,7 +77,7 @@ public final class ChapterListFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      m_2.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // The grid is built before the ad load starts, so early taps find interstitialAd null and
       // open the chapter directly.
       this.setupRecycler();
@@ -89,15 +89,15 @@ public final class ChapterListFragment extends Fragment {
       ArrayList<MainModel> chapterList = this.chapters;
       Context hostContext = this.context;
       if (hostContext == null) {
-         m_2.p("mContext");
+         Intrinsics.throwUninitializedPropertyAccessException("mContext");
          hostContext = null;
       }
 
       BookCardAdapter.BookCardListener bookCardListener = new BookCardAdapter.BookCardListener() {
          @Override
          public void onItemClick(View view, int position, ImageView cardImage, ArrayList<Integer> colorList) {
-            m_2.e(view, "view");
-            m_2.e(colorList, "colorList");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(colorList, "colorList");
             if (ChapterListFragment.this.interstitialAd != null) {
                // The chapter screen is opened once the interstitial is dismissed
                a_2 ad = ChapterListFragment.this.interstitialAd;
@@ -119,7 +119,7 @@ public final class ChapterListFragment extends Fragment {
 
                      @Override
                      public void c(e5.b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         ChapterListFragment.this.interstitialAd = null;
                         this.b();
                      }
@@ -137,7 +137,7 @@ public final class ChapterListFragment extends Fragment {
                if (adToShow != null) {
                   Context activityContext = ChapterListFragment.this.context;
                   if (activityContext == null) {
-                     m_2.p("mContext");
+                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                      activityContext = null;
                   }
 
@@ -174,33 +174,33 @@ public final class ChapterListFragment extends Fragment {
 
    private final RecyclerContainerBinding getBinding() {
       RecyclerContainerBinding currentBinding = this.binding;
-      m_2.b(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       return currentBinding;
    }
 
    private final void loadInterstitialAd() {
       g_2 adRequest = new g_2.a_2().g();
-      m_2.d(adRequest, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
       // With ads disabled, interstitialAd stays null and every tap opens the chapter straight
       // away.
       if (AppConstants.IntentExtraKeys.isAdEnabled()) {
          Context hostContext = this.context;
          if (hostContext == null) {
-            m_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             hostContext = null;
          }
 
          a_2.b(hostContext.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
             @Override
             public void a(l_2 p0) {
-               m_2.e(p0, "p0");
+               Intrinsics.checkNotNullParameter(p0, "p0");
                // A failed load leaves the field null, which gives the same direct-open path.
                ChapterListFragment.this.interstitialAd = null;
             }
 
             @Override
             public void b(a_2 interstitialAd) {
-               m_2.e(interstitialAd, "interstitialAd");
+               Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                ChapterListFragment.this.interstitialAd = interstitialAd;
             }
          });

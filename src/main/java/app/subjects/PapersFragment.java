@@ -20,7 +20,7 @@ import hindi.ncert.books.solutions.InsidePapersActivity;
 
 import java.util.ArrayList;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of four paper sets. A tap opens InsidePapersActivity with the card's name, index and color.
@@ -34,7 +34,7 @@ public final class PapersFragment extends Fragment {
 
     private final RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding recyclerContainerBinding = this.binding;
-        m_2.b(recyclerContainerBinding);
+        Intrinsics.checkNotNull(recyclerContainerBinding);
         return recyclerContainerBinding;
     }
 
@@ -42,17 +42,17 @@ public final class PapersFragment extends Fragment {
         ArrayList<MainModel> arrayList = this.items;
         Context context = this.context;
         if (context == null) {
-            m_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter(new BookCardAdapter(arrayList, context, new BookCardAdapter.BookCardListener() {
             @Override // app.adapter.BookCardAdapter.BookCardListener
             public void onItemClick(View view, int pos, ImageView imageView, ArrayList<Integer> colorList) {
-                m_2.e(view, "view");
-                m_2.e(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context context = PapersFragment.this.context;
                 if (context == null) {
-                    m_2.p("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
                 Intent activity = new Intent(context, InsidePapersActivity.class);
@@ -68,7 +68,7 @@ public final class PapersFragment extends Fragment {
         }));
         Context context2 = this.context;
         if (context2 == null) {
-            m_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context2 = null;
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context2, 2);
@@ -104,7 +104,7 @@ public final class PapersFragment extends Fragment {
         if (bookCardAdapter != null) {
             return bookCardAdapter;
         }
-        m_2.p("main_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
         return null;
     }
 
@@ -113,30 +113,30 @@ public final class PapersFragment extends Fragment {
     }
 
     public final void setMainAdapter(BookCardAdapter bookCardAdapter) {
-        m_2.e(bookCardAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookCardAdapter, "<set-?>");
         this.mainAdapter = bookCardAdapter;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setupView();
         super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
     public void onAttach(Context context) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        m_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

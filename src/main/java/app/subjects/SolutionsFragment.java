@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.adapter.BookCardAdapter;
 import app.bindings.RecyclerContainerBinding;
 import app.model.MainModel;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hindi.ncert.books.solutions.InsideSolutionsActivity;
 
@@ -47,24 +47,24 @@ public final class SolutionsFragment extends Fragment {
      */
     private final RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding recyclerContainerBinding = this.binding;
-        Checks.checkNotNull(recyclerContainerBinding);
+        Intrinsics.checkNotNull(recyclerContainerBinding);
         return recyclerContainerBinding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs before loadInterstitialAd. Both read context, which onAttach sets before any view
         // callback.
         setupRecyclerView();
@@ -76,14 +76,14 @@ public final class SolutionsFragment extends Fragment {
         ArrayList<MainModel> arrayList = this.solutionItems;
         Context context = this.context;
         if (context == null) {
-            Checks.throwUninitializedPropertyAccessException("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter(new BookCardAdapter(arrayList,context,new BookCardAdapter.BookCardListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Checks.checkNotNullParameter(view, "view");
-                Checks.checkNotNullParameter(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // With no loaded ad the tap navigates at once. With one, navigation waits until
                 // the user closes the ad.
                 if (getInterstitialAd(SolutionsFragment.this) != null) {
@@ -111,7 +111,7 @@ public final class SolutionsFragment extends Fragment {
 
                             @Override 
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Checks.checkNotNullParameter(adError, "adError");
+                                Intrinsics.checkNotNullParameter(adError, "adError");
                                 SolutionsFragment.setInterstitialAd(SolutionsFragment.this, null);
                                 onAdDismissedFullScreenContent();
                             }
@@ -128,7 +128,7 @@ public final class SolutionsFragment extends Fragment {
                     if (interstitialAd2 != null) {
                         Context context = getContext(SolutionsFragment.this);
                         if (context == null) {
-                            Checks.throwUninitializedPropertyAccessException("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             context = null;
                         }
                         // The cast requires the context stored in onAttach to be an Activity.
@@ -160,12 +160,12 @@ public final class SolutionsFragment extends Fragment {
 
     private final void loadInterstitialAd() {
         AdRequest build = new AdRequest.Builder().build();
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // With ads disabled the field stays null and every tap navigates directly.
         if (AppConstants.IntentExtraKeys.isAdEnabled()) {
             Context context = this.context;
             if (context == null) {
-                Checks.throwUninitializedPropertyAccessException("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 context = null;
             }
             // Loads with the application context, not the fragment's. Only onViewCreated calls
@@ -173,14 +173,14 @@ public final class SolutionsFragment extends Fragment {
             InterstitialAd.load(context.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", build, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError p0) {
-                    Checks.checkNotNullParameter(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load leaves the direct-navigation path in place.
                     setInterstitialAd(SolutionsFragment.this, null);
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Checks.checkNotNullParameter(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     setInterstitialAd(SolutionsFragment.this, interstitialAd);
                 }
             });
@@ -209,7 +209,7 @@ public final class SolutionsFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Must be stored before onViewCreated. Every method here that reads context treats null as
         // an uninitialized property and throws.
@@ -224,12 +224,12 @@ public final class SolutionsFragment extends Fragment {
         if (bookCardAdapter != null) {
             return bookCardAdapter;
         }
-        Checks.throwUninitializedPropertyAccessException("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
     public final void setMainAdapter(BookCardAdapter bookCardAdapter) {
-        Checks.checkNotNullParameter(bookCardAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookCardAdapter, "<set-?>");
         this.mainAdapter = bookCardAdapter;
     }
 

@@ -20,7 +20,7 @@ import hindi.ncert.books.solutions.books.BooksActivity;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows book cards in a two-column grid. The two integers read in v0 decide which cards appear.
@@ -59,7 +59,7 @@ public final class SubjectGridFragment extends Fragment {
 
     private final RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding recyclerContainerBinding = this.binding;
-        Checks.checkNotNull(recyclerContainerBinding);
+        Intrinsics.checkNotNull(recyclerContainerBinding);
         return recyclerContainerBinding;
     }
 
@@ -72,21 +72,21 @@ public final class SubjectGridFragment extends Fragment {
         ArrayList<MainModel> arrayList = this.items;
         Context mContext = this.mContext;
         if (mContext == null) {
-            Checks.throwUninitializedProperty("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             mContext = null;
         }
         setMainAdapter(new BookCardAdapter(arrayList, mContext, new BookCardAdapter.BookCardListener() {
             @Override
             public void onItemClick(View itemView, int position, ImageView ivTemplate, ArrayList<Integer> list) {
-                Checks.checkNotNullParameter(itemView, "view");
-                Checks.checkNotNullParameter(list, "colorList");
+                Intrinsics.checkNotNullParameter(itemView, "view");
+                Intrinsics.checkNotNullParameter(list, "colorList");
                 // Only group 0 builds an Intent. Clicks in groups 3 and 4, or with a null group,
                 // do nothing.
                 Integer num = SubjectGridFragment.this.getGroupType();
                 if (num != null && num.intValue() == 0) {
                     Context context = SubjectGridFragment.contextOf(SubjectGridFragment.this);
                     if (context == null) {
-                        Checks.throwUninitializedProperty("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         context = null;
                     }
                     Intent intent = new Intent(context, BooksActivity.class);
@@ -102,7 +102,7 @@ public final class SubjectGridFragment extends Fragment {
                     String extraBookTitle = constants.getExtraBookTitle();
                     Integer num2 = SubjectGridFragment.this.getGroupType();
                     // Always 0 here, because the guard above lets only group 0 through.
-                    Checks.checkNotNull(num2);
+                    Intrinsics.checkNotNull(num2);
                     intent.putExtra(extraBookTitle, num2.intValue());
                     intent.putExtra(constants.getExtraBookColor(), SubjectGridFragment.this.getItemType());
                     intent.putExtra(AppConstants.extraBookName, ((MainModel) SubjectGridFragment.this.getItems().get(position)).getName());
@@ -112,7 +112,7 @@ public final class SubjectGridFragment extends Fragment {
         }));
         Context mContext2 = this.mContext;
         if (mContext2 == null) {
-            Checks.throwUninitializedProperty("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             mContext2 = null;
         }
         // Two cards per row.
@@ -351,14 +351,14 @@ public final class SubjectGridFragment extends Fragment {
      */
     @Override
     public void onAttach(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.mContext = context;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // This call needs binding and both types from v0 and mContext from o0.
         setupRecyclerView();
         super.onViewCreated(view, savedInstanceState);
@@ -366,11 +366,11 @@ public final class SubjectGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the root is returned here rather than added to container.
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // A missing bundle leaves both types null and the grid empty. A bundle without a key gives
         // 0 for that type.
         Bundle bundle = getArguments();
@@ -397,7 +397,7 @@ public final class SubjectGridFragment extends Fragment {
             return bookCardAdapter;
         }
         // Reached only when the adapter is read before setupRecyclerView has set it.
-        Checks.throwUninitializedProperty("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -410,7 +410,7 @@ public final class SubjectGridFragment extends Fragment {
     }
 
     public final void setMainAdapter(BookCardAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 

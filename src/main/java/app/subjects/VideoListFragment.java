@@ -39,7 +39,7 @@ import app.model.MainModel;
 
 import r5.a_2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows twelve video categories in a two-column grid. A tap opens the matching video activity,
@@ -63,7 +63,7 @@ public final class VideoListFragment extends Fragment {
      */
     private RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding result = this.binding;
-        m_2.b(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -94,7 +94,7 @@ public final class VideoListFragment extends Fragment {
         if (result != null) {
             return result;
         }
-        m_2.p("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -104,7 +104,7 @@ public final class VideoListFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
         loadInterstitialAd();
@@ -119,14 +119,14 @@ public final class VideoListFragment extends Fragment {
 
         Context context = mContext;
         if (context == null) {
-            m_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter(new BookCardAdapter(data, context, new BookCardAdapter.BookCardListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                m_2.e(view, "view");
-                m_2.e(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // Positions run in reverse of the activity numbers because the list starts at
                 // class 12. For example, position 0 opens Youtube12Activity and position 11 opens
                 // Youtube1Activity.
@@ -232,7 +232,7 @@ public final class VideoListFragment extends Fragment {
 
                     @Override
                     public void c(b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAd(VideoListFragment.this, null);
                         b();
                     }
@@ -250,7 +250,7 @@ public final class VideoListFragment extends Fragment {
             if (adToShow != null) {
                 Context context = this.mContext;
                 if (context == null) {
-                    m_2.p("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
 
@@ -278,11 +278,11 @@ public final class VideoListFragment extends Fragment {
     private final void loadInterstitialAd() {
         // The request is built even when ads are disabled; only the load is skipped.
         e5.g_2 adRequest = new e5.g_2.a_2().g();
-        m_2.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppConstants.INSTANCE.isAdEnabled()) {
             Context context = this.mContext;
             if (context == null) {
-                m_2.p("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 context = null;
             }
             // Loading uses the application context, while showing uses the attached activity
@@ -292,7 +292,7 @@ public final class VideoListFragment extends Fragment {
                 // Loading failed
                 @Override
                 public void a(l_2 loadAdError) {
-                    m_2.e(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // On failure the field stays null, so taps open videos without an ad.
                     setInterstitialAd(VideoListFragment.this, null);
                 }
@@ -300,7 +300,7 @@ public final class VideoListFragment extends Fragment {
                 // Loading succeeded
                 @Override
                 public void b(a_2 loadedAd) {
-                    m_2.e(loadedAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
                     setInterstitialAd(VideoListFragment.this, loadedAd);
                 }
             });
@@ -329,13 +329,13 @@ public final class VideoListFragment extends Fragment {
     }
 
     public final void setMainAdapter(BookCardAdapter bookCardAdapter) {
-        m_2.e(bookCardAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookCardAdapter, "<set-?>");
         this.mainAdapter = bookCardAdapter;
     }
 
     @Override
     public void onAttach(Context context) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Stored before onCreateView and onViewCreated, which both depend on it.
         this.mContext = context;
@@ -347,11 +347,11 @@ public final class VideoListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false leaves attaching the root to the container to the fragment machinery.
         this.binding = RecyclerContainerBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        m_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 import runtime.Defaults;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder of preset fillers. Each method appends a fixed set of ChapterModel entries to
@@ -27,7 +27,7 @@ public final class ItemPresets {
      * numbers. Pass an empty list to get numbers 1 to 5.
      */
     public final void fillNumberedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833556472601082917L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833556472601082917L));
         // Only the first constructor argument differs between these five; the rest are left at the
         // same null, false or zero values.
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833556494075919397L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -55,7 +55,7 @@ public final class ItemPresets {
             // pattern must use one integer placeholder, or String.format throws or drops the
             // value.
             String format = String.format(StringDecoder.decode(-8833557030946831397L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833557069601537061L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833557069601537061L));
             chapterModel2.setPdfName(format);
             // Every entry this loop reaches gets the flag, including any that were in the list
             // before the call.
@@ -71,7 +71,7 @@ public final class ItemPresets {
      * name is set here. The loop also covers entries that were in the list before the call.
      */
     public final void fillTitledItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833552830468815909L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833552830468815909L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833552851943652389L), StringDecoder.decode(-8833552929253063717L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833552963612802085L), StringDecoder.decode(-8833553199836003365L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833553234195741733L), StringDecoder.decode(-8833553363044760613L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -105,7 +105,7 @@ public final class ItemPresets {
      * covers entries that were in the list before the call.
      */
     public final void fillFormattedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833564925096721445L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833564925096721445L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833564946571557925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833565062535674917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833565135550118949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -125,14 +125,14 @@ public final class ItemPresets {
             // concatenation, so the pattern decides padding and layout. Index 0 passes 1 and index
             // 9 passes 10.
             String format = String.format(StringDecoder.decode(-8833565668126063653L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833565706780769317L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833565706780769317L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833565758320376869L));
             ChapterModel chapterModel2 = arrayList.get(i);
             // This is a separate pattern from the chapter number, but it gets the same 1-based
             // position, so the two names stay paired per entry.
             String format2 = String.format(StringDecoder.decode(-8833565831334820901L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format2, StringDecoder.decode(-8833565869989526565L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-8833565869989526565L));
             chapterModel2.setPdfName(format2);
             i++;
         }
@@ -144,7 +144,7 @@ public final class ItemPresets {
      * going, and restarts the PDF counter at 1. It has no newPas flag.
      */
     public final void fillIndexedTitles(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833562472670395429L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833562472670395429L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833562494145231909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833562665943923749L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833562717483531301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -172,13 +172,13 @@ public final class ItemPresets {
             Defaults defaults = Defaults.INSTANCE;
             // Chapter number from the 1-based position: index 0 passes 1 and index 8 passes 9.
             String format = String.format(StringDecoder.decode(-8833564465535220773L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833564478420122661L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833564478420122661L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833564529959730213L));
             ChapterModel chapterModel2 = arrayList.get(i);
             // In the first run the PDF number equals the chapter number, 1 to 9.
             String format2 = String.format(StringDecoder.decode(-8833564602974174245L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkValueNotNull(format2, StringDecoder.decode(-8833564641628879909L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-8833564641628879909L));
             chapterModel2.setPdfName(format2);
             i++;
         }
@@ -193,14 +193,14 @@ public final class ItemPresets {
             // passes 17.
             int i3 = i + 1;
             String format3 = String.format(StringDecoder.decode(-8833564693168487461L), Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
-            Checks.checkValueNotNull(format3, StringDecoder.decode(-8833564706053389349L));
+            Intrinsics.checkNotNullExpressionValue(format3, StringDecoder.decode(-8833564706053389349L));
             chapterModel3.setChapterNo(format3);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833564757592996901L));
             ChapterModel chapterModel4 = arrayList.get(i);
             // The PDF number uses the restarted counter, not the position. Index 9 gets 1 and
             // index 16 gets 8, so chapter and PDF numbers differ by 9 in this run.
             String format4 = String.format(StringDecoder.decode(-8833564830607440933L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Checks.checkValueNotNull(format4, StringDecoder.decode(-8833564873557113893L));
+            Intrinsics.checkNotNullExpressionValue(format4, StringDecoder.decode(-8833564873557113893L));
             chapterModel4.setPdfName(format4);
             // Advances in step with i, so the gap between the two counters stays fixed at 9.
             i2++;
@@ -214,7 +214,7 @@ public final class ItemPresets {
      * flagged newPas. The loop also covers entries that were in the list before the call.
      */
     public final void fillMixedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833545481779772453L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833545481779772453L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833545503254608933L), StringDecoder.decode(-8833545580564020261L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833545614923758629L), StringDecoder.decode(-8833545718002973733L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833545752362712101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -245,7 +245,7 @@ public final class ItemPresets {
             Defaults defaults = Defaults.INSTANCE;
             // The PDF pattern gets the same 1-based position as the chapter number.
             String format = String.format(StringDecoder.decode(-8833546980723358757L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833547019378064421L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833547019378064421L));
             chapterModel2.setPdfName(format);
             arrayList.get(i).setNewPas(true);
             i = number;
@@ -258,7 +258,7 @@ public final class ItemPresets {
      * list before the call.
      */
     public final void fillPlainItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833561167000337445L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833561167000337445L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833561188475173925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833561235719814181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833561364568833061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -287,7 +287,7 @@ public final class ItemPresets {
             // The PDF pattern gets the 1-based position, from 1 to 15 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833562382476082213L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833562421130787877L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833562421130787877L));
             chapterModel2.setPdfName(format);
             i = number;
         }
@@ -299,7 +299,7 @@ public final class ItemPresets {
      * and flagged newPas. The loop also covers entries that were in the list before the call.
      */
     public final void fillSubtitledItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833551589223267365L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833551589223267365L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833551610698103845L), StringDecoder.decode(-8833551675122613285L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833551709482351653L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833551803971632165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -324,7 +324,7 @@ public final class ItemPresets {
             // The PDF pattern gets the 1-based position, from 1 to 10 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833552740274502693L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833552778929208357L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833552778929208357L));
             chapterModel2.setPdfName(format);
             arrayList.get(i).setNewPas(true);
             i = number;
@@ -337,7 +337,7 @@ public final class ItemPresets {
      * the call.
      */
     public final void fillShortItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833550975042944037L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833550975042944037L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833550996517780517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833551026582551589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833551176906406949L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -357,7 +357,7 @@ public final class ItemPresets {
             // The PDF pattern gets the 1-based position, from 1 to 6 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833551499028954149L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833551537683659813L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833551537683659813L));
             chapterModel2.setPdfName(format);
             arrayList.get(i).setNewPas(true);
             i = number;
@@ -370,7 +370,7 @@ public final class ItemPresets {
      * list before the call.
      */
     public final void fillLongItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833557121141144613L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833557121141144613L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833557142615981093L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833557335889509413L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833557486213364773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null));
@@ -402,7 +402,7 @@ public final class ItemPresets {
             // The PDF pattern gets the 1-based position, from 1 to 18 when starting from an empty
             // list. Numbers past 9 have two digits unless the pattern pads them.
             String format = String.format(StringDecoder.decode(-8833560243582368805L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833560282237074469L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833560282237074469L));
             chapterModel2.setPdfName(format);
             i = number;
         }
@@ -414,7 +414,7 @@ public final class ItemPresets {
      * The loop also covers entries that were in the list before the call.
      */
     public final void fillExtendedItems(ArrayList<ChapterModel> arrayList) {
-        Checks.checkParameterNotNull(arrayList, StringDecoder.decode(-8833547070917671973L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-8833547070917671973L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833547092392508453L), StringDecoder.decode(-8833547195471723557L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833547229831461925L), StringDecoder.decode(-8833547350090546213L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-8833547384450284581L), StringDecoder.decode(-8833547504709368869L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null));
@@ -445,7 +445,7 @@ public final class ItemPresets {
             // The PDF pattern gets the 1-based position, from 1 to 17 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833549046602628133L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            Checks.checkValueNotNull(format, StringDecoder.decode(-8833549085257333797L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833549085257333797L));
             chapterModel2.setPdfName(format);
             arrayList.get(i).setNewPas(true);
             i = number;

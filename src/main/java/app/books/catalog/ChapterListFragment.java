@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import app.adapter.SubjectCardAdapter;
 import app.model.MainModel;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the books of one class and subject as a two-column card grid. The class and subject come
@@ -81,7 +81,7 @@ public final class ChapterListFragment extends Fragment {
      */
     private final RecyclerContainerBinding getBinding() {
         RecyclerContainerBinding it = this.binding;
-        m_2.b(it);
+        Intrinsics.checkNotNull(it);
         return it;
     }
 
@@ -94,7 +94,7 @@ public final class ChapterListFragment extends Fragment {
         ArrayList<MainModel> itemList = this.items;
         Context ctx = this.context;
         if (ctx == null) {
-            m_2.p("mcontext");
+            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
             ctx = null;
         }
         // Launches the tapped item's activity with its color, name, the subject index and the
@@ -103,14 +103,14 @@ public final class ChapterListFragment extends Fragment {
         SubjectCardAdapter.SubjectCardListener listener = new SubjectCardAdapter.SubjectCardListener() {
             @Override
             public void onItemClick(View view, int position, ImageView image, ArrayList<Integer> colors) {
-                m_2.e(view, "view");
-                m_2.e(colors, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colors, "colorList");
                 // The context is read through contextOf at click time rather than captured from
                 // ctx, so the click sees the field's current value. That is null if o0 has not
                 // run.
                 Context context = ChapterListFragment.contextOf(ChapterListFragment.this);
                 if (context == null) {
-                    m_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context = null;
                 }
                 // position must be a valid index into items, otherwise ArrayList.get throws
@@ -147,7 +147,7 @@ public final class ChapterListFragment extends Fragment {
         RecyclerView recyclerView = getBinding().recyclerView;
         SubjectCardAdapter subjectCardAdapter = this.adapter;
         if (subjectCardAdapter == null) {
-            m_2.p("mainAdapterImage");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterImage");
             subjectCardAdapter = null;
         }
         // The adapter is built and attached before the fill below runs. The fill adds to
@@ -172,7 +172,7 @@ public final class ChapterListFragment extends Fragment {
                         // receives whatever context was available then.
                         Context ctx2 = this.context;
                         if (ctx2 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx2;
                         }
@@ -181,7 +181,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects2 = ClassTwelveSubjects.INSTANCE;
                         Context ctx3 = this.context;
                         if (ctx3 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx3;
                         }
@@ -190,7 +190,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects3 = ClassTwelveSubjects.INSTANCE;
                         Context ctx4 = this.context;
                         if (ctx4 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx4;
                         }
@@ -199,7 +199,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects4 = ClassTwelveSubjects.INSTANCE;
                         Context ctx5 = this.context;
                         if (ctx5 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx5;
                         }
@@ -208,7 +208,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects5 = ClassTwelveSubjects.INSTANCE;
                         Context ctx6 = this.context;
                         if (ctx6 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx6;
                         }
@@ -217,7 +217,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects6 = ClassTwelveSubjects.INSTANCE;
                         Context ctx7 = this.context;
                         if (ctx7 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx7;
                         }
@@ -226,7 +226,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects7 = ClassTwelveSubjects.INSTANCE;
                         Context ctx8 = this.context;
                         if (ctx8 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx8;
                         }
@@ -235,7 +235,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects8 = ClassTwelveSubjects.INSTANCE;
                         Context ctx9 = this.context;
                         if (ctx9 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx9;
                         }
@@ -244,7 +244,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects9 = ClassTwelveSubjects.INSTANCE;
                         Context ctx10 = this.context;
                         if (ctx10 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx10;
                         }
@@ -253,7 +253,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects10 = ClassTwelveSubjects.INSTANCE;
                         Context ctx11 = this.context;
                         if (ctx11 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx11;
                         }
@@ -262,7 +262,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects11 = ClassTwelveSubjects.INSTANCE;
                         Context ctx12 = this.context;
                         if (ctx12 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx12;
                         }
@@ -271,7 +271,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects12 = ClassTwelveSubjects.INSTANCE;
                         Context ctx13 = this.context;
                         if (ctx13 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx13;
                         }
@@ -280,7 +280,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects13 = ClassTwelveSubjects.INSTANCE;
                         Context ctx14 = this.context;
                         if (ctx14 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx14;
                         }
@@ -289,7 +289,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects14 = ClassTwelveSubjects.INSTANCE;
                         Context ctx15 = this.context;
                         if (ctx15 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx15;
                         }
@@ -298,7 +298,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects15 = ClassTwelveSubjects.INSTANCE;
                         Context ctx16 = this.context;
                         if (ctx16 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx16;
                         }
@@ -307,7 +307,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects16 = ClassTwelveSubjects.INSTANCE;
                         Context ctx17 = this.context;
                         if (ctx17 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx17;
                         }
@@ -316,7 +316,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects17 = ClassTwelveSubjects.INSTANCE;
                         Context ctx18 = this.context;
                         if (ctx18 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx18;
                         }
@@ -325,7 +325,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects18 = ClassTwelveSubjects.INSTANCE;
                         Context ctx19 = this.context;
                         if (ctx19 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx19;
                         }
@@ -334,7 +334,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTwelveSubjects classTwelveSubjects19 = ClassTwelveSubjects.INSTANCE;
                         Context ctx20 = this.context;
                         if (ctx20 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx20;
                         }
@@ -356,7 +356,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects = ClassElevenSubjects.INSTANCE;
                         Context ctx21 = this.context;
                         if (ctx21 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx21;
                         }
@@ -365,7 +365,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects2 = ClassElevenSubjects.INSTANCE;
                         Context ctx22 = this.context;
                         if (ctx22 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx22;
                         }
@@ -374,7 +374,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects3 = ClassElevenSubjects.INSTANCE;
                         Context ctx23 = this.context;
                         if (ctx23 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx23;
                         }
@@ -383,7 +383,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects4 = ClassElevenSubjects.INSTANCE;
                         Context ctx24 = this.context;
                         if (ctx24 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx24;
                         }
@@ -392,7 +392,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects5 = ClassElevenSubjects.INSTANCE;
                         Context ctx25 = this.context;
                         if (ctx25 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx25;
                         }
@@ -401,7 +401,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects6 = ClassElevenSubjects.INSTANCE;
                         Context ctx26 = this.context;
                         if (ctx26 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx26;
                         }
@@ -410,7 +410,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects7 = ClassElevenSubjects.INSTANCE;
                         Context ctx27 = this.context;
                         if (ctx27 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx27;
                         }
@@ -419,7 +419,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects8 = ClassElevenSubjects.INSTANCE;
                         Context ctx28 = this.context;
                         if (ctx28 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx28;
                         }
@@ -428,7 +428,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects9 = ClassElevenSubjects.INSTANCE;
                         Context ctx29 = this.context;
                         if (ctx29 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx29;
                         }
@@ -437,7 +437,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects10 = ClassElevenSubjects.INSTANCE;
                         Context ctx30 = this.context;
                         if (ctx30 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx30;
                         }
@@ -446,7 +446,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects11 = ClassElevenSubjects.INSTANCE;
                         Context ctx31 = this.context;
                         if (ctx31 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx31;
                         }
@@ -455,7 +455,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects12 = ClassElevenSubjects.INSTANCE;
                         Context ctx32 = this.context;
                         if (ctx32 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx32;
                         }
@@ -464,7 +464,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects13 = ClassElevenSubjects.INSTANCE;
                         Context ctx33 = this.context;
                         if (ctx33 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx33;
                         }
@@ -473,7 +473,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects14 = ClassElevenSubjects.INSTANCE;
                         Context ctx34 = this.context;
                         if (ctx34 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx34;
                         }
@@ -482,7 +482,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects15 = ClassElevenSubjects.INSTANCE;
                         Context ctx35 = this.context;
                         if (ctx35 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx35;
                         }
@@ -491,7 +491,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects16 = ClassElevenSubjects.INSTANCE;
                         Context ctx36 = this.context;
                         if (ctx36 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx36;
                         }
@@ -500,7 +500,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects17 = ClassElevenSubjects.INSTANCE;
                         Context ctx37 = this.context;
                         if (ctx37 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx37;
                         }
@@ -509,7 +509,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects18 = ClassElevenSubjects.INSTANCE;
                         Context ctx38 = this.context;
                         if (ctx38 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx38;
                         }
@@ -518,7 +518,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects19 = ClassElevenSubjects.INSTANCE;
                         Context ctx39 = this.context;
                         if (ctx39 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx39;
                         }
@@ -527,7 +527,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassElevenSubjects classElevenSubjects20 = ClassElevenSubjects.INSTANCE;
                         Context ctx40 = this.context;
                         if (ctx40 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx40;
                         }
@@ -547,7 +547,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects = ClassTenSubjects.INSTANCE;
                         Context ctx41 = this.context;
                         if (ctx41 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx41;
                         }
@@ -556,7 +556,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects2 = ClassTenSubjects.INSTANCE;
                         Context ctx42 = this.context;
                         if (ctx42 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx42;
                         }
@@ -565,7 +565,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects3 = ClassTenSubjects.INSTANCE;
                         Context ctx43 = this.context;
                         if (ctx43 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx43;
                         }
@@ -574,7 +574,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects4 = ClassTenSubjects.INSTANCE;
                         Context ctx44 = this.context;
                         if (ctx44 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx44;
                         }
@@ -583,7 +583,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects5 = ClassTenSubjects.INSTANCE;
                         Context ctx45 = this.context;
                         if (ctx45 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx45;
                         }
@@ -592,7 +592,7 @@ public final class ChapterListFragment extends Fragment {
                         ClassTenSubjects classTenSubjects6 = ClassTenSubjects.INSTANCE;
                         Context ctx46 = this.context;
                         if (ctx46 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx46;
                         }
@@ -612,7 +612,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment = Class9Catalog.INSTANCE;
                         Context ctx47 = this.context;
                         if (ctx47 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx47;
                         }
@@ -621,7 +621,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment2 = Class9Catalog.INSTANCE;
                         Context ctx48 = this.context;
                         if (ctx48 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx48;
                         }
@@ -630,7 +630,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment3 = Class9Catalog.INSTANCE;
                         Context ctx49 = this.context;
                         if (ctx49 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx49;
                         }
@@ -639,7 +639,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment4 = Class9Catalog.INSTANCE;
                         Context ctx50 = this.context;
                         if (ctx50 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx50;
                         }
@@ -648,7 +648,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment5 = Class9Catalog.INSTANCE;
                         Context ctx51 = this.context;
                         if (ctx51 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx51;
                         }
@@ -657,7 +657,7 @@ public final class ChapterListFragment extends Fragment {
                         Class9Catalog class9Empowerment6 = Class9Catalog.INSTANCE;
                         Context ctx52 = this.context;
                         if (ctx52 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx52;
                         }
@@ -676,7 +676,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment = Class8Catalog.INSTANCE;
                         Context ctx53 = this.context;
                         if (ctx53 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx53;
                         }
@@ -685,7 +685,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment2 = Class8Catalog.INSTANCE;
                         Context ctx54 = this.context;
                         if (ctx54 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx54;
                         }
@@ -694,7 +694,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment3 = Class8Catalog.INSTANCE;
                         Context ctx55 = this.context;
                         if (ctx55 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx55;
                         }
@@ -703,7 +703,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment4 = Class8Catalog.INSTANCE;
                         Context ctx56 = this.context;
                         if (ctx56 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx56;
                         }
@@ -712,7 +712,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment5 = Class8Catalog.INSTANCE;
                         Context ctx57 = this.context;
                         if (ctx57 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx57;
                         }
@@ -721,7 +721,7 @@ public final class ChapterListFragment extends Fragment {
                         Class8Catalog class8Empowerment6 = Class8Catalog.INSTANCE;
                         Context ctx58 = this.context;
                         if (ctx58 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx58;
                         }
@@ -740,7 +740,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment = Class7Catalog.INSTANCE;
                         Context ctx59 = this.context;
                         if (ctx59 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx59;
                         }
@@ -749,7 +749,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment2 = Class7Catalog.INSTANCE;
                         Context ctx60 = this.context;
                         if (ctx60 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx60;
                         }
@@ -758,7 +758,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment3 = Class7Catalog.INSTANCE;
                         Context ctx61 = this.context;
                         if (ctx61 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx61;
                         }
@@ -767,7 +767,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment4 = Class7Catalog.INSTANCE;
                         Context ctx62 = this.context;
                         if (ctx62 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx62;
                         }
@@ -776,7 +776,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment5 = Class7Catalog.INSTANCE;
                         Context ctx63 = this.context;
                         if (ctx63 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx63;
                         }
@@ -785,7 +785,7 @@ public final class ChapterListFragment extends Fragment {
                         Class7Catalog class7Empowerment6 = Class7Catalog.INSTANCE;
                         Context ctx64 = this.context;
                         if (ctx64 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx64;
                         }
@@ -803,7 +803,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment = Class6Catalog.INSTANCE;
                         Context ctx65 = this.context;
                         if (ctx65 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx65;
                         }
@@ -812,7 +812,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment2 = Class6Catalog.INSTANCE;
                         Context ctx66 = this.context;
                         if (ctx66 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx66;
                         }
@@ -821,7 +821,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment3 = Class6Catalog.INSTANCE;
                         Context ctx67 = this.context;
                         if (ctx67 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx67;
                         }
@@ -830,7 +830,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment4 = Class6Catalog.INSTANCE;
                         Context ctx68 = this.context;
                         if (ctx68 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx68;
                         }
@@ -839,7 +839,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment5 = Class6Catalog.INSTANCE;
                         Context ctx69 = this.context;
                         if (ctx69 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx69;
                         }
@@ -848,7 +848,7 @@ public final class ChapterListFragment extends Fragment {
                         Class6Catalog class6Empowerment6 = Class6Catalog.INSTANCE;
                         Context ctx70 = this.context;
                         if (ctx70 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx70;
                         }
@@ -866,7 +866,7 @@ public final class ChapterListFragment extends Fragment {
                         Class5Catalog class5Teers = Class5Catalog.INSTANCE;
                         Context ctx71 = this.context;
                         if (ctx71 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx71;
                         }
@@ -875,7 +875,7 @@ public final class ChapterListFragment extends Fragment {
                         Class5Catalog class5Teers2 = Class5Catalog.INSTANCE;
                         Context ctx72 = this.context;
                         if (ctx72 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx72;
                         }
@@ -884,7 +884,7 @@ public final class ChapterListFragment extends Fragment {
                         Class5Catalog class5Teers3 = Class5Catalog.INSTANCE;
                         Context ctx73 = this.context;
                         if (ctx73 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx73;
                         }
@@ -893,7 +893,7 @@ public final class ChapterListFragment extends Fragment {
                         Class5Catalog class5Teers4 = Class5Catalog.INSTANCE;
                         Context ctx74 = this.context;
                         if (ctx74 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx74;
                         }
@@ -912,7 +912,7 @@ public final class ChapterListFragment extends Fragment {
                         Class4Catalog class4Teers = Class4Catalog.INSTANCE;
                         Context ctx75 = this.context;
                         if (ctx75 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx75;
                         }
@@ -921,7 +921,7 @@ public final class ChapterListFragment extends Fragment {
                         Class4Catalog class4Teers2 = Class4Catalog.INSTANCE;
                         Context ctx76 = this.context;
                         if (ctx76 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx76;
                         }
@@ -930,7 +930,7 @@ public final class ChapterListFragment extends Fragment {
                         Class4Catalog class4Teers3 = Class4Catalog.INSTANCE;
                         Context ctx77 = this.context;
                         if (ctx77 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx77;
                         }
@@ -939,7 +939,7 @@ public final class ChapterListFragment extends Fragment {
                         Class4Catalog class4Teers4 = Class4Catalog.INSTANCE;
                         Context ctx78 = this.context;
                         if (ctx78 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx78;
                         }
@@ -958,7 +958,7 @@ public final class ChapterListFragment extends Fragment {
                         Class3Catalog class3Teers = Class3Catalog.INSTANCE;
                         Context ctx79 = this.context;
                         if (ctx79 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx79;
                         }
@@ -967,7 +967,7 @@ public final class ChapterListFragment extends Fragment {
                         Class3Catalog class3Teers2 = Class3Catalog.INSTANCE;
                         Context ctx80 = this.context;
                         if (ctx80 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx80;
                         }
@@ -976,7 +976,7 @@ public final class ChapterListFragment extends Fragment {
                         Class3Catalog class3Teers3 = Class3Catalog.INSTANCE;
                         Context ctx81 = this.context;
                         if (ctx81 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx81;
                         }
@@ -985,7 +985,7 @@ public final class ChapterListFragment extends Fragment {
                         Class3Catalog class3Teers4 = Class3Catalog.INSTANCE;
                         Context ctx82 = this.context;
                         if (ctx82 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx82;
                         }
@@ -1004,7 +1004,7 @@ public final class ChapterListFragment extends Fragment {
                         Class2Catalog class2Empowerment = Class2Catalog.INSTANCE;
                         Context ctx83 = this.context;
                         if (ctx83 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx83;
                         }
@@ -1013,7 +1013,7 @@ public final class ChapterListFragment extends Fragment {
                         Class2Catalog class2Empowerment2 = Class2Catalog.INSTANCE;
                         Context ctx84 = this.context;
                         if (ctx84 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx84;
                         }
@@ -1022,7 +1022,7 @@ public final class ChapterListFragment extends Fragment {
                         Class2Catalog class2Empowerment3 = Class2Catalog.INSTANCE;
                         Context ctx85 = this.context;
                         if (ctx85 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx85;
                         }
@@ -1041,7 +1041,7 @@ public final class ChapterListFragment extends Fragment {
                         ExtraActivities extraActivities = ExtraActivities.INSTANCE;
                         Context ctx86 = this.context;
                         if (ctx86 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx86;
                         }
@@ -1050,7 +1050,7 @@ public final class ChapterListFragment extends Fragment {
                         ExtraActivities extraActivities2 = ExtraActivities.INSTANCE;
                         Context ctx87 = this.context;
                         if (ctx87 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx87;
                         }
@@ -1059,7 +1059,7 @@ public final class ChapterListFragment extends Fragment {
                         ExtraActivities extraActivities3 = ExtraActivities.INSTANCE;
                         Context ctx88 = this.context;
                         if (ctx88 == null) {
-                            m_2.p("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                         } else {
                             ctx = ctx88;
                         }
@@ -1088,7 +1088,7 @@ public final class ChapterListFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Stored for populateGrid and the click listener. Until this runs, both of them work with
         // a null context.
@@ -1097,11 +1097,11 @@ public final class ChapterListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        m_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached to group here, and its root is returned to the caller.
         this.binding = RecyclerContainerBinding.inflate(inflater, group, false);
         ConstraintLayout root = getBinding().getRoot();
-        m_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         BaseBundle extras = getArguments();
         if (extras != null) {
             this.sourceType = extras.getInt(AppConstants.INSTANCE.getExtraBookTitle(), 0);
@@ -1119,7 +1119,7 @@ public final class ChapterListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // populateGrid needs the binding set in v0 and the context stored in o0, and it runs
         // before super.Q0. Calling it when binding is null would pass null to the check inside
         // getBinding.

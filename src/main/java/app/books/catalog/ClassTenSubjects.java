@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.model.MainModel;
 import app.subjects.ResourceIds2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance, and the private constructor blocks others. Each method appends to
@@ -23,8 +23,8 @@ public final class ClassTenSubjects {
 
 
     public final void addEnglishReaderSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Titles come from getString at call time, so they follow the Context's locale then; an
         // unknown id throws Resources.NotFoundException. Each key matches its resource name.
         list.add(new MainModel(activity.getString(ResourceIds2.vigyan_class10), "vigyan_class10"));
@@ -34,15 +34,15 @@ public final class ClassTenSubjects {
     }
 
     public final void addHindiLiteratureSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         list.add(new MainModel(activity.getString(ResourceIds2.firstflight), "firstflight"));
         list.add(new MainModel(activity.getString(ResourceIds2.footprintswithoutfeet), "footprintswithoutfeet"));
     }
 
     public final void addMathsSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         // This adds four entries, so a list holding 2 items holds 6 afterwards.
         list.add(new MainModel(activity.getString(ResourceIds2.khsitij_class10), "khsitij_class10"));
         list.add(new MainModel(activity.getString(ResourceIds2.sparsh_class10), "sparsh_class10"));
@@ -51,16 +51,16 @@ public final class ClassTenSubjects {
     }
 
     public final void addHindiSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         list.add(new MainModel(activity.getString(ResourceIds2.ganit_class10), "ganit_class10"));
         // Only the second entry passes false.
         list.add(new MainModel(activity.getString(ResourceIds2.maths_exampler_hindi_10), "maths_exampler_hindi_10", false));
     }
 
     public final void addSocialScienceSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         list.add(new MainModel(activity.getString(ResourceIds2.semushi_class10), "semushi_class10"));
         list.add(new MainModel(activity.getString(ResourceIds2.abhyasan_bhav10), "abhyasan_bhav10"));
         list.add(new MainModel(activity.getString(ResourceIds2.vyakranvanthi9), "vyakranvanthi9"));
@@ -69,8 +69,8 @@ public final class ClassTenSubjects {
     }
 
     public final void addScienceSubjects(Context activity,ArrayList<MainModel>list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         list.add(new MainModel(activity.getString(ResourceIds2.samkalinbharat_classs1), "samkalinbharat_classs1"));
         list.add(new MainModel(activity.getString(ResourceIds2.arthikvikashkisamajh_class10), "arthikvikashkisamajh_class10"));
         list.add(new MainModel(activity.getString(ResourceIds2.bharataursamkalin_class10), "bharataursamkalin_class10"));

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.model.MainModel;
 import app.subjects.ResourceIds2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance. Each method appends two entries in fixed order and never clears
@@ -20,8 +20,8 @@ public final class ExtraActivities {
     }
 
     public final void addMridangSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The first entry uses the four-argument constructor with false, true. The second uses
         // three arguments with false, so the list gets the false, true entry first.
         list.add(new MainModel(activity.getString(ResourceIds2.mridang_class1), "mridang_class1", false, true));
@@ -29,16 +29,16 @@ public final class ExtraActivities {
     }
 
     public final void addSarangiSubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Same pattern: false, true on the first entry, false alone on the second.
         list.add(new MainModel(activity.getString(ResourceIds2.sarangi_class1), "sarangi_class1", false, true));
         list.add(new MainModel(activity.getString(ResourceIds2.rimjhim), "rimjhim", false));
     }
 
     public final void addMathsActivitySubjects(Context activity, ArrayList<MainModel> list) {
-        m_2.e(activity, "activity");
-        m_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Same pattern: false, true on the first entry, false alone on the second.
         list.add(new MainModel(activity.getString(ResourceIds2.anandmay_ganit_class1), "anandmay_ganit_class1", false, true));
         list.add(new MainModel(activity.getString(ResourceIds2.ganitkajadu), "ganitkajadu", false));

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts one SubjectGridFragment under a toolbar whose title is the book name passed in the
@@ -32,7 +32,7 @@ public final class InsideBooksActivity extends AppCompatActivity {
     private void setupToolbar() {
         PagerScreenBinding pagerScreenBinding = this.binding;
         if (pagerScreenBinding == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding = null;
         }
         // The toolbar must be installed as the support action bar before getSupportActionBar() can
@@ -56,14 +56,14 @@ public final class InsideBooksActivity extends AppCompatActivity {
         }
         PagerScreenBinding pagerScreenBinding2 = this.binding;
         if (pagerScreenBinding2 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding2 = null;
         }
         // A launching intent without the book-name extra yields a null title here.
         pagerScreenBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding3 = null;
         }
         // The navigation button only finishes this activity and starts no other screen.
@@ -71,7 +71,7 @@ public final class InsideBooksActivity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$0(InsideBooksActivity this$0, View view) {
-        Checks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -92,7 +92,7 @@ public final class InsideBooksActivity extends AppCompatActivity {
         subjectListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Checks.checkExpression(beginTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
         beginTransaction.replace(ViewIds.fragmentContainer, subjectListFragment).commit();
     }
 
@@ -108,7 +108,7 @@ public final class InsideBooksActivity extends AppCompatActivity {
         this.binding = inflate;
 
         if (inflate == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same screen shape as the other Inside activities, but it hosts SubjectGridFragment2 in
@@ -32,7 +32,7 @@ public final class InsideImpActivity extends AppCompatActivity {
     private void setupToolbar() {
         PagerScreenBinding pagerScreenBinding = this.binding;
         if (pagerScreenBinding == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding = null;
         }
         // Installing the toolbar first lets getSupportActionBar() return it. Each lookup is still
@@ -56,14 +56,14 @@ public final class InsideImpActivity extends AppCompatActivity {
         }
         PagerScreenBinding pagerScreenBinding2 = this.binding;
         if (pagerScreenBinding2 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding2 = null;
         }
         // A null title results when the intent carries no book-name extra.
         pagerScreenBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding3 = null;
         }
         // Tapping the navigation icon just closes this activity.
@@ -71,7 +71,7 @@ public final class InsideImpActivity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$0(InsideImpActivity this$0, View view) {
-        Checks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -93,7 +93,7 @@ public final class InsideImpActivity extends AppCompatActivity {
         subjectListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Checks.checkExpression(beginTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
         beginTransaction.replace(ViewIds.fragmentContainer, subjectListFragment).commit();
     }
 
@@ -109,7 +109,7 @@ public final class InsideImpActivity extends AppCompatActivity {
         this.binding = inflate;
 
         if (inflate == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

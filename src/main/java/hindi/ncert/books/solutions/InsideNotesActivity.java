@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a ClassListFragment under a toolbar titled with the book name from the launching intent.
@@ -33,7 +33,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
         PagerScreenBinding pagerScreenBinding = this.binding;
         PagerScreenBinding pagerScreenBinding2 = null;
         if (pagerScreenBinding == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding = null;
         }
         // getSupportActionBar() returns this toolbar only after it is installed here. The lookups
@@ -57,7 +57,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
         }
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding3 = null;
         }
         // If the intent has no book-name extra, the title passed here is null.
@@ -65,7 +65,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
         PagerScreenBinding pagerScreenBinding4 = this.binding;
         if (pagerScreenBinding4 == null) {
 
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             pagerScreenBinding2 = pagerScreenBinding4;
 
@@ -75,7 +75,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$0(InsideNotesActivity this$0, View view) {
-        Checks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -96,7 +96,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
         classListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Checks.checkExpression(beginTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
         beginTransaction.replace(ViewIds.fragmentContainer, classListFragment).commit();
     }
 
@@ -112,7 +112,7 @@ public final class InsideNotesActivity extends AppCompatActivity {
         this.binding = inflate;
 
         if (inflate == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

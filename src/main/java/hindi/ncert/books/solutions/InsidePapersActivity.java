@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a BoardListFragment under a toolbar titled with the book name passed in the launching
@@ -33,7 +33,7 @@ public final class InsidePapersActivity extends AppCompatActivity {
         PagerScreenBinding pagerScreenBinding = this.binding;
         PagerScreenBinding pagerScreenBinding2 = null;
         if (pagerScreenBinding == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding = null;
         }
         // The toolbar must become the support action bar before getSupportActionBar() returns it.
@@ -57,14 +57,14 @@ public final class InsidePapersActivity extends AppCompatActivity {
         }
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding3 = null;
         }
         // An intent lacking the book-name extra gives a null title.
         pagerScreenBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         PagerScreenBinding pagerScreenBinding4 = this.binding;
         if (pagerScreenBinding4 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             pagerScreenBinding2 = pagerScreenBinding4;
         }
@@ -73,7 +73,7 @@ public final class InsidePapersActivity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$0(InsidePapersActivity this$0, View view) {
-        Checks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -92,7 +92,7 @@ public final class InsidePapersActivity extends AppCompatActivity {
         boardListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Checks.checkExpression(beginTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
         beginTransaction.replace(ViewIds.fragmentContainer, boardListFragment).commit();
     }
 
@@ -108,7 +108,7 @@ public final class InsidePapersActivity extends AppCompatActivity {
         this.binding = inflate;
 
         if (inflate == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

@@ -17,7 +17,7 @@ import app.subjects.ViewIds;
 
 import app.model.ThemeHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a SubjectListFragment under a toolbar titled with the book name carried by the launching
@@ -32,7 +32,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
     private void setupToolbar() {
         PagerScreenBinding pagerScreenBinding = this.binding;
         if (pagerScreenBinding == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding = null;
         }
         // The toolbar must be installed before getSupportActionBar() can return it. Each
@@ -56,14 +56,14 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         }
         PagerScreenBinding pagerScreenBinding2 = this.binding;
         if (pagerScreenBinding2 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding2 = null;
         }
         // Without a book-name extra in the intent, the title given here is null.
         pagerScreenBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         PagerScreenBinding pagerScreenBinding3 = this.binding;
         if (pagerScreenBinding3 == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             pagerScreenBinding3 = null;
         }
         // The navigation icon closes this activity and opens nothing else.
@@ -71,7 +71,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$0(InsideSolutionsActivity this$0, View view) {
-        Checks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -92,7 +92,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         booksListFragment.setArguments(bundle);
 
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        Checks.checkExpression(beginTransaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction(...)");
         beginTransaction.replace(ViewIds.fragmentContainer, booksListFragment).commit();
     }
 
@@ -108,7 +108,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         this.binding = inflate;
 
         if (inflate == null) {
-            Checks.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

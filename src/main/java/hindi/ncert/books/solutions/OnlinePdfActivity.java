@@ -28,7 +28,7 @@ import java.io.InputStream;
 import ke.k_2;
 import ke.t_2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.l_2;
 import z3.s_2;
@@ -55,9 +55,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // If the extra matches neither value, viewMode keeps whatever it held before, which is
         // null on the first load.
-        if (m_2.a(encrypted, StringDecoder.decode(-8833352156711844901L))) {
+        if (Intrinsics.areEqual(encrypted, StringDecoder.decode(-8833352156711844901L))) {
             viewMode = StringDecoder.decode(-8833352178186681381L);
-        } else if (m_2.a(encrypted, StringDecoder.decode(-8833352225431321637L))) {
+        } else if (Intrinsics.areEqual(encrypted, StringDecoder.decode(-8833352225431321637L))) {
             viewMode = StringDecoder.decode(-8833352259791060005L);
         }
 
@@ -110,9 +110,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final t_2 onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, g4.a_2 result) {
-          m_2.e(output, StringDecoder.decode(-8833353303468112933L));
-          m_2.e(activity, StringDecoder.decode(-8833353363597655077L));
-          m_2.e(result, StringDecoder.decode(-8833353393662426149L));
+          Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833353303468112933L));
+          Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353363597655077L));
+          Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-8833353393662426149L));
           // On success the PDF is built from the bytes written into the shared buffer. The result
           // must be one of the two subtypes handled here; any other kind throws.
           if (result instanceof g4.a_2.c_2) {
@@ -129,46 +129,46 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final void showFetchError(OnlinePdfActivity activity) {
-        m_2.e(activity, StringDecoder.decode(-8833353239043603493L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353239043603493L));
         activity.showRetrySnackbar(StringDecoder.decode(-8833352045042695205L));
         ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833353269108374565L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833353269108374565L));
             activityOnlinePdfBinding = null;
         }
         activityOnlinePdfBinding.progressIndicator.hide();
     }
 
     private static final void displayPdf(ByteArrayOutputStream output, OnlinePdfActivity activity) {
-        m_2.e(output, StringDecoder.decode(-8833353114489551909L));
-        m_2.e(activity, StringDecoder.decode(-8833353174619094053L));
+        Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833353114489551909L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353174619094053L));
         // toByteArray gives the viewer its own copy of the downloaded bytes. The indicator is
         // hidden only after the viewer has been handed the stream.
         activity.showPdf(new ByteArrayInputStream(output.toByteArray()));
         ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833353204683865125L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833353204683865125L));
             activityOnlinePdfBinding = null;
         }
         activityOnlinePdfBinding.progressIndicator.hide();
     }
 
     private static final ke.l_2 createPdfResponse(ByteArrayOutputStream output, x_2 response, s_2 call) {
-        m_2.e(output, StringDecoder.decode(-8833352869676416037L));
-        m_2.e(response, StringDecoder.decode(-8833352929805958181L));
-        m_2.e(call, StringDecoder.decode(-8833352985640533029L));
+        Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833352869676416037L));
+        Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-8833352929805958181L));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352985640533029L));
         return new ke.l_2<>(output, (xe.a_2<InputStream>) () -> {
             return openResponseStream(call);
         });
     }
 
     private static final InputStream openResponseStream(s_2 call) {
-        m_2.e(call, StringDecoder.decode(-8833352831021710373L));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352831021710373L));
         return call.s().c();
     }
 
     private static final t_2 onDownloadProgress(OnlinePdfActivity activity, long down, long total) {
-        m_2.e(activity, StringDecoder.decode(-8833353084424780837L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353084424780837L));
         // This is a percentage. For example, 512 of 2048 bytes gives 25.0.
         final float progress = (float) down / total * 100;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -178,10 +178,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final void updateProgress(OnlinePdfActivity activity, float progress) {
-        m_2.e(activity, StringDecoder.decode(-8833353020000271397L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353020000271397L));
         ActivityOnlinePdfBinding activityOnlinePdfBinding = activity.binding;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833353050065042469L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833353050065042469L));
             activityOnlinePdfBinding = null;
         }
         // The cast truncates, so 99.9 is shown as 99. The change is animated.
@@ -205,7 +205,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (!ContextExtensionsKt.isInternetConnected(this)) {
             ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
             if (activityOnlinePdfBinding == null) {
-                m_2.p(StringDecoder.decode(-8833351714330213413L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351714330213413L));
                 activityOnlinePdfBinding = null;
             }
             activityOnlinePdfBinding.progressIndicator.hide();
@@ -219,11 +219,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final t_2 handleResponse(OnlinePdfActivity activity, String file, s_2 call, x_2 response, g4.a_2 dr) {
-        m_2.e(activity, StringDecoder.decode(-8833352586208574501L));
-        m_2.e(file, StringDecoder.decode(-8833352616273345573L));
-        m_2.e(call, StringDecoder.decode(-8833352650633083941L));
-        m_2.e(response, StringDecoder.decode(-8833352706467658789L));
-        m_2.e(dr, StringDecoder.decode(-8833352745122364453L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352586208574501L));
+        Intrinsics.checkNotNullParameter(file, StringDecoder.decode(-8833352616273345573L));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352650633083941L));
+        Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-8833352706467658789L));
+        Intrinsics.checkNotNullParameter(dr, StringDecoder.decode(-8833352745122364453L));
         // Only status 200 proceeds. Any other status, including other 2xx codes, shows the retry
         // snackbar.
         if (response.g() != 200) {
@@ -236,7 +236,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final void showLoadError(OnlinePdfActivity activity) {
-        m_2.e(activity, StringDecoder.decode(-8833352556143803429L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352556143803429L));
         // showRetrySnackbar also hides the progress indicator.
         activity.showRetrySnackbar(StringDecoder.decode(-8833352045042695205L));
     }
@@ -246,14 +246,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
         ActivityOnlinePdfBinding current = null;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833352457359555621L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833352457359555621L));
             activityOnlinePdfBinding = null;
         }
         // The indicator takes its colour from the icon theme attribute before it is made visible.
         activityOnlinePdfBinding.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.iconStyle));
         ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
         if (activityOnlinePdfBinding2 == null) {
-            m_2.p(StringDecoder.decode(-8833352491719293989L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833352491719293989L));
         } else {
             current = activityOnlinePdfBinding2;
         }
@@ -271,7 +271,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         binding = ActivityOnlinePdfBinding.inflate(getLayoutInflater());
         ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833351568301325349L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351568301325349L));
             activityOnlinePdfBinding = null;
         }
         setContentView(activityOnlinePdfBinding.getRoot());
@@ -293,7 +293,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         title = getIntent().getStringExtra(IntentKeys.EXTRA_TITLE);
         ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
         if (activityOnlinePdfBinding2 == null) {
-            m_2.p(StringDecoder.decode(-8833351641315769381L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351641315769381L));
             activityOnlinePdfBinding2 = null;
         }
         // The toolbar's navigation button simply finishes this activity.
@@ -306,7 +306,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (newTitle != null) {
             ActivityOnlinePdfBinding activityOnlinePdfBinding3 = binding;
             if (activityOnlinePdfBinding3 == null) {
-                m_2.p(StringDecoder.decode(-8833351679970475045L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351679970475045L));
                 activityOnlinePdfBinding3 = null;
             }
             activityOnlinePdfBinding3.toolbar.setTitle(title);
@@ -316,7 +316,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     }
 
     private static final void finishActivity(OnlinePdfActivity activity, View it) {
-        m_2.e(activity, StringDecoder.decode(-8833352526079032357L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352526079032357L));
         activity.finish();
     }
 
@@ -328,23 +328,23 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ActivityOnlinePdfBinding activityOnlinePdfBinding = binding;
         ActivityOnlinePdfBinding current = null;
         if (activityOnlinePdfBinding == null) {
-            m_2.p(StringDecoder.decode(-8833351899013807141L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351899013807141L));
             activityOnlinePdfBinding = null;
         }
         activityOnlinePdfBinding.progressIndicator.hide();
         ActivityOnlinePdfBinding activityOnlinePdfBinding2 = binding;
         if (activityOnlinePdfBinding2 == null) {
-            m_2.p(StringDecoder.decode(-8833351933373545509L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8833351933373545509L));
         } else {
             current = activityOnlinePdfBinding2;
         }
         CoordinatorLayout rootLayout = current.rootLayout;
-        m_2.d(rootLayout, StringDecoder.decode(-8833351967733283877L));
+        Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(-8833351967733283877L));
         ContextExtensionsKt.makeIndefiniteSnackbar(this, rootLayout, message).setAction(StringDecoder.decode(-8833352019272891429L), v -> retryLoad(this, v)).show();
     }
 
     private static final void retryLoad(OnlinePdfActivity activity, View it) {
-        m_2.e(activity, StringDecoder.decode(-8833352800956939301L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352800956939301L));
         activity.loadOnlinePdf();
     }
 }

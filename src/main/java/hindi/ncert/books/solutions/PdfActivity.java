@@ -50,7 +50,7 @@ import app.model.ThemeHelper;
 
 import app.adapter.MainAdapter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Defaults;
 
@@ -97,7 +97,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         binding = inflate;
 
         if (inflate == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832387567186705445L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832387567186705445L));
             inflate = null;
         }
 
@@ -106,7 +106,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         sheetBinding = inflate.bottomSheet;
         PdfBinding binding;
         if ((binding = this.binding) == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832387601546443813L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832387601546443813L));
             binding = null;
         }
         setContentView(binding.getRoot());
@@ -135,7 +135,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (currentPage != 0) {
             PdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832387747575331877L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832387747575331877L));
                 pdfBinding = null;
             }
 
@@ -151,13 +151,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private void setupToolbar() {
         PdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388198546897957L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388198546897957L));
             pdfBinding = null;
         }
         setSupportActionBar(pdfBinding.toolbar);
         PdfBinding pdfBinding2 = this.binding;
         if (pdfBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388232906636325L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388232906636325L));
             pdfBinding2 = null;
         }
 
@@ -181,7 +181,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (getIntent().getStringExtra(AppConstants.extraKeys.getExtraBookKey()) != null) {
             PdfBinding pdfBinding3 = this.binding;
             if (pdfBinding3 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832388271561341989L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388271561341989L));
                 pdfBinding3 = null;
             }
             pdfBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraKeys.getExtraBookKey()));
@@ -200,20 +200,20 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * Finishes directly, without the immersive check that the back button goes through.
      */
     private static final void onNavClick(PdfActivity pdfActivity, View view) {
-        Checks.checkNotNullParameter(pdfActivity, decode(-8832392270175894565L));
+        Intrinsics.checkNotNullParameter(pdfActivity, decode(-8832392270175894565L));
         pdfActivity.finish();
     }
 
     private final void setupBottomSheet() {
         ImageCardListBinding imageCardListBinding = this.sheetBinding;
         if (imageCardListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388640928529445L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388640928529445L));
             imageCardListBinding = null;
         }
         BottomSheetBehavior<View> from = BottomSheetBehavior.from((View) imageCardListBinding.cardView);
         bottomSheetBehavior = from;
         if (from == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388696763104293L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388696763104293L));
             from = null;
         }
         // 5 is BottomSheetBehavior.STATE_HIDDEN, so the sheet starts out of view.
@@ -224,7 +224,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         pageAdapter = new MainAdapter(pageLabels, this, new MainAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int p) {
-                Checks.checkNotNullParameter(v, decode(-8832033442838182949L));
+                Intrinsics.checkNotNullParameter(v, decode(-8832033442838182949L));
 
                 try {
                     // Grid position p indexes bookmarks directly. This works only while pageLabels
@@ -240,33 +240,33 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         ImageCardListBinding imageCardListBinding = this.sheetBinding;
         if (imageCardListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388859971861541L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388859971861541L));
             imageCardListBinding = null;
         }
         imageCardListBinding.recyclerView.setHasFixedSize(true);
         imageCardListBinding = this.sheetBinding;
         if (imageCardListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388915806436389L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388915806436389L));
             imageCardListBinding = null;
         }
         imageCardListBinding.recyclerView.setLayoutManager(gman);
 
         imageCardListBinding = this.sheetBinding;
         if (imageCardListBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388971641011237L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388971641011237L));
             imageCardListBinding = null;
         }
         RecyclerView recyclerView = imageCardListBinding.recyclerView;
         MainAdapter mainAdapter = pageAdapter;
         if (mainAdapter == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832389027475586085L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389027475586085L));
             mainAdapter = null;
         }
         recyclerView.setAdapter(mainAdapter);
 
         BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832389109079964709L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389109079964709L));
             bottomSheetBehavior = null;
         }
         // 3 is STATE_EXPANDED, so opening the bookmark list always shows the sheet fully.
@@ -279,7 +279,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (pageLabels.isEmpty()) {
             imageCardListBinding = this.sheetBinding;
             if (imageCardListBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832389169209506853L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389169209506853L));
                 imageCardListBinding = null;
             }
             textView = imageCardListBinding.titleText;
@@ -289,7 +289,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         } else {
             imageCardListBinding = this.sheetBinding;
             if (imageCardListBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832389379662904357L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389379662904357L));
                 imageCardListBinding = null;
             }
             textView = imageCardListBinding.titleText;
@@ -297,29 +297,29 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             format = String.format(decode(-8832389435497479205L), Arrays.copyOf(new Object[]{decode(-8832389448382381093L)}, 1));
             formatLabel = decode(-8832389572936432677L);
         }
-        Checks.checkNotNullExpressionValue(format, formatLabel);
+        Intrinsics.checkNotNullExpressionValue(format, formatLabel);
         textView.setText(format);
 
         BottomSheetBehavior<View> bottomSheetBehavior2 = this.bottomSheetBehavior;
         if (bottomSheetBehavior2 == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832389624476040229L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389624476040229L));
             bottomSheetBehavior2 = null;
         }
         bottomSheetBehavior2.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View v, float v1) {
-                Checks.checkNotNullParameter(v, decode(-8832381580002294821L));
+                Intrinsics.checkNotNullParameter(v, decode(-8832381580002294821L));
             }
 
                 @Override
                 @SuppressLint("SwitchIntDef")
                 public void onStateChanged(View v, int newState) {
-                    Checks.checkNotNullParameter(v, decode(-8832381592887196709L));
+                    Intrinsics.checkNotNullParameter(v, decode(-8832381592887196709L));
                     // A collapsed sheet is hidden completely
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                         BottomSheetBehavior<View> behavior = PdfActivity.this.bottomSheetBehavior;
                         if (behavior == null) {
-                            Checks.throwUninitializedPropertyAccessException(decode(-8832381605772098597L));
+                            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832381605772098597L));
                             behavior = null;
                         }
                         behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
@@ -330,7 +330,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         ImageCardListBinding imageCardListBinding2 = this.sheetBinding;
         if (imageCardListBinding2 == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832389684605582373L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389684605582373L));
             imageCardListBinding2 = null;
         }
 
@@ -338,10 +338,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private static final void onSheetButtonClick(PdfActivity pdfActivity, View view) {
-        Checks.checkNotNullParameter(pdfActivity, decode(-8832392300240665637L));
+        Intrinsics.checkNotNullParameter(pdfActivity, decode(-8832392300240665637L));
         BottomSheetBehavior<View> behavior = pdfActivity.bottomSheetBehavior;
         if (behavior == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832392330305436709L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832392330305436709L));
             behavior = null;
         }
         // 5 is STATE_HIDDEN.
@@ -350,7 +350,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     private final void hideSystemUi() {
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, decode(-8832391243678710821L));
+        Intrinsics.checkNotNullExpressionValue(decorView, decode(-8832391243678710821L));
         // 4 is View.SYSTEM_UI_FLAG_FULLSCREEN. Only the status bar is hidden.
         decorView.setSystemUiVisibility(4);
     }
@@ -359,12 +359,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         PdfBinding pdfBinding = this.binding;
         View decorView;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832391991003020325L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391991003020325L));
             pdfBinding = null;
         }
         pdfBinding.toolbar.setVisibility(View.VISIBLE);
         decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, decode(-8832392025362758693L));
+        Intrinsics.checkNotNullExpressionValue(decorView, decode(-8832392025362758693L));
         // 0 clears every system UI flag set by hideSystemUi.
         decorView.setSystemUiVisibility(0);
         isImmersive = false;
@@ -373,7 +373,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private final void enterImmersive() {
         PdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832391209318972453L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391209318972453L));
             pdfBinding = null;
         }
         pdfBinding.toolbar.setVisibility(View.GONE);
@@ -415,7 +415,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (saveLoc) {
             PdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832388082582780965L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388082582780965L));
                 pdfBinding = null;
             }
             // Both branches jump to `page` through their lambda and ignore the lambda's argument.
@@ -429,7 +429,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         } else {
             PdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832388138417355813L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388138417355813L));
                 pdfBinding = null;
             }
             configurator = pdfBinding.pdfView
@@ -444,10 +444,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private static final void jumpToSavedPage(PdfActivity pdfActivity, int page, int totalPages) {
-        Checks.checkNotNullParameter(pdfActivity, decode(-8832392141326875685L));
+        Intrinsics.checkNotNullParameter(pdfActivity, decode(-8832392141326875685L));
         PdfBinding pdfBinding = pdfActivity.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832392171391646757L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832392171391646757L));
             pdfBinding = null;
         }
         // Zero-based page index, animated.
@@ -455,10 +455,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private static final void jumpToPage(PdfActivity pdfActivity, int page, int totalPages) {
-        Checks.checkNotNullParameter(pdfActivity, decode(-8832392205751385125L));
+        Intrinsics.checkNotNullParameter(pdfActivity, decode(-8832392205751385125L));
         PdfBinding pdfBinding = pdfActivity.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832392235816156197L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832392235816156197L));
             pdfBinding = null;
         }
         pdfBinding.pdfView.jumpTo(page, true);
@@ -475,13 +475,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         String str = prefsName;
         if (str == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388507784543269L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388507784543269L));
             str = null;
         }
         SharedPreferences sharedPreferences = getSharedPreferences(str, MODE_PRIVATE);
         prefs = sharedPreferences;
         if (sharedPreferences == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388546439248933L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388546439248933L));
             sharedPreferences = null;
         }
 
@@ -498,10 +498,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         pageLabels = new ArrayList<>();
 
         Iterator<Integer> it = bookmarks.iterator();
-        Checks.checkNotNullExpressionValue(it, decode(-8832388756892646437L));
+        Intrinsics.checkNotNullExpressionValue(it, decode(-8832388756892646437L));
         while (it.hasNext()) {
             Object next = it.next();
-            Checks.checkNotNullExpressionValue(next, decode(-8832388817022188581L));
+            Intrinsics.checkNotNullExpressionValue(next, decode(-8832388817022188581L));
             // Bookmarks hold zero-based page indexes; labels are one-based, so page 0 is shown as
             // "1".
             pageLabels.add(String.valueOf(((Number) next).intValue() + 1));
@@ -518,7 +518,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         PdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832389740440157221L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389740440157221L));
             pdfBinding = null;
         }
         currentPage = pdfBinding.pdfView.getCurrentPage();
@@ -532,10 +532,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             // Cleared and refilled in place rather than replaced, so the same list object is kept.
             pageLabels.clear();
             Iterator<Integer> it = bookmarks.iterator();
-            Checks.checkNotNullExpressionValue(it, decode(-8832389774799895589L));
+            Intrinsics.checkNotNullExpressionValue(it, decode(-8832389774799895589L));
             while (it.hasNext()) {
                 Object next = it.next();
-                Checks.checkNotNullExpressionValue(next, decode(-8832389834929437733L));
+                Intrinsics.checkNotNullExpressionValue(next, decode(-8832389834929437733L));
                 pageLabels.add(String.valueOf(((Number) next).intValue() + 1));
             }
 
@@ -544,7 +544,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             RecyclerView.Adapter adapter = pageAdapter;
             if (adapter != null) {
                 if (adapter == null) {
-                    Checks.throwUninitializedPropertyAccessException(decode(-8832389877879110693L));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389877879110693L));
                     adapter = null;
                 }
                 adapter.notifyDataSetChanged();
@@ -552,23 +552,23 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
             PdfBinding pdfBinding1 = this.binding;
             if (pdfBinding1 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832389959483489317L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832389959483489317L));
                 pdfBinding1 = null;
             }
 
             CoordinatorLayout coordinatorLayout = pdfBinding1.coordinator;
-            Checks.checkNotNullExpressionValue(coordinatorLayout, decode(-8832389993843227685L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, decode(-8832389993843227685L));
             ContextExtensionsKt.showSnackbar(this, coordinatorLayout, decode(-8832390045382835237L) + (currentPage + 1) + decode(-8832390066857671717L));
             Menu menu = optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390165641919525L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390165641919525L));
                 menu = null;
             }
 
             menu.findItem(ViewIds.bookmark).setChecked(false);
             menu = optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390195706690597L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390195706690597L));
                 menu = null;
             }
             findItem = menu.findItem(ViewIds.bookmark);
@@ -581,18 +581,18 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
             pageLabels.clear();
             Iterator<Integer> it = bookmarks.iterator();
-            Checks.checkNotNullExpressionValue(it, decode(-8832390328850676773L));
+            Intrinsics.checkNotNullExpressionValue(it, decode(-8832390328850676773L));
             while (it.hasNext()) {
                 Object next = it.next();
                 
-                Checks.checkNotNullExpressionValue(next, decode(-8832390388980218917L));
+                Intrinsics.checkNotNullExpressionValue(next, decode(-8832390388980218917L));
                 pageLabels.add(String.valueOf(((Number) next).intValue() + 1));
             }
 
             RecyclerView.Adapter adapter = pageAdapter;
             if (adapter != null) {
                 if (adapter == null) {
-                    Checks.throwUninitializedPropertyAccessException(decode(-8832390431929891877L));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390431929891877L));
                     adapter = null;
                 }
                 adapter.notifyDataSetChanged();
@@ -600,23 +600,23 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
             PdfBinding pdfBinding2 = this.binding;
             if (pdfBinding2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390513534270501L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390513534270501L));
                 pdfBinding2 = null;
             }
             CoordinatorLayout coordinatorLayout = pdfBinding2.coordinator;
-            Checks.checkNotNullExpressionValue(coordinatorLayout, decode(-8832390547894008869L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, decode(-8832390547894008869L));
             ContextExtensionsKt.showSnackbar(this, coordinatorLayout, decode(-8832390599433616421L) + (currentPage + 1) + decode(-8832390620908452901L));
 
             Menu menu2 = optionsMenu;
             if (menu2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390719692700709L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390719692700709L));
                 menu2 = null;
             }
 
             menu2.findItem(ViewIds.bookmark).setChecked(true);
             menu2 = optionsMenu;
             if (menu2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390749757471781L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390749757471781L));
                 menu2 = null;
             }
             findItem = menu2.findItem(ViewIds.bookmark);
@@ -626,12 +626,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832390861426621477L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390861426621477L));
             sharedPreferences = null;
         }
 
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Checks.checkNotNullExpressionValue(edit, decode(-8832390917261196325L));
+        Intrinsics.checkNotNullExpressionValue(edit, decode(-8832390917261196325L));
         // The whole list is written each time, under the same name loadPrefs reads. apply() writes
         // in the background.
         ContextExtensionsKt.putIntegerList(edit, decode(-8832390960210869285L), bookmarks).apply();
@@ -647,7 +647,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             reloadPdf(currentPage, true);
             Menu menu = optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832390998865574949L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832390998865574949L));
                 menu = null;
             }
             findItem = menu.findItem(ViewIds.nightMode);
@@ -656,7 +656,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             reloadPdf(currentPage, false);
             Menu menu2 = optionsMenu;
             if (menu2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832391097649822757L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391097649822757L));
                 menu2 = null;
             }
             findItem = menu2.findItem(ViewIds.nightMode);
@@ -668,9 +668,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Checks.checkNotNullParameter(menu, decode(-8832388305921080357L));
+        Intrinsics.checkNotNullParameter(menu, decode(-8832388305921080357L));
         MenuInflater menuInflater = getMenuInflater();
-        Checks.checkNotNullExpressionValue(menuInflater, decode(-8832388327395916837L));
+        Intrinsics.checkNotNullExpressionValue(menuInflater, decode(-8832388327395916837L));
         menuInflater.inflate(ResourceIds.stringId, menu);
         // Must be stored before any page-change callback or bookmark toggle, because both read
         // optionsMenu to update the bookmark item.
@@ -678,11 +678,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         PdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(decode(-8832388417590230053L));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(-8832388417590230053L));
             pdfBinding = null;
         }
         MaterialToolbar materialToolbar = pdfBinding.toolbar;
-        Checks.checkNotNullExpressionValue(materialToolbar, decode(-8832388451949968421L));
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, decode(-8832388451949968421L));
         AppUtils.showFirstTimeTip(this, materialToolbar);
 
         // The document is loaded here, not in onCreate, so optionsMenu is already set when
@@ -695,7 +695,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     @Override
     public void onError(Throwable th) {
-        Checks.checkNotNullParameter(th, decode(-8832391320988122149L));
+        Intrinsics.checkNotNullParameter(th, decode(-8832391320988122149L));
         // A missing native library opens the store prompt. Read failures close the viewer. Every
         // other error is reported together with the file.
         if (th instanceof UnsatisfiedLinkError) {
@@ -712,7 +712,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Checks.checkNotNullParameter(menuItem, decode(-8832388486309706789L));
+        Intrinsics.checkNotNullParameter(menuItem, decode(-8832388486309706789L));
         int itemId = menuItem.getItemId();
         if (itemId == ViewIds.share) {
             AppUtils.shareApp(this);
@@ -749,14 +749,14 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (bookmarks.contains(v)) {
             Menu menu = optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832391694650276901L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391694650276901L));
                 menu = null;
             }
             menu.findItem(ViewIds.bookmark).setChecked(true);
 
             menu = optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832391724715047973L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391724715047973L));
                 menu = null;
             }
             findItem = menu.findItem(ViewIds.bookmark);
@@ -764,14 +764,14 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         } else {
             Menu menu2 = optionsMenu;
             if (menu2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832391827794263077L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391827794263077L));
                 menu2 = null;
             }
             menu2.findItem(ViewIds.bookmark).setChecked(false);
 
             menu2 = optionsMenu;
             if (menu2 == null) {
-                Checks.throwUninitializedPropertyAccessException(decode(-8832391857859034149L));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(-8832391857859034149L));
                 menu2 = null;
             }
             findItem = menu2.findItem(ViewIds.bookmark);
@@ -788,7 +788,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (file != null) {
             return file;
         }
-        Checks.throwUninitializedPropertyAccessException(decode(-8832387339553438757L));
+        Intrinsics.throwUninitializedPropertyAccessException(decode(-8832387339553438757L));
         return null;
     }
 
@@ -797,17 +797,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (str != null) {
             return str;
         }
-        Checks.throwUninitializedPropertyAccessException(decode(-8832387434042719269L));
+        Intrinsics.throwUninitializedPropertyAccessException(decode(-8832387434042719269L));
         return null;
     }
 
     public final void setPdfFile(File file) {
-        Checks.checkNotNullParameter(file, decode(-8832387365323242533L));
+        Intrinsics.checkNotNullParameter(file, decode(-8832387365323242533L));
         pdfFile = file;
     }
 
     public final void setFileName(String str) {
-        Checks.checkNotNullParameter(str, decode(-8832387472697424933L));
+        Intrinsics.checkNotNullParameter(str, decode(-8832387472697424933L));
         fileName = str;
     }
 

@@ -43,7 +43,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the class 12 paper PDFs for the subject and set chosen by intent extras, and lets the user
@@ -78,7 +78,7 @@ public final class Board12Activity extends AppCompatActivity {
     public final ChapterAdapter2 getChapterAdapter() {
         ChapterAdapter2 chapterAdapter2 = this.chapterAdapter;
         if (chapterAdapter2 == null) {
-            m_2.p("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
             return null;
         }
         return chapterAdapter2;
@@ -86,7 +86,7 @@ public final class Board12Activity extends AppCompatActivity {
     public final File getDirectory() {
         File file = this.directory;
         if (file == null) {
-            m_2.p("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
             return null;
         }
         return file;
@@ -107,12 +107,12 @@ public final class Board12Activity extends AppCompatActivity {
     public String title;
     public String titleOld;
     public final void setChapterAdapter( ChapterAdapter2 chapterAdapter2) {
-        m_2.e(chapterAdapter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter2, "<set-?>");
         this.chapterAdapter = chapterAdapter2;
     }
 
     public final void setDirectory( File file) {
-        m_2.e(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -125,7 +125,7 @@ public final class Board12Activity extends AppCompatActivity {
     public final String getBookTitle() {
         String str = this.title;
         if (str == null) {
-            m_2.p("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             return null;
         }
         return str;
@@ -134,18 +134,18 @@ public final class Board12Activity extends AppCompatActivity {
     public final String getTitleOld() {
         String str = this.titleOld;
         if (str == null) {
-            m_2.p("titleold");
+            Intrinsics.throwUninitializedPropertyAccessException("titleold");
             return null;
         }
         return str;
     }
     public final void setBookTitle( String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 
     public final void setTitleOld(String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.titleOld = str;
     }
 
@@ -162,7 +162,7 @@ public final class Board12Activity extends AppCompatActivity {
         this.binding = inflate;
         ActivityChap1Binding activityChap1Binding = null;
         if (inflate == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }else {
             activityChap1Binding = inflate;
         }
@@ -209,7 +209,7 @@ public final class Board12Activity extends AppCompatActivity {
         ActivityChap1Binding activityChap1Binding = this.binding;
         ActivityChap1Binding activityChap1Binding2 = null;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         setSupportActionBar(activityChap1Binding.toolbar);
@@ -231,7 +231,7 @@ public final class Board12Activity extends AppCompatActivity {
         }
         ActivityChap1Binding activityChap1Binding3 = this.binding;
         if (activityChap1Binding3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding3 = null;
         }
         // The toolbar title is read straight from the intent extra, so it can be null here.
@@ -239,7 +239,7 @@ public final class Board12Activity extends AppCompatActivity {
         activityChap1Binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         ActivityChap1Binding activityChap1Binding4 = this.binding;
         if (activityChap1Binding4 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityChap1Binding2 = activityChap1Binding4;
         }
@@ -252,7 +252,7 @@ public final class Board12Activity extends AppCompatActivity {
      * This is static, so the activity is passed in explicitly by the lambda.
      */
     private static final void onNavigationClick(Board12Activity activity , View view) {
-        m_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -264,7 +264,7 @@ public final class Board12Activity extends AppCompatActivity {
         // Locale.ROOT keeps the lowercasing independent of the device language, so "Physics Part
         // 1" becomes "physics part 1" on every device.
         String lowerCase = String.valueOf(getIntent().getStringExtra("titleold")).toLowerCase(Locale.ROOT);
-        m_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         setTitleOld(lowerCase);
         // Both indices default to 0 when their extra is missing, which selects the first subject
         // and its first set in setupPaperList.
@@ -281,15 +281,15 @@ public final class Board12Activity extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter2(this.items, getTitleOld(), "class12_paper/", board12Activity, new ChapterAdapter2.ChapterListener() {
             @Override
             public void onMessage(String message) {
-                m_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Board12Activity board12Activity2 = Board12Activity.this;
                 ActivityChap1Binding activityChap1Binding = Board12Activity.this.binding;
                 if (activityChap1Binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityChap1Binding = null;
                 }
                 CoordinatorLayout coordinator = activityChap1Binding.coordinator;
-                m_2.d(coordinator, "coordinator");
+                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                 ContextExtensionsKt.makeShortSnackbar(board12Activity2, coordinator, message).show();
             }
 
@@ -297,7 +297,7 @@ public final class Board12Activity extends AppCompatActivity {
             public void onDownloadComplete(int i) {
                 ActivityChap1Binding activityChap1Binding = Board12Activity.this.binding;
                 if (activityChap1Binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityChap1Binding = null;
                 }
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
@@ -313,7 +313,7 @@ public final class Board12Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 final Board12Activity board12Activity2 = Board12Activity.this;
                 // No separator is put between titleName and pdfName, so any "/" between them has
                 // to come from the titleName value. For example, "phy/" and "2019.pdf" give
@@ -336,7 +336,7 @@ public final class Board12Activity extends AppCompatActivity {
 
                                 @Override
                                 public void c(e5.b_2 adError) {
-                                    m_2.e(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                     Board12Activity.this.interstitialAd = null;
                                     ThemeHelper.INSTANCE.showChapterMenu(view, i, str, Board12Activity.this.getItems());
                                     Board12Activity.this.loadInterstitialAd();
@@ -383,7 +383,7 @@ public final class Board12Activity extends AppCompatActivity {
 
             @Override
             public void onDownloadClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // A tap on an item that is not downloaded does nothing here. Any exception,
                     // such as a position outside items, is shown as a toast instead of ending the
@@ -398,7 +398,7 @@ public final class Board12Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Exceptions from building the path or opening the dialog are reported as a
                     // toast.
@@ -413,7 +413,7 @@ public final class Board12Activity extends AppCompatActivity {
         ActivityChap1Binding activityChap1Binding = this.binding;
         ActivityChap1Binding activityChap1Binding2 = null;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         // Fixed size means the RecyclerView's own dimensions do not depend on how many papers the
@@ -421,19 +421,19 @@ public final class Board12Activity extends AppCompatActivity {
         activityChap1Binding.recyclerView.setHasFixedSize(true);
         ActivityChap1Binding activityChap1Binding3 = this.binding;
         if (activityChap1Binding3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding3 = null;
         }
         activityChap1Binding3.recyclerView.setLayoutManager(new LinearLayoutManager(board12Activity));
         ActivityChap1Binding activityChap1Binding4 = this.binding;
         if (activityChap1Binding4 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding4 = null;
         }
         activityChap1Binding4.recyclerView.setNestedScrollingEnabled(true);
         ActivityChap1Binding activityChap1Binding5 = this.binding;
         if (activityChap1Binding5 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityChap1Binding2 = activityChap1Binding5;
         }
@@ -916,14 +916,14 @@ public final class Board12Activity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         e5.g_2 build = new e5.g_2.a_2().g();
-        m_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // When AppConstants turns ads off, no load is made and interstitialAd stays null. Every
         // open then goes straight to the paper or the menu.
         if (AppConstants.INSTANCE.isAdEnabled()) {
             r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", build, new r5.b_2() {
                 @Override
                 public void a(e5.l_2 loadAdError) {
-                    m_2.e(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     Board12Activity board12Activity = Board12Activity.this;
                     // On a failed load the field is cleared, so the next open takes the no-ad path
                     // at once.
@@ -932,7 +932,7 @@ public final class Board12Activity extends AppCompatActivity {
 
                 @Override
                 public void b(r5.a_2 interstitialAd2) {
-                    m_2.e(interstitialAd2, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                     Board12Activity board12Activity = Board12Activity.this;
                     // A loaded ad is kept until callback e clears it.
                     board12Activity.interstitialAd = interstitialAd2;
@@ -961,7 +961,7 @@ public final class Board12Activity extends AppCompatActivity {
 
                     @Override
                     public void c(e5.b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         interstitialAd = null;
                         openPdfPapers(p0);
                         loadInterstitialAd();
@@ -992,11 +992,11 @@ public final class Board12Activity extends AppCompatActivity {
         ChapterAdapter2 chapterAdapter2 = getChapterAdapter();
         ActivityChap1Binding activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         CoordinatorLayout coordinator = activityChap1Binding.coordinator;
-        m_2.d(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         // The delete dialog receives the file for position i together with the items list, the
         // adapter and the coordinator layout.
         ContextExtensionsKt.showDeleteDialogWithListenerC(this, items, i, buildPaperFile, chapterAdapter2, coordinator);
@@ -1006,7 +1006,7 @@ public final class Board12Activity extends AppCompatActivity {
      * This reopens position i through the same ad flow as a download tap.
      */
     private static final void onOpenActionClick(Board12Activity activity, int i, View view) {
-        m_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.openPaperWithAd(i);
     }
 }

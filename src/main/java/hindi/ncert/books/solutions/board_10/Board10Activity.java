@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the papers of one book, picked by the group and index in the launching intent, and lets
@@ -95,7 +95,7 @@ public final class Board10Activity extends AppCompatActivity {
 
                     @Override
                     public void c(e5.b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         Board10Activity.this.interstitialAd = null;
                         openPapers(i2);
                         loadInterstitialAd();
@@ -132,11 +132,11 @@ public final class Board10Activity extends AppCompatActivity {
         ChapterAdapter2 adapter = getChapterAdapter();
         ActivityChap1Binding binding2 = this.binding;
         if (binding2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         CoordinatorLayout coordinator = binding2.coordinator;
-        m_2.d(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithListenerC(this, list, i2, file, adapter, coordinator);
     }
 
@@ -153,7 +153,7 @@ public final class Board10Activity extends AppCompatActivity {
         ActivityChap1Binding binding2 = this.binding;
         ActivityChap1Binding activityChap1Binding = null;
         if (binding2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         setSupportActionBar(binding2.toolbar);
@@ -175,7 +175,7 @@ public final class Board10Activity extends AppCompatActivity {
         }
         ActivityChap1Binding binding3 = this.binding;
         if (binding3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         // The title is read straight from the intent, not from the title field. It works even
@@ -184,7 +184,7 @@ public final class Board10Activity extends AppCompatActivity {
         binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         ActivityChap1Binding binding4 = this.binding;
         if (binding4 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityChap1Binding = binding4;
         }
@@ -193,7 +193,7 @@ public final class Board10Activity extends AppCompatActivity {
     }
 
     private static final void onNavigationClick(Board10Activity board10Activity, View view) {
-        m_2.e(board10Activity, "this$0");
+        Intrinsics.checkNotNullParameter(board10Activity, "this$0");
         board10Activity.finish();
     }
 
@@ -207,7 +207,7 @@ public final class Board10Activity extends AppCompatActivity {
         // Locale.ROOT keeps the lowercase result the same on every device locale, because it names
         // a folder on disk.
         String lowerCase = String.valueOf(getIntent().getStringExtra("titleold")).toLowerCase(Locale.ROOT);
-        m_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         setTitleOld(lowerCase);
         Intent intent = getIntent();
         AppConstants keys = AppConstants.INSTANCE;
@@ -223,11 +223,11 @@ public final class Board10Activity extends AppCompatActivity {
             public void onMessage(String str) {
                 ActivityChap1Binding binding = Board10Activity.this.binding;
                 if (binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 CoordinatorLayout coordinator = binding.coordinator;
-                m_2.d(coordinator, "coordinator");
+                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                 ContextExtensionsKt.makeShortSnackbar(Board10Activity.this, coordinator, str).show();
             }
 
@@ -235,7 +235,7 @@ public final class Board10Activity extends AppCompatActivity {
             public void onDownloadComplete(int i) {
                 ActivityChap1Binding binding = Board10Activity.this.binding;
                 if (binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed or its
@@ -258,7 +258,7 @@ public final class Board10Activity extends AppCompatActivity {
 
             @Override
             public void onDownloadClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Rows that are not downloaded ignore the tap; downloading goes through
                     // onDownloadClick.
@@ -274,7 +274,7 @@ public final class Board10Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     showDeleteDialog(i);
                 } catch (Exception exc) {
@@ -284,7 +284,7 @@ public final class Board10Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int i) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The remote path is the item's title name followed directly by its pdf name, with
                 // no separator added here.
                 String str = "https://files.example/apps/class10_paper/" + chapters.get(i).getTitleName() + chapters.get(i).getPdfName();
@@ -306,7 +306,7 @@ public final class Board10Activity extends AppCompatActivity {
 
                             @Override
                             public void c(e5.b_2 adError) {
-                                m_2.e(adError, "adError");
+                                Intrinsics.checkNotNullParameter(adError, "adError");
                                 Board10Activity.this.interstitialAd = null;
                                 ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
                                 Board10Activity.this.loadInterstitialAd();
@@ -332,26 +332,26 @@ public final class Board10Activity extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         ActivityChap1Binding binding2 = this.binding;
         if (binding2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         // Declares that item changes don't resize the RecyclerView itself.
         binding2.recyclerView.setHasFixedSize(true);
         ActivityChap1Binding binding3 = this.binding;
         if (binding3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         binding3.recyclerView.setLayoutManager(linearLayoutManager);
         ActivityChap1Binding binding4 = this.binding;
         if (binding4 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding4 = null;
         }
         binding4.recyclerView.setNestedScrollingEnabled(true);
         ActivityChap1Binding binding5 = this.binding;
         if (binding5 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding5 = null;
         }
         // The adapter is attached before the list is filled. The refresh call at the end of this
@@ -617,18 +617,18 @@ public final class Board10Activity extends AppCompatActivity {
      */
     private final void loadInterstitialAd() {
         e5.g_2 adRequest = new e5.g_2.a_2().g();
-        m_2.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppConstants.INSTANCE.isAdEnabled()) {
             r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
                 @Override
                 public void a(l_2 loadAdError) {
-                    m_2.e(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     Board10Activity.this.interstitialAd = null;
                 }
 
                 @Override
                 public void b(r5.a_2 interstitialAd) {
-                    m_2.e(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Board10Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -648,7 +648,7 @@ public final class Board10Activity extends AppCompatActivity {
         if (chapterAdapter2 != null) {
             return chapterAdapter2;
         }
-        m_2.p("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
@@ -657,7 +657,7 @@ public final class Board10Activity extends AppCompatActivity {
         if (file != null) {
             return file;
         }
-        m_2.p("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -677,7 +677,7 @@ public final class Board10Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        m_2.p("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
@@ -686,17 +686,17 @@ public final class Board10Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        m_2.p("titleold");
+        Intrinsics.throwUninitializedPropertyAccessException("titleold");
         return null;
     }
 
     public final void setChapterAdapter(ChapterAdapter2 chapterAdapter2) {
-        m_2.e(chapterAdapter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter2, "<set-?>");
         this.chapterAdapter = chapterAdapter2;
     }
 
     public final void setDirectory(File file) {
-        m_2.e(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -705,12 +705,12 @@ public final class Board10Activity extends AppCompatActivity {
     }
 
     public final void setBookTitle(String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 
     public final void setTitleOld(String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.titleOld = str;
     }
 
@@ -731,7 +731,7 @@ public final class Board10Activity extends AppCompatActivity {
         ActivityChap1Binding c = ActivityChap1Binding.inflate(getLayoutInflater());
         this.binding = c;
         if (c == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             c = null;
         }
         setContentView(c.getRoot());

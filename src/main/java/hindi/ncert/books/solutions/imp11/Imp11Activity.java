@@ -29,7 +29,7 @@ import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivity {
     /**
@@ -59,7 +59,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
                 @Override
                 public void c(b_2 adError) {
-                    m_2.e(adError, "adError");
+                    Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
                     openPdf(i10);
                     loadInterstitialAd();
@@ -91,7 +91,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         ChapterListAdapter chapterAdapter = getChapterAdapter();
         ActivityChap1Binding activityChap1Binding = binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         ContextExtensionsKt.showDeleteDialog(this, arrayList, i10, chapterFile, chapterAdapter, activityChap1Binding.coordinator);
@@ -107,7 +107,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     private final void setupToolbar() {
         ActivityChap1Binding activityChap1Binding = binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         setSupportActionBar(activityChap1Binding.toolbar);
@@ -129,13 +129,13 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         }
         ActivityChap1Binding activityChap1Binding2 = binding;
         if (activityChap1Binding2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding2 = null;
         }
         activityChap1Binding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
         ActivityChap1Binding stringExtra = binding;
         if (stringExtra == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             stringExtra = null;
         }
         stringExtra.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         setChapterAdapter(new ChapterListAdapter(this.items, getBookTitle(), "class_8_notes/", this, new ChapterListAdapter.ChapterListener() {
             @Override
             public void onDownloadClick(View view, int i10) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only a chapter already on disk is opened here. Clicks on other rows do
                     // nothing in this handler.
@@ -176,10 +176,10 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
             @Override
             public void showMessage(String str) {
-                m_2.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ActivityChap1Binding activityChap1Binding = binding;
                 if (activityChap1Binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityChap1Binding = null;
                 }
                 ContextExtensionsKt.makeShortSnackbar(Imp11Activity.this, activityChap1Binding.coordinator, str).show();
@@ -187,7 +187,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
             @Override
             public void onReadClick(View view, int i10) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     downloadChapter(i10);
                 } catch (Exception e10) {
@@ -199,7 +199,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
             public void onDownloadComplete(int i10) {
                 ActivityChap1Binding activityChap1Binding = binding;
                 if (activityChap1Binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityChap1Binding = null;
                 }
                 Snackbar g02 = Snackbar.make(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), -2);
@@ -223,7 +223,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
             @Override
             public void onCancelClick(View view, final int i10) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The title name and pdf name are joined with no separator, so a title name such
                 // as "class_11/" must carry its own trailing slash to give "class_11/ch1.pdf".
                 final String str = "https://files.example/apps/solutions/" + items.get(i10).getTitleName() + items.get(i10).getPdfName();
@@ -239,7 +239,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
                             @Override
                             public void c(b_2 adError) {
-                                m_2.e(adError, "adError");
+                                Intrinsics.checkNotNullParameter(adError, "adError");
                                 interstitialAd = null;
                                 ThemeHelper.helper.downloadFile(view, i10, str, items);
                                 loadInterstitialAd();
@@ -270,7 +270,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         ActivityChap1Binding activityChap1Binding = binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         // Item updates never change the list view's own size, which lets RecyclerView skip a full
@@ -278,19 +278,19 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         activityChap1Binding.recyclerView.setHasFixedSize(true);
         ActivityChap1Binding activityChap1Binding3 = binding;
         if (activityChap1Binding3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding3 = null;
         }
         activityChap1Binding3.recyclerView.setLayoutManager(linearLayoutManager);
         ActivityChap1Binding activityChap1Binding4 = binding;
         if (activityChap1Binding4 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding4 = null;
         }
         activityChap1Binding4.recyclerView.setNestedScrollingEnabled(true);
         ActivityChap1Binding activityChap1Binding5 = binding;
         if (activityChap1Binding5 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding5 = null;
         }
         activityChap1Binding5.recyclerView.setAdapter(getChapterAdapter());
@@ -338,21 +338,21 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
     private final void loadInterstitialAd() {
         g_2 g10 = new g_2.a_2().g();
-        m_2.d(g10, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(g10, "build(...)");
         // When ads are switched off, nothing is requested and interstitialAd stays null, so
         // chapters and downloads go through their direct paths.
         if (AppConstants.instance.isAdEnabled()) {
             r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", g10, new r5.b_2() {
                 @Override
                 public void a(l_2 loadAdError) {
-                    m_2.e(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // A failed load leaves the field null, so the next click opens without an ad.
                     interstitialAd = null;
                 }
 
                 @Override
                 public void b(r5.a_2 interstitialAd2) {
-                    m_2.e(interstitialAd2, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                     Imp11Activity.this.interstitialAd = interstitialAd2;
                 }
             });
@@ -386,7 +386,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         binding = ActivityChap1Binding.inflate(getLayoutInflater());
         ActivityChap1Binding activityChap1Binding = binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         setContentView(activityChap1Binding.getRoot());
@@ -407,7 +407,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         if (chapterListAdapter != null) {
             return chapterListAdapter;
         }
-        m_2.p("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
@@ -416,7 +416,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         if (file != null) {
             return file;
         }
-        m_2.p("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -433,27 +433,27 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
         if (str != null) {
             return str;
         }
-        m_2.p("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     private static final void openChapterFromSnackbar(Imp11Activity imp11Activity, int i10, View view) {
-        m_2.e(imp11Activity, "this$0");
+        Intrinsics.checkNotNullParameter(imp11Activity, "this$0");
         imp11Activity.showAdThenOpen(i10);
     }
 
     private static final void handleNavigationClick(Imp11Activity imp11Activity, View view) {
-        m_2.e(imp11Activity, "this$0");
+        Intrinsics.checkNotNullParameter(imp11Activity, "this$0");
         imp11Activity.finish();
     }
 
     public final void setChapterAdapter(ChapterListAdapter chapterListAdapter) {
-        m_2.e(chapterListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterListAdapter, "<set-?>");
         this.chapterAdapter = chapterListAdapter;
     }
 
     public final void setDirectory(File file) {
-        m_2.e(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -462,7 +462,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     }
 
     public final void setBookTitle(String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bookTitle = str;
     }
 }

@@ -1,6 +1,6 @@
 package hindi.ncert.books.solutions.models2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one quiz question with its four options, answer text and per-question UI state. Only the
@@ -103,23 +103,23 @@ public final class Quiz {
             return false;
         } else {
             Quiz quiz = (Quiz) other;
-            if (!m_2.a(this.id, quiz.id)) {
+            if (!Intrinsics.areEqual(this.id, quiz.id)) {
                 return false;
-            } else if (!m_2.a(this.question, quiz.question)) {
+            } else if (!Intrinsics.areEqual(this.question, quiz.question)) {
                 return false;
-            } else if (!m_2.a(this.optionA, quiz.optionA)) {
+            } else if (!Intrinsics.areEqual(this.optionA, quiz.optionA)) {
                 return false;
-            } else if (!m_2.a(this.optionB, quiz.optionB)) {
+            } else if (!Intrinsics.areEqual(this.optionB, quiz.optionB)) {
                 return false;
-            } else if (!m_2.a(this.optionC, quiz.optionC)) {
+            } else if (!Intrinsics.areEqual(this.optionC, quiz.optionC)) {
                 return false;
-            } else if (!m_2.a(this.optionD, quiz.optionD)) {
+            } else if (!Intrinsics.areEqual(this.optionD, quiz.optionD)) {
                 return false;
-            } else if (!m_2.a(this.hint, quiz.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, quiz.hint)) {
                 return false;
-            } else if (!m_2.a(this.rightAnswer, quiz.rightAnswer)) {
+            } else if (!Intrinsics.areEqual(this.rightAnswer, quiz.rightAnswer)) {
                 return false;
-            } else if (!m_2.a(this.explanation, quiz.explanation)) {
+            } else if (!Intrinsics.areEqual(this.explanation, quiz.explanation)) {
                 return false;
             } else if (this.isCorrect != quiz.isCorrect) {
                 return false;

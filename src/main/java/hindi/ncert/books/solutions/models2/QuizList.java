@@ -2,7 +2,7 @@ package hindi.ncert.books.solutions.models2;
 
 import java.util.ArrayList;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of quizzes plus a time value.
@@ -23,7 +23,7 @@ public final class QuizList {
             return false;
         } else {
             QuizList list = (QuizList) other;
-            if (!m_2.a(this.questions, list.questions)) {
+            if (!Intrinsics.areEqual(this.questions, list.questions)) {
                 return false;
             } else {
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import seed.ItemListPopulator;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the note chapters of one book. Tapping a downloaded chapter opens its PDF in
@@ -57,7 +57,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         ActivityChap1Binding _binding = ActivityChap1Binding.inflate(this.getLayoutInflater());
         binding = _binding;
         if (_binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             _binding = null;
         }
 
@@ -75,7 +75,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     private final void setupToolbar() {
         ActivityChap1Binding _binding = binding;
         if (_binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             _binding = null;
         }
 
@@ -101,14 +101,14 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         }
 
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The toolbar title comes from the same extra that readIntentExtras uses as the book
         // title.
         binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         Notes10Activity activity = this;
@@ -116,7 +116,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     }
 
     private static final void onNavigationClick(Notes10Activity activity, View view) {
-        m_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -138,7 +138,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         ChapterAdapter4 adapter = new ChapterAdapter4(this.notes, this.getBookTitle(), "class_8_notes/", this, new ChapterAdapter4.ChapterListener() {
             @Override
             public void onItemClick(View view, int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
                     // Only downloaded entries open on tap; tapping any other entry does nothing
@@ -155,23 +155,23 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
             @Override
             public void showMessage(String message) {
-                m_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Notes10Activity activity = Notes10Activity.this;
                 ActivityChap1Binding _binding = binding;
                 if (_binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     _binding = null;
                 }
 
                 CoordinatorLayout coordinator = _binding.coordinator;
-                m_2.d(coordinator, "coordinator");
+                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                 Snackbar snackbar = ContextExtensionsKt.makeShortSnackbar(activity, coordinator, message);
                 snackbar.show();
             }
 
             @Override
             public void onItemLongClick(View view, int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
                     Notes10Activity.this.showNoteOptions(position);
@@ -185,7 +185,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
             public void onDownloadStarted(int position) {
                 ActivityChap1Binding _binding = binding;
                 if (_binding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     _binding = null;
                 }
 
@@ -200,7 +200,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
             }
 
             private void openChapter(Notes10Activity activity, int position, View view) {
-                m_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showAdThenOpen(position);
             }
 
@@ -216,7 +216,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
             @Override
             public void onDeleteClick(View view, int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The title name and PDF name are joined with no separator, so the title name must
                 // carry its own trailing separator. For example "class8/" plus "ch1.pdf" gives
                 // ".../class8/ch1.pdf".
@@ -248,7 +248,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                                 // c() drops the ad, starts the download and requests a new load.
                                 @Override
                                 public void c(e5.b_2 adError) {
-                                    m_2.e(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                     Notes10Activity.this.interstitialAd = null;
                                     ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
                                     Notes10Activity.this.loadInterstitialAd();
@@ -275,22 +275,22 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         this.setChapterAdapter(adapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setHasFixedSize(true);
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setNestedScrollingEnabled(true);
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.recyclerView.setAdapter(this.getChapterAdapter());
@@ -343,14 +343,14 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
     private final void loadInterstitialAd() {
         g_2 adRequest = (new g_2.a_2()).g();
-        m_2.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // A load is requested only when shouldShowAds is true. Otherwise interstitialAd stays null
         // and every tap opens the chapter directly.
         if (AppConstants.INSTANCE.shouldShowAds()) {
             r5.a_2.b(this.getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new r5.b_2() {
                 @Override
                 public void a(l_2 p0) {
-                    m_2.e(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load leaves the field null, so the next open goes straight to the
                     // chapter.
                     Notes10Activity.this.interstitialAd = null;
@@ -358,7 +358,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
                 @Override
                 public void b(r5.a_2 interstitialAd) {
-                    m_2.e(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Notes10Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -394,7 +394,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
                     @Override
                     public void c(e5.b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         Notes10Activity.this.interstitialAd = null;
                         Notes10Activity.this.showChapter(position);
                         Notes10Activity.this.loadInterstitialAd();
@@ -424,12 +424,12 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
         ChapterAdapter4 adapter = this.getChapterAdapter();
         ActivityChap1Binding _binding = binding;
         if (_binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             _binding = null;
         }
 
         CoordinatorLayout coordinator = _binding.coordinator;
-        m_2.d(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithListenerT(this, list, position, file, adapter, coordinator);
     }
 
@@ -451,7 +451,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     public final ChapterAdapter4 getChapterAdapter() {
         ChapterAdapter4 adapter = this.chapterAdapter;
         if (adapter == null) {
-            m_2.p("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
             adapter = null;
         }
 
@@ -461,7 +461,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     public final File getDirectory() {
         File dir = this.directory;
         if (dir == null) {
-            m_2.p("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
             dir = null;
         }
 
@@ -478,7 +478,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     public final String getBookTitle() {
         String bookTitle = this.title;
         if (bookTitle == null) {
-            m_2.p("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             bookTitle = null;
         }
 
@@ -486,12 +486,12 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     }
 
     public final void setChapterAdapter(ChapterAdapter4 chapterAdapter) {
-        m_2.e(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
     public final void setDirectory(File directory) {
-        m_2.e(directory, "<set-?>");
+        Intrinsics.checkNotNullParameter(directory, "<set-?>");
         this.directory = directory;
     }
 
@@ -504,7 +504,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     }
 
     public final void setBookTitle(String bookTitle) {
-        m_2.e(bookTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookTitle, "<set-?>");
         this.title = bookTitle;
     }
 }

@@ -8,7 +8,7 @@ import xe.l_2;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function so it can be passed as a LiveData Observer. Equality and hash go by the wrapped
@@ -37,7 +37,7 @@ final class NotificationLiveDataObserver implements Observer, FunctionAdapter {
         if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
             return false;
         }
-        return m_2.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
     
     @Override

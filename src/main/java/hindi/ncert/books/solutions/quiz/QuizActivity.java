@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
@@ -93,10 +93,10 @@ public final class QuizActivity extends AppCompatActivity {
      * bottom navigation handler is set up.
      */
     private static final void hideProgress(QuizActivity activity, VolleyError error) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616483118119973L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616483118119973L));
         MainScreenBinding b = activity.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616513182891045L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616513182891045L));
             b = null;
         }
         // 4 is View.INVISIBLE, so the indicator keeps its layout space.
@@ -112,10 +112,10 @@ public final class QuizActivity extends AppCompatActivity {
      * here directly.
      */
     private static final void onQuizLoaded(QuizActivity activity, QuizList list) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616547542629413L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616547542629413L));
         MainScreenBinding b = activity.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616577607400485L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616577607400485L));
             b = null;
         }
         b.progressIndicator.setVisibility(4);
@@ -136,11 +136,11 @@ public final class QuizActivity extends AppCompatActivity {
         QuizList quizList = this.quizList;
         QuizList quizList2 = null;
         if (quizList == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616109455965221L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616109455965221L));
             quizList = null;
         }
         Iterator<Quiz> it = quizList.getQuestions().iterator();
-        Intrinsics.d(it, StringDecoder.decode(-8831616143815703589L));
+        Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(-8831616143815703589L));
 
         int correct = 0;
         int incorrect = 0;
@@ -148,7 +148,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         while (it.hasNext()) {
             Object obj = it.next();
-            Intrinsics.d(obj, StringDecoder.decode(-8831616203945245733L));
+            Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(-8831616203945245733L));
             Quiz quiz = (Quiz) obj;
 
             // An unselected question adds to skipped here and, in the same pass, to incorrect
@@ -175,7 +175,7 @@ public final class QuizActivity extends AppCompatActivity {
         String str = StringDecoder.decode(-8831616384333872165L);
         QuizList quizList3 = this.quizList;
         if (quizList3 == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616448758381605L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616448758381605L));
         } else {
             quizList2 = quizList3;
         }
@@ -190,7 +190,7 @@ public final class QuizActivity extends AppCompatActivity {
     private void setupViews() {
         ImageListItemBinding bottomSheetImage = this.sheetBinding;
         if (bottomSheetImage == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614709296626725L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614709296626725L));
             bottomSheetImage = null;
         }
         // Both sheets are driven by their cardView, which must be a direct child of a
@@ -199,25 +199,25 @@ public final class QuizActivity extends AppCompatActivity {
 
         DualImageCardBinding dualImageBottomSheet = this.answerBinding;
         if (dualImageBottomSheet == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614765131201573L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614765131201573L));
             dualImageBottomSheet = null;
         }
         answerSheetBehavior = BottomSheetBehavior.from(dualImageBottomSheet.cardView);
 
         MainScreenBinding b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614838145645605L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614838145645605L));
             b = null;
         }
         BottomNavigationView bottomNavigationView = b.bottomNav;
-        Intrinsics.d(bottomNavigationView, StringDecoder.decode(-8831614872505383973L));
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, StringDecoder.decode(-8831614872505383973L));
         Window window = getWindow();
-        Intrinsics.d(window, StringDecoder.decode(-8831614945519828005L));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(-8831614945519828005L));
         ContextExtensionsKt.setActiveIndicatorColorWithDefaults(bottomNavigationView, 0, 0, window, 3, null);
 
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615009944337445L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615009944337445L));
             b = null;
         }
         b.bottomNav.setOnItemSelectedListener(item -> onNavItemSelected(this, item));
@@ -228,8 +228,8 @@ public final class QuizActivity extends AppCompatActivity {
      * false and leave the selection as it was.
      */
     private static final boolean onNavItemSelected(QuizActivity activity, MenuItem item) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616611967138853L));
-        Intrinsics.e(item, StringDecoder.decode(-8831616642031909925L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616611967138853L));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-8831616642031909925L));
         int itemId = item.getItemId();
 
         if (itemId == ViewIds.menuSubmit) {
@@ -263,7 +263,7 @@ public final class QuizActivity extends AppCompatActivity {
         QuizList quizList = this.quizList;
         QuizAdapter quizAdapter = null;
         if (quizList == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615860347862053L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615860347862053L));
             quizList = null;
         }
 
@@ -271,18 +271,18 @@ public final class QuizActivity extends AppCompatActivity {
         QuizAdapter.QuizListener listener = new QuizAdapter.QuizListener() {
             @Override
             public void onOptionClick(View view, int index) {
-                Intrinsics.e(view, StringDecoder.decode(-8831617333521644581L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-8831617333521644581L));
 
                 QuizList quizList = QuizActivity.this.quizList;
                 RecyclerView.Adapter adapter = null;
 
                 if (quizList == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617354996481061L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617354996481061L));
                     quizList = null;
                 }
 
                 Object obj = quizList.getQuestions().get(index);
-                Intrinsics.d(obj, StringDecoder.decode(-8831617389356219429L));
+                Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(-8831617389356219429L));
                 Quiz quiz = (Quiz) obj;
 
                 QuizStateHelper.showAnswer(quiz, view);
@@ -292,7 +292,7 @@ public final class QuizActivity extends AppCompatActivity {
 
                 RecyclerView.Adapter adapter2 = QuizActivity.this.adapter;
                 if (adapter2 == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617428010925093L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617428010925093L));
                 } else {
                     adapter = adapter2;
                 }
@@ -304,13 +304,13 @@ public final class QuizActivity extends AppCompatActivity {
 
             @Override
             public void onExplanationClick(View view, int index) {
-                Intrinsics.e(view, StringDecoder.decode(-8831617183197789221L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-8831617183197789221L));
 
                 QuizList quizList = QuizActivity.this.quizList;
                 LinearLayoutManager manager = null;
 
                 if (quizList == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617204672625701L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617204672625701L));
                     quizList = null;
                 }
 
@@ -319,7 +319,7 @@ public final class QuizActivity extends AppCompatActivity {
                 LinearLayoutManager manager2 = QuizActivity.this.gridLayoutManager;
 
                 if (manager2 == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617239032364069L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617239032364069L));
                 } else {
                     manager = manager2;
                 }
@@ -335,13 +335,13 @@ public final class QuizActivity extends AppCompatActivity {
 
             @Override
             public void onNextClick(View view, int index) {
-                Intrinsics.e(view, StringDecoder.decode(-8831617093003476005L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-8831617093003476005L));
 
                 MainScreenBinding b = QuizActivity.this.binding;
                 QuizList quizList = null;
 
                 if (b == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617114478312485L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617114478312485L));
                     b = null;
                 }
 
@@ -349,7 +349,7 @@ public final class QuizActivity extends AppCompatActivity {
                 QuizList quizList2 = QuizActivity.this.quizList;
 
                 if (quizList2 == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617148838050853L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617148838050853L));
                 } else {
                     quizList = quizList2;
                 }
@@ -367,7 +367,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         MainScreenBinding b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615894707600421L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615894707600421L));
             b = null;
         }
         // Row changes never resize the RecyclerView, so it can skip a full relayout on each
@@ -376,28 +376,28 @@ public final class QuizActivity extends AppCompatActivity {
 
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615929067338789L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615929067338789L));
             b = null;
         }
 
         RecyclerView recycler = b.recyclerView;
         GridLayoutManager lm = this.gridLayoutManager;
         if (lm == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615963427077157L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615963427077157L));
             lm = null;
         }
         recycler.setLayoutManager(lm);
 
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616023556619301L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616023556619301L));
             b = null;
         }
 
         RecyclerView recycler2 = b.recyclerView;
         QuizAdapter adapter = this.adapter;
         if (adapter == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616057916357669L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616057916357669L));
         } else {
             quizAdapter = adapter;
         }
@@ -411,7 +411,7 @@ public final class QuizActivity extends AppCompatActivity {
     private void setupToolbar() {
         MainScreenBinding b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615757268646949L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615757268646949L));
             b = null;
         }
 
@@ -434,7 +434,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615791628385317L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615791628385317L));
             b = null;
         }
 
@@ -442,7 +442,7 @@ public final class QuizActivity extends AppCompatActivity {
 
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615825988123685L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615825988123685L));
             b = null;
         }
 
@@ -450,21 +450,21 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     private static final void onToolbarNavClick(QuizActivity activity, View view) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616745111125029L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616745111125029L));
         activity.onBackPressed();
     }
 
     private void loadQuizzes() {
         MainScreenBinding b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614528908000293L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614528908000293L));
             b = null;
         }
 
         b.progressIndicator.setIndicatorColor(ContextExtensionsKt.resolveThemeAttributeWithDefault(this, 0, 1, null));
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614563267738661L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614563267738661L));
             b = null;
         }
 
@@ -500,7 +500,7 @@ public final class QuizActivity extends AppCompatActivity {
         ImageListItemBinding closeBinding = null;
 
         if (quizList == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615357836688421L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615357836688421L));
             quizList = null;
         }
 
@@ -516,10 +516,10 @@ public final class QuizActivity extends AppCompatActivity {
         this.gridAdapter = new MainAdapter(this.pageNumbers, this, new MainAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intrinsics.e(view, StringDecoder.decode(-8831617037168901157L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-8831617037168901157L));
                 MainScreenBinding b = QuizActivity.this.binding;
                 if (b == null) {
-                    Intrinsics.p(StringDecoder.decode(-8831617058643737637L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831617058643737637L));
                     b = null;
                 }
                 b.recyclerView.smoothScrollToPosition(position);
@@ -530,42 +530,42 @@ public final class QuizActivity extends AppCompatActivity {
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         ImageListItemBinding sheetBinding = this.sheetBinding;
         if (sheetBinding == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615392196426789L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615392196426789L));
             sheetBinding = null;
         }
 
         sheetBinding.recyclerView.setHasFixedSize(true);
         sheetBinding = this.sheetBinding;
         if (sheetBinding == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615448031001637L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615448031001637L));
             sheetBinding = null;
         }
 
         sheetBinding.recyclerView.setLayoutManager(manager);
         sheetBinding = this.sheetBinding;
         if (sheetBinding == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615503865576485L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615503865576485L));
             sheetBinding = null;
         }
 
         RecyclerView sheetRecycler = sheetBinding.recyclerView;
         MainAdapter adapter = this.gridAdapter;
         if (adapter == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615559700151333L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615559700151333L));
             adapter = null;
         }
         sheetRecycler.setAdapter(adapter);
 
         BottomSheetBehavior<View> sheet = this.sheetBehavior;
         if (sheet == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615641304529957L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615641304529957L));
             sheet = null;
         }
 
         sheet.setState(3);
         ImageListItemBinding sheetBinding2 = this.sheetBinding;
         if (sheetBinding2 == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615701434072101L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615701434072101L));
         } else {
             closeBinding = sheetBinding2;
         }
@@ -575,11 +575,11 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     private static final void hideSheet(QuizActivity activity, View view) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616654916811813L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616654916811813L));
 
         BottomSheetBehavior<View> sheet = activity.sheetBehavior;
         if (sheet == null) {
-            Intrinsics.p(StringDecoder.decode(-8831616684981582885L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616684981582885L));
             sheet = null;
         }
         sheet.setState(5);
@@ -592,7 +592,7 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     private static final void showSubmitConfirm(QuizActivity activity) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616805240667173L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616805240667173L));
         // No dialog is shown once the activity is finishing, since its window may already be going
         // away.
         if (!activity.isFinishing()) {
@@ -606,7 +606,7 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     private static final void onSubmitConfirmed(QuizActivity activity, DialogInterface d, int which) {
-        Intrinsics.e(activity, StringDecoder.decode(-8831616775175896101L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616775175896101L));
         activity.finishQuiz();
     }
 
@@ -625,7 +625,7 @@ public final class QuizActivity extends AppCompatActivity {
         LinearLayoutManager manager = null;
 
         if (quizList == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615044304075813L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615044304075813L));
             quizList = null;
         }
 
@@ -633,12 +633,12 @@ public final class QuizActivity extends AppCompatActivity {
         LinearLayoutManager lm = this.gridLayoutManager;
 
         if (lm == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615078663814181L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615078663814181L));
             lm = null;
         }
 
         Object obj = questions.get(lm.findFirstVisibleItemPosition());
-        Intrinsics.d(obj, StringDecoder.decode(-8831615138793356325L));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(-8831615138793356325L));
         Quiz quiz = (Quiz) obj;
 
         QuizStateHelper.bookmark(quiz);
@@ -649,13 +649,13 @@ public final class QuizActivity extends AppCompatActivity {
 
         RecyclerView.Adapter adapter = this.adapter;
         if (adapter == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615177448061989L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615177448061989L));
             adapter = null;
         }
 
         LinearLayoutManager lm2 = this.gridLayoutManager;
         if (lm2 == null) {
-            Intrinsics.p(StringDecoder.decode(-8831615228987669541L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831615228987669541L));
         } else {
             manager = lm2;
         }
@@ -672,7 +672,7 @@ public final class QuizActivity extends AppCompatActivity {
             return id;
         }
 
-        Intrinsics.p(StringDecoder.decode(-8831614241145191461L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614241145191461L));
         return null;
     }
 
@@ -682,17 +682,17 @@ public final class QuizActivity extends AppCompatActivity {
             return title;
         }
 
-        Intrinsics.p(StringDecoder.decode(-8831614305569700901L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614305569700901L));
         return null;
     }
 
     public final void setChapterId(String id) {
-        Intrinsics.e(id, StringDecoder.decode(-8831614271209962533L));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(-8831614271209962533L));
         this.chapterId = id;
     }
 
     public final void setChapterTitle(String title) {
-        Intrinsics.e(title, StringDecoder.decode(-8831614331339504677L));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(-8831614331339504677L));
         this.chapterTitle = title;
     }
 
@@ -707,21 +707,21 @@ public final class QuizActivity extends AppCompatActivity {
         MainScreenBinding b = MainScreenBinding.inflate(getLayoutInflater());
         this.binding = b;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614425828785189L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614425828785189L));
             b = null;
         }
 
         this.sheetBinding = b.topCard;
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614460188523557L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614460188523557L));
             b = null;
         }
 
         this.answerBinding = b.bottomCard;
         b = this.binding;
         if (b == null) {
-            Intrinsics.p(StringDecoder.decode(-8831614494548261925L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831614494548261925L));
             b = null;
         }
 

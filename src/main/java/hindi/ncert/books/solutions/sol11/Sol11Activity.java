@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import r5.a_2;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sol11Activity extends AppCompatActivity {
   private ActivityChap1Binding binding;
@@ -79,7 +79,7 @@ public final class Sol11Activity extends AppCompatActivity {
 
           @Override
           public void c(b_2 adError) {
-            m_2.e(adError, "adError");
+            Intrinsics.checkNotNullParameter(adError, "adError");
             interstitialAd = null;
             openReader(position);
             loadInterstitialAd();
@@ -134,7 +134,7 @@ public final class Sol11Activity extends AppCompatActivity {
 
     binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.extraBookName));
     binding.toolbar.setNavigationOnClickListener((view) -> {
-      m_2.e(Sol11Activity.this, "this$0");
+      Intrinsics.checkNotNullParameter(Sol11Activity.this, "this$0");
       Sol11Activity.this.finish();
     });
 
@@ -155,7 +155,7 @@ public final class Sol11Activity extends AppCompatActivity {
       "class_8_notes/", this,
       new ChapterAdapter3.ChapterListener() {
         public void onChapterClick(View view, int position) {
-          m_2.e(view, "view");
+          Intrinsics.checkNotNullParameter(view, "view");
           try {
             // Only chapters already marked downloaded open on tap; taps on other rows do nothing
             // here. A bad position or any other exception is shown as a toast instead of crashing.
@@ -168,15 +168,15 @@ public final class Sol11Activity extends AppCompatActivity {
         }
 
         public void onNetworkError(String string) {
-          m_2.e(string, "message");
+          Intrinsics.checkNotNullParameter(string, "message");
           CoordinatorLayout coordinatorLayout = binding.coordinator;
-          m_2.d(coordinatorLayout, "coordinator");
+          Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
           ContextExtensionsKt.makeShortSnackbar(Sol11Activity.this, coordinatorLayout,
             string).show();
         }
 
         public void onCancelClick(View view, int position) {
-          m_2.e(view, "view");
+          Intrinsics.checkNotNullParameter(view, "view");
           try {
             showDeleteDialog(position);
           } catch (Exception e) {
@@ -197,7 +197,7 @@ public final class Sol11Activity extends AppCompatActivity {
             Snackbar.LENGTH_INDEFINITE)
             .setAction(ResourceIds2.open, new View.OnClickListener() {
               public final void onClick(View v) {
-                m_2.e(Sol11Activity.this, "this$0");
+                Intrinsics.checkNotNullParameter(Sol11Activity.this, "this$0");
 
                 showAdThenOpen(position);
               }
@@ -215,7 +215,7 @@ public final class Sol11Activity extends AppCompatActivity {
         }
 
         public void onDeleteClick(View view, int position) {
-          m_2.e(view, "view");
+          Intrinsics.checkNotNullParameter(view, "view");
 
           // The download URL is the folder followed by the file name, so getFolder is expected to
           // end with a slash.
@@ -235,7 +235,7 @@ public final class Sol11Activity extends AppCompatActivity {
 
                   @Override
                   public void c(b_2 adError) {
-                    m_2.e(adError, "adError");
+                    Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
                     ThemeHelper.INSTANCE.startDownload(view, position, url, chapters);
                     loadInterstitialAd();
@@ -313,20 +313,20 @@ public final class Sol11Activity extends AppCompatActivity {
   private final void loadInterstitialAd() {
 
     g_2 adRequest = new g_2.a_2().g();
-    m_2.d(adRequest, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
     // The load is asynchronous. Until callback b stores an ad, taps open or download directly.
     // When ads are disabled, no request is made and the field keeps its current value.
     if (AppConstants.INSTANCE.isAdsEnabled()) {
       a_2.b(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
         @Override
         public void a(final l_2 loadAdError) {
-          m_2.e(loadAdError, "p0");
+          Intrinsics.checkNotNullParameter(loadAdError, "p0");
           interstitialAd = null;
         }
 
         @Override
         public void b(final a_2 loadedAd) {
-          m_2.e(loadedAd, "interstitialAd");
+          Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
           Sol11Activity.this.interstitialAd = loadedAd;
         }
       });
@@ -375,7 +375,7 @@ public final class Sol11Activity extends AppCompatActivity {
     if (adapter != null) {
       return adapter;
     } else {
-      m_2.p("chapterAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
       return null;
     }
   }
@@ -385,7 +385,7 @@ public final class Sol11Activity extends AppCompatActivity {
     if (dir != null) {
       return dir;
     } else {
-      m_2.p("directory");
+      Intrinsics.throwUninitializedPropertyAccessException("directory");
       return null;
     }
   }
@@ -403,18 +403,18 @@ public final class Sol11Activity extends AppCompatActivity {
     if (title != null) {
       return title;
     } else {
-      m_2.p("title");
+      Intrinsics.throwUninitializedPropertyAccessException("title");
       return null;
     }
   }
 
   public final void setChapterAdapter(ChapterAdapter3 adapter) {
-    m_2.e(adapter, "<set-?>");
+    Intrinsics.checkNotNullParameter(adapter, "<set-?>");
     this.chapterAdapter = adapter;
   }
 
   public final void setDirectory(File dir) {
-    m_2.e(dir, "<set-?>");
+    Intrinsics.checkNotNullParameter(dir, "<set-?>");
     this.directory = dir;
   }
 
@@ -423,7 +423,7 @@ public final class Sol11Activity extends AppCompatActivity {
   }
 
   public final void setBookTitle(String title) {
-    m_2.e(title, "<set-?>");
+    Intrinsics.checkNotNullParameter(title, "<set-?>");
     this.bookTitle = title;
   }
 }

@@ -31,7 +31,7 @@ import app.sample.EntryPopulator;
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sol3Activity extends AppCompatActivity {
     public Sol3Activity() {
@@ -61,7 +61,7 @@ public final class Sol3Activity extends AppCompatActivity {
         if (chapterAdapter1 != null) {
             return chapterAdapter1;
         } else {
-            m_2.p("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
             return null;
         }
     }
@@ -71,7 +71,7 @@ public final class Sol3Activity extends AppCompatActivity {
         if (file != null) {
             return file;
         } else {
-            m_2.p("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
             return null;
         }
     }
@@ -89,18 +89,18 @@ public final class Sol3Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         } else {
-            m_2.p("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             return null;
         }
     }
 
     public final void setChapterAdapter(ChapterAdapter3 chapterAdapter) {
-        m_2.e(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
     public final void setDirectory(File file) {
-        m_2.e(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -109,7 +109,7 @@ public final class Sol3Activity extends AppCompatActivity {
     }
 
     public final void setBookTitle(String str) {
-        m_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bookTitle = str;
     }
 
@@ -128,7 +128,7 @@ public final class Sol3Activity extends AppCompatActivity {
         ActivityChap1Binding newBinding = ActivityChap1Binding.inflate(getLayoutInflater());
         this.binding = newBinding;
         if (newBinding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             newBinding = null;
         }
         setContentView(newBinding.getRoot());
@@ -146,7 +146,7 @@ public final class Sol3Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityChap1Binding activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         setSupportActionBar(activityChap1Binding.toolbar);
@@ -169,7 +169,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
         activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         // The toolbar title comes straight from the intent, while the action bar title above is
@@ -178,7 +178,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
         final ActivityChap1Binding navBinding = this.binding;
         if (navBinding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         final Sol3Activity activity = this;
@@ -195,7 +195,7 @@ public final class Sol3Activity extends AppCompatActivity {
      * The toolbar navigation button closes this screen.
      */
     private static final void onBackClicked(Sol3Activity this$0, View it) {
-        m_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -214,17 +214,17 @@ public final class Sol3Activity extends AppCompatActivity {
 
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             private static final void retryOpen(Sol3Activity this$0, int $position, View btnView) {
-                m_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Sol3Activity.openPdfWithAdFor(this$0, $position);
             }
 
             @Override
             public void onNetworkError(String message) {
-                m_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Sol3Activity activity = Sol3Activity.this;
                 ActivityChap1Binding activityBinding = Sol3Activity.getBinding(activity);
                 if (activityBinding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
                 }
                 ContextExtensionsKt.makeShortSnackbar(activity, activityBinding.coordinator, message).show();
@@ -232,7 +232,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
             @Override
             public void onChapterClick(View view, int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only chapters marked as downloaded open on tap. Tapping any other row does
                     // nothing here. Any exception, such as a position outside the list, is shown
@@ -247,7 +247,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
             @Override
             public void onCancelClick(View view, int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     Sol3Activity.downloadPdfFor(Sol3Activity.this, position);
                 } catch (Exception exception) {
@@ -259,7 +259,7 @@ public final class Sol3Activity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 ActivityChap1Binding activityBinding = Sol3Activity.getBinding(Sol3Activity.this);
                 if (activityBinding == null) {
-                    m_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
                 }
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE. The message stays until it is
@@ -287,7 +287,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, final int position) {
-                m_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // titleName and pdfName are joined with no separator. titleName must therefore end
                 // with "/" for the PDF name to form its own path segment, for example "ch1/" +
                 // "a.pdf".
@@ -315,7 +315,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
                                 @Override
                                 public void c(b_2 adError) {
-                                    m_2.e(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                     setInterstitialAdFor(Sol3Activity.this, null);
                                     ThemeHelper.ops.openChapter(view, position, url, chapters);
                                     Sol3Activity.loadAdFor(Sol3Activity.this);
@@ -347,25 +347,25 @@ public final class Sol3Activity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ActivityChap1Binding activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         activityChap1Binding.recyclerView.setHasFixedSize(true);
         activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         activityChap1Binding.recyclerView.setLayoutManager(layoutManager);
         activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         activityChap1Binding.recyclerView.setNestedScrollingEnabled(true);
         activityChap1Binding = this.binding;
         if (activityChap1Binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChap1Binding = null;
         }
         activityChap1Binding.recyclerView.setAdapter(this.getChapterAdapter());
@@ -394,7 +394,7 @@ public final class Sol3Activity extends AppCompatActivity {
     private final void loadInterstitialAd() {
         g_2 adRequest = new g_2.a_2()
                 .g();
-        m_2.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // A load is attempted only when this flag is set. Otherwise interstitialAd stays null and
         // every open goes straight to the PDF.
         if (AppConstants.extraKeys.isAdEnabled())
@@ -406,7 +406,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
                         @Override
                         public void a(l_2 p0) {
-                            m_2.e(p0, "p0");
+                            Intrinsics.checkNotNullParameter(p0, "p0");
                             // A null field means no ad is ready. Callers test for null before
                             // using it.
                             Sol3Activity.setInterstitialAdFor(Sol3Activity.this, null);
@@ -414,7 +414,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
                         @Override
                         public void b(r5.a_2 p0) {
-                            m_2.e(p0, "interstitialAd");
+                            Intrinsics.checkNotNullParameter(p0, "interstitialAd");
                             Sol3Activity.setInterstitialAdFor(Sol3Activity.this, p0);
                         }
 
@@ -468,7 +468,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
                     @Override
                     public void c(b_2 adError) {
-                        m_2.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAdFor(Sol3Activity.this, null);
                         Sol3Activity.openPdfFor(Sol3Activity.this, position);
                         Sol3Activity.loadAdFor(Sol3Activity.this);
@@ -495,7 +495,7 @@ public final class Sol3Activity extends AppCompatActivity {
         ChapterAdapter3 adapter = this.getChapterAdapter();
         ActivityChap1Binding binding = this.binding;
         if (binding == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         CoordinatorLayout coordinator = binding.coordinator;

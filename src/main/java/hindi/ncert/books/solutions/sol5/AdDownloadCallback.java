@@ -7,7 +7,7 @@ import e5.FullScreenContentCallback;
 
 import app.model.ThemeHelper;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the tapped view, position and URL into the ad callback, so the download runs from the
@@ -34,7 +34,7 @@ public final class AdDownloadCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Sol5Activity.setInterstitialAd(this.activity, null);
         ThemeHelper.ops.openOrDownload(this.view, this.position, this.url, this.activity.getChapters());
         Sol5Activity.reloadInterstitialAd(this.activity);

@@ -36,7 +36,7 @@ import app.bindings.ActivityChap1Binding;
 
 import app.sample2.SampleData;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r5.InterstitialAd;
 import r5.InterstitialAdLoadCallback;
@@ -83,7 +83,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.e(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         Sol5Activity.this.interstitialAd = null;
                         Sol5Activity.this.openPdf(position);
                         Sol5Activity.this.loadInterstitialAd();
@@ -119,11 +119,11 @@ public final class Sol5Activity extends AppCompatActivity {
         ChapterAdapter3 adapter = this.getChapterAdapter();
         ActivityChap1Binding dialogBinding = this.binding;
         if (dialogBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogBinding = null;
         }
         CoordinatorLayout coordinator = dialogBinding.coordinator;
-        Intrinsics.d(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithListenerL(this, chapterList,i,file,adapter,coordinator);
 
 
@@ -167,7 +167,7 @@ public final class Sol5Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityChap1Binding toolbarBinding = this.binding;
         if (toolbarBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
 
@@ -194,7 +194,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
         ActivityChap1Binding titleBinding = this.binding;
         if (titleBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             titleBinding = null;
         }
 
@@ -203,7 +203,7 @@ public final class Sol5Activity extends AppCompatActivity {
         titleBinding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.extraBookName));
         ActivityChap1Binding navigationBinding = this.binding;
         if (navigationBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             navigationBinding = null;
         }
 
@@ -229,7 +229,7 @@ public final class Sol5Activity extends AppCompatActivity {
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getBookTitle(), "class_8_notes/", this, new ChapterAdapter3.ChapterListener() {
             @Override
             public void onDeleteClick(View view, int position) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
 
                 StringBuilder sb = new StringBuilder();
@@ -267,7 +267,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
             @Override
             public void onCancelClick(View view, int position) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
                     Sol5Activity.this.shareChapter(position);
@@ -289,7 +289,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
             @Override
             public void onChapterClick(View view, int position) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
                     // Only chapters already marked downloaded open; taps on others do nothing.
@@ -317,11 +317,11 @@ public final class Sol5Activity extends AppCompatActivity {
 
             @Override
             public void onNetworkError(String message) {
-                Intrinsics.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
 
                 ActivityChap1Binding messageBinding = binding;
                 CoordinatorLayout coordinator = messageBinding.coordinator;
-                Intrinsics.d(coordinator, "coordinator");
+                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                 Snackbar snackbar = ContextExtensionsKt.makeShortSnackbar(Sol5Activity.this, coordinator, message);
                 snackbar.show();
             }
@@ -329,28 +329,28 @@ public final class Sol5Activity extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         ActivityChap1Binding recyclerBinding = this.binding;
         if (recyclerBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             recyclerBinding = null;
         }
 
         recyclerBinding.recyclerView.setHasFixedSize(true);
         recyclerBinding = this.binding;
         if (recyclerBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             recyclerBinding = null;
         }
 
         recyclerBinding.recyclerView.setLayoutManager(linearLayoutManager);
         recyclerBinding = this.binding;
         if (recyclerBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             recyclerBinding = null;
         }
 
         recyclerBinding.recyclerView.setNestedScrollingEnabled(true);
         recyclerBinding = this.binding;
         if (recyclerBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             recyclerBinding = null;
         }
 
@@ -378,13 +378,13 @@ public final class Sol5Activity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         AdRequest adRequest = (new AdRequest.Builder()).build();
-        Intrinsics.d(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // When ads are globally off, no request is made and interstitialAd is left unchanged.
         if (AppConstants.instance.isAdEnabled()) {
             InterstitialAd.load(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Intrinsics.e(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // A failed load leaves no ad, so taps fall through to opening or downloading
                     // directly.
                     Sol5Activity.this.interstitialAd = null;
@@ -392,7 +392,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.e(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Sol5Activity.this.interstitialAd = interstitialAd;
                 }
 
@@ -420,7 +420,7 @@ public final class Sol5Activity extends AppCompatActivity {
         ActivityChap1Binding inflated = ActivityChap1Binding.inflate(this.getLayoutInflater());
         this.binding = inflated;
         if (inflated == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
 
@@ -446,13 +446,13 @@ public final class Sol5Activity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         } else {
-            Intrinsics.p("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
             return null;
         }
     }
 
     public final void setChapterAdapter(ChapterAdapter3 adapter) {
-        Intrinsics.e(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.chapterAdapter = adapter;
     }
 
@@ -464,13 +464,13 @@ public final class Sol5Activity extends AppCompatActivity {
         if (dir != null) {
             return dir;
         } else {
-            Intrinsics.p("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
             return null;
         }
     }
 
     public final void setDirectory(File dir) {
-        Intrinsics.e(dir, "<set-?>");
+        Intrinsics.checkNotNullParameter(dir, "<set-?>");
         this.directory = dir;
     }
 
@@ -495,13 +495,13 @@ public final class Sol5Activity extends AppCompatActivity {
         if (title != null) {
             return title;
         } else {
-            Intrinsics.p("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             return null;
         }
     }
 
     public final void setBookTitle(String title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.bookTitle = title;
     }
 }

@@ -26,7 +26,7 @@ import app.model.ThemeHelper;
 
 import app.adapter.BookCardAdapter;
 
-import ye.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items10.Playlist9Links;
 
@@ -68,7 +68,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         final YoutubePaylistActivity.Companion mCompanion = YoutubePaylistActivity.Companion;
         a9.a_2 pImageData = this.mImageData;
         if (pImageData == null)
-            m_2.b(pImageData);
+            Intrinsics.checkNotNull(pImageData);
         mCompanion.setRepository(pImageData);
         this.startActivity(intent);
     }
@@ -76,13 +76,13 @@ public final class Youtube9Activity extends AppCompatActivity {
     private final void setupToolbar() {
         YoutubeListBinding b = this.binding;
         if (b == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b = null;
         }
         setSupportActionBar(b.toolbar);
         YoutubeListBinding b2 = this.binding;
         if (b2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2 = null;
         }
         // The navigation icon just finishes this screen.
@@ -103,7 +103,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         }
         YoutubeListBinding b3 = this.binding;
         if (b3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3 = null;
         }
         // The title comes from the book extra of the launching intent. If that extra is missing,
@@ -115,8 +115,8 @@ public final class Youtube9Activity extends AppCompatActivity {
         this.setMainAdapter(new BookCardAdapter(this.list, this, (BookCardAdapter.BookCardListener) new BookCardAdapter.BookCardListener() {
             @Override
             public void onItemClick(final View view, final int n, final ImageView imageView, final ArrayList<Integer> list) {
-                m_2.e(view, "view");
-                m_2.e(list, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(list, "colorList");
                 Youtube9Activity.access$openPlaylist(Youtube9Activity.this, n, YoutubePaylistActivity.class);
             }
         }));
@@ -124,7 +124,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         YoutubeListBinding b = this.binding;
         if (b == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b = null;
         }
         b.recyclerView.setHasFixedSize(true);
@@ -139,13 +139,13 @@ public final class Youtube9Activity extends AppCompatActivity {
         });
         YoutubeListBinding b2 = this.binding;
         if (b2 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b2 = null;
         }
         b2.recyclerView.setLayoutManager(layoutManager);
         YoutubeListBinding b3 = this.binding;
         if (b3 == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b3 = null;
         }
         b3.recyclerView.setAdapter(this.getMainAdapter());
@@ -178,12 +178,12 @@ public final class Youtube9Activity extends AppCompatActivity {
         if (mainAdapter != null) {
             return mainAdapter;
         }
-        m_2.p("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
     public final void setMainAdapter(final BookCardAdapter mainAdapter) {
-        m_2.e(mainAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainAdapter, "<set-?>");
         this.mainAdapter = mainAdapter;
     }
 
@@ -197,7 +197,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         this.binding = YoutubeListBinding.inflate(this.getLayoutInflater());
         final YoutubeListBinding b = this.binding;
         if (b == null) {
-            m_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         this.setContentView(binding.getRoot());
