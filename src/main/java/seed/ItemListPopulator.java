@@ -10,7 +10,7 @@ import collections.ArrayUtils;
 import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Fills chapter lists with fixed entries and numbers them in order.
@@ -54,7 +54,7 @@ public final class ItemListPopulator
             // This reaches the same element as chapter, by index.
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833426395221556261L));
             ChapterModel imageInformation = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             int childNo = i + 1;
             // The number goes in as a single Integer, so the decoded pattern must hold a
             // conversion that accepts an integer. A mismatched conversion makes String.format
@@ -97,7 +97,7 @@ public final class ItemListPopulator
             chapter.setChapterNo(prefix + childNo);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833414678550772773L));
             ChapterModel imageInformation = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(childNo)};
             String pattern = StringDecoder.decode(-8833414803104824357L);
             String name = String.format(pattern, Arrays.copyOf(args, args.length));
@@ -131,7 +131,7 @@ public final class ItemListPopulator
             chapter.setChapterNo(prefix + childNo);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833415816717106213L));
             ChapterModel imageInformation = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             // Only one format argument is supplied. The pattern must take its number from it and
             // must not ask for a second argument, or format throws.
             Object[] args = new Object[]{Integer.valueOf(childNo)};
@@ -163,7 +163,7 @@ public final class ItemListPopulator
             chapter.setChapterNo(prefix + childNo);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833422512571120677L));
             ChapterModel imageInformation = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(childNo)};
             String pattern = StringDecoder.decode(-8833422615650335781L);
             // Same single-Integer formatting as the other methods. Only the local name differs
@@ -195,7 +195,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833419398719831077L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             // The pattern is decoded inline and formatted with the single Integer argument. It
             // must hold a conversion that accepts an integer.
@@ -227,7 +227,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833416753019976741L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833416868984093733L), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833416907638799397L));
@@ -253,7 +253,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833407394286238757L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833407488775519269L), Arrays.copyOf(args, args.length));
             // If this check throws, the entries before this one are already fully updated, this
@@ -281,7 +281,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833413978471103525L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833414085845285925L), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833414124499991589L));
@@ -309,7 +309,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833423118161509413L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833423229830659109L), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833423268485364773L));
@@ -337,7 +337,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833421816786418725L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833421915570666533L), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833421954225372197L));
@@ -365,7 +365,7 @@ public final class ItemListPopulator
             imageInformation.setChapterNo(prefix + nextCycleCount);
             previewImages.get(i).setTitleName(StringDecoder.decode(-8833410439418051621L));
             ChapterModel imageInformation2 = previewImages.get(i);
-            Defaults defaultValue = Defaults.INSTANCE;
+            StringCompanionObject defaultValue = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{Integer.valueOf(nextCycleCount)};
             String pdfName = String.format(StringDecoder.decode(-8833410538202299429L), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833410576857005093L));

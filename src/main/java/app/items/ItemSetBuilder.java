@@ -7,7 +7,7 @@ import le.o_2;
 
 import app.model.ChapterModel;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
@@ -54,7 +54,7 @@ public final class ItemSetBuilder {
                 // whatever the ChapterModel constructor set.
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833438275101096997L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 // The pattern receives exactly one Integer. A conversion that cannot take an
                 // integer throws IllegalFormatConversionException, and a second placeholder throws
                 // MissingFormatArgumentException. String.format uses the default format locale, so
@@ -94,7 +94,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833427554862726181L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833427584927497253L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833427645057039397L));
                 chapterModel.setPdfName(format);
@@ -123,7 +123,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833431261419502629L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833431291484273701L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833431351613815845L));
                 chapterModel.setPdfName(format);
@@ -152,7 +152,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833432077463288869L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833432107528059941L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833432167657602085L));
                 chapterModel.setPdfName(format);
@@ -184,7 +184,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833438601518611493L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833438631583382565L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833438691712924709L));
                 chapterModel.setPdfName(format);
@@ -212,7 +212,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833439731095010341L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833439761159781413L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833439821289323557L));
                 chapterModel.setPdfName(format);
@@ -240,7 +240,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833429809720556581L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833429839785327653L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833429899914869797L));
                 chapterModel.setPdfName(format);
@@ -268,7 +268,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833434998041050149L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833435028105821221L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833435088235363365L));
                 chapterModel.setPdfName(format);
@@ -296,7 +296,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833428796108274725L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833428826173045797L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833428886302587941L));
                 chapterModel.setPdfName(format);
@@ -324,7 +324,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833441981657873445L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833442011722644517L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833442071852186661L));
                 chapterModel.setPdfName(format);
@@ -354,7 +354,7 @@ public final class ItemSetBuilder {
             while (true) {
                 chapterSet.get(i10).setChapterNo(StringDecoder.decode(-8833441285873171493L) + i10);
                 ChapterModel chapterModel = chapterSet.get(i10);
-                c0_2 stringCompanion = c0_2.a;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String format = String.format(StringDecoder.decode(-8833441315937942565L), Arrays.copyOf(new Object[]{Integer.valueOf(i10)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833441376067484709L));
                 chapterModel.setPdfName(format);

@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Holds fixed tutorial step lists. Each build method appends to a list the caller owns, then
@@ -68,7 +68,7 @@ public final class TutorialSteps {
             // with no zero padding. Any padding belongs to the pdf name pattern alone.
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833455820042501157L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             // The one-element array passes i as the only format argument. Width, padding and any
             // other text come only from the pattern, so the same i can yield a chapter number and
             // a pdf name that differ in form.
@@ -114,7 +114,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833443261558127653L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833443291622898725L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833443351752440869L));
             chapterModel.setPdfName(format);
@@ -150,7 +150,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833447651014704165L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833447681079475237L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833447741209017381L));
             chapterModel.setPdfName(format);
@@ -183,7 +183,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833448810655874085L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833448840720645157L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833448900850187301L));
             chapterModel.setPdfName(format);
@@ -209,7 +209,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833456086330473509L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833456116395244581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833456176524786725L));
             chapterModel.setPdfName(format);
@@ -248,7 +248,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833457392000531493L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833457422065302565L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833457482194844709L));
             chapterModel.setPdfName(format);
@@ -282,7 +282,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833446229380529189L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833446259445300261L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833446319574842405L));
             chapterModel.setPdfName(format);
@@ -326,7 +326,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833452542982454309L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833452573047225381L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833452633176767525L));
             chapterModel.setPdfName(format);
@@ -368,7 +368,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833445125573934117L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833445155638705189L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833445215768247333L));
             chapterModel.setPdfName(format);
@@ -406,7 +406,7 @@ public final class TutorialSteps {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833460110714829861L) + i);
 
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833460140779600933L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833460200909143077L));
             chapterModel.setPdfName(format);
@@ -441,7 +441,7 @@ public final class TutorialSteps {
         for (int i = 1; i < size; i++) {
             tutorialSteps.get(i).setChapterNo(StringDecoder.decode(-8833459135757253669L) + i);
             ChapterModel chapterModel = tutorialSteps.get(i);
-            Defaults data = Defaults.INSTANCE;
+            StringCompanionObject data = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833459165822024741L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833459225951566885L));
             chapterModel.setPdfName(format);

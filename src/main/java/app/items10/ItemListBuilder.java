@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -58,7 +58,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831886048150518821L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831886078215289893L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The pattern receives one Integer. Arrays.copyOf with length 1 just yields a
             // one-element array for the varargs parameter. String.format uses the default locale,
             // so the digits follow that locale.
@@ -108,7 +108,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831888891418868773L) + i2);
             // Reads the same element again, so it still refers to the entry at index i.
             it = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // For an empty incoming list, i2 runs 1 to 21, so the pattern receives two-digit
             // numbers from the tenth entry on.
             String format = String.format(StringDecoder.decode(-8831888895713836069L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -146,7 +146,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831886576431496229L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831886606496267301L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same argument as the chapter number, so within one pass an entry's chapter and pdf
             // numbers always agree.
             String format = String.format(StringDecoder.decode(-8831886700985547813L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -195,7 +195,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831885627243723813L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831885657308494885L));
             it = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The pattern gets the same one-based number as the chapter, 1 to 18 for an empty
             // incoming list.
             String format = String.format(StringDecoder.decode(-8831885717438037029L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -227,7 +227,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831906728418049061L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831906758482820133L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // For an empty incoming list, the pattern receives 1 to 6.
             String format = String.format(StringDecoder.decode(-8831906887331839013L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831906925986544677L));
@@ -267,7 +267,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831896467741178917L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831896497805949989L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Uses i2 like the chapter number, so the two stay equal for each entry.
             String format = String.format(StringDecoder.decode(-8831896622360001573L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831896661014707237L));
@@ -305,7 +305,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831898769843649573L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831898774138616869L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831898941642341413L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831898980297047077L));
@@ -337,7 +337,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831892731119631397L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831892761184402469L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Pdf numbers start at 10 while chapter numbers start at 1. Index 0 gives chapter 1
             // and pdf 10; index 5 gives chapter 6 and pdf 15. Two earlier entries shift both
             // numbers by two, so the new batch gets pdf 12 to 17.
@@ -370,7 +370,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831891979500354597L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831892009565125669L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Offset 5: index 0 gives pdf 5 and index 4 gives pdf 9, while the chapters are 1 to
             // 5. The pdf number is always four more than the chapter number.
             String format = String.format(StringDecoder.decode(-8831892108349373477L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 5)}, 1));
@@ -402,7 +402,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831897601612545061L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831897605907512357L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same one-based value as the chapter number, 1 to 6 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831897751936400421L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831897790591106085L));
@@ -438,7 +438,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831879567044869157L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831879571339836453L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Matches the chapter number for the same entry.
             String format = String.format(StringDecoder.decode(-8831879670124084261L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831879708778789925L));
@@ -471,7 +471,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831880507642706981L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831880511937674277L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Offset 9: the chapters are 1 to 7 and the pdfs 9 to 15 for an empty incoming list.
             // The pdf number is always eight more than the chapter number.
             String format = String.format(StringDecoder.decode(-8831880610721922085L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
@@ -503,7 +503,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831894912963017765L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831894917257985061L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The same i + 1 as the chapter number, so the pair always matches.
             String format = String.format(StringDecoder.decode(-8831895054696938533L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831895093351644197L));
@@ -537,7 +537,7 @@ public final class ItemListBuilder {
         // Covers the whole list after the appends.
         int size = itemList.size();
         while (i < size) {
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Here the chapter number comes from a format pattern rather than decimal
             // concatenation, so its layout is set by that pattern. It is formatted with the
             // default locale.
@@ -580,7 +580,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831876646467107877L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831876676531878949L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same value as the chapter number, 1 to 6 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831876745251355685L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831876783906061349L));
@@ -611,7 +611,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831877290712202277L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831877320776973349L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Matches the chapter number of the same entry.
             String format = String.format(StringDecoder.decode(-8831877389496450085L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831877428151155749L));
@@ -650,7 +650,7 @@ public final class ItemListBuilder {
             // Decimal suffix from 1 to 16 for an empty incoming list.
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831890617995721765L) + (i + 1));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831890622290689061L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831890660945394725L));
@@ -695,7 +695,7 @@ public final class ItemListBuilder {
         // Covers every entry in the list after the appends.
         int size = itemList.size();
         while (i < size) {
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The chapter number is built from a pattern rather than concatenation, with the
             // default locale. It receives 1 to 21 for an empty incoming list.
             String format = String.format(StringDecoder.decode(-8831914450769247269L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -741,7 +741,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831893912235637797L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831893942300408869L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Uses the same i2 as the chapter number.
             String format = String.format(StringDecoder.decode(-8831894071149427749L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831894109804133413L));
@@ -778,7 +778,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831908871606729765L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831908901671500837L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Equal to the chapter number of the same entry.
             String format = String.format(StringDecoder.decode(-8831909013340650533L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831909051995356197L));
@@ -812,7 +812,7 @@ public final class ItemListBuilder {
             // The chapter number is one ahead of the index.
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831899740506258469L) + (i + 1));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831899744801225765L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831899783455931429L));
@@ -845,7 +845,7 @@ public final class ItemListBuilder {
             // Chapter numbers start at 1.
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831900492125535269L) + (i + 1));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Offset 10: the chapters are 1 to 7 and the pdfs 10 to 16 for an empty incoming list.
             // This differs from fillSevenItemsOffset, which starts at 9.
             String format = String.format(StringDecoder.decode(-8831900496420502565L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 10)}, 1));
@@ -879,7 +879,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831907535871900709L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831907565936671781L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same one-based value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831907746325298213L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831907784980003877L));
@@ -914,7 +914,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831904606704204837L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831904636768975909L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Matches the chapter number.
             String format = String.format(StringDecoder.decode(-8831904804272700453L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831904842927406117L));
@@ -947,7 +947,7 @@ public final class ItemListBuilder {
             itemList.get(i).setChapterNo(StringDecoder.decode(-8831905787820211237L) + (i + 1));
             itemList.get(i).setTitleName(StringDecoder.decode(-8831905817884982309L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same i + 1 as the chapter number.
             String format = String.format(StringDecoder.decode(-8831906011158510629L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831906049813216293L));
@@ -979,7 +979,7 @@ public final class ItemListBuilder {
             it.setChapterNo(StringDecoder.decode(-8831891219291143205L) + i2);
             itemList.get(i).setTitleName(StringDecoder.decode(-8831891249355914277L));
             ChapterModel chapterModel = itemList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Same value as the chapter number.
             String format = String.format(StringDecoder.decode(-8831891348140162085L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831891386794867749L));
@@ -1010,7 +1010,7 @@ public final class ItemListBuilder {
         // Covers every entry after the appends.
         int size = itemList.size();
         while (i < size) {
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Pattern-based chapter number with the default locale. It receives 1 to 8 for an
             // empty incoming list.
             String format = String.format(StringDecoder.decode(-8831912728487361573L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));

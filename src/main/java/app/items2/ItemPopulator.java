@@ -10,7 +10,7 @@ import collections.ArrayUtils;
 import app.model.ChapterModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class ItemPopulator {
             // ending in "3" and i = 13 one ending in "13".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833010925855144997L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The one-element array is the varargs for the pattern, so i is its only argument. A
             // pattern that cannot take an int makes String.format throw IllegalFormatException,
             // and by then this entry's chapter number is already set.
@@ -77,7 +77,7 @@ public final class ItemPopulator {
             // Prefix plus index, so the last new entry ends in "3".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833002920036105253L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833002950100876325L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833003010230418469L));
             chapterModel.setPdfName(format);
@@ -102,7 +102,7 @@ public final class ItemPopulator {
             // Prefix plus index; with an empty list on entry, i runs 1 to 4.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833003706015120421L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833003736079891493L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833003796209433637L));
             chapterModel.setPdfName(format);
@@ -126,7 +126,7 @@ public final class ItemPopulator {
             // Prefix plus index, from "1" up to "17" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832996022318627877L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Each index gets its own name from the same pattern, so two entries share a PDF name
             // only if the pattern ignores its argument.
             String format = String.format(StringDecoder.decode(-8832996052383398949L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -151,7 +151,7 @@ public final class ItemPopulator {
             // Set before the PDF name, so a failing format still leaves this entry numbered.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833008902925548581L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833008932990319653L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833008993119861797L));
             chapterModel.setPdfName(format);
@@ -174,7 +174,7 @@ public final class ItemPopulator {
             // Prefix plus index, ending at "16" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833006403254582309L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833006433319353381L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833006493448895525L));
             chapterModel.setPdfName(format);
@@ -198,7 +198,7 @@ public final class ItemPopulator {
             // Prefix plus index, so index 2 ends in "2".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833001687380491301L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833001717445262373L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833001777574804517L));
             chapterModel.setPdfName(format);
@@ -221,7 +221,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "5" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833002327330618405L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833002357395389477L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833002417524931621L));
             chapterModel.setPdfName(format);
@@ -245,7 +245,7 @@ public final class ItemPopulator {
             // untouched.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833009955192536101L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833009985257307173L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833010045386849317L));
             chapterModel.setPdfName(format);
@@ -269,7 +269,7 @@ public final class ItemPopulator {
             // entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833013580144933925L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833013610209704997L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833013670339247141L));
             chapterModel.setPdfName(format);
@@ -292,7 +292,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "12" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833008301630127141L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833008331694898213L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833008391824440357L));
             chapterModel.setPdfName(format);
@@ -315,7 +315,7 @@ public final class ItemPopulator {
             // Prefix plus index, ending at "14" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832998994435996709L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832999024500767781L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832999084630309925L));
             chapterModel.setPdfName(format);
@@ -338,7 +338,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "13" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833011913697623077L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833011943762394149L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833012003891936293L));
             chapterModel.setPdfName(format);
@@ -363,7 +363,7 @@ public final class ItemPopulator {
             // index instead.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833015478520478757L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833015508585249829L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833015568714791973L));
             chapterModel.setPdfName(format);
@@ -386,7 +386,7 @@ public final class ItemPopulator {
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The format pattern gets i as its only argument, so with an empty list on entry the
             // names run from index 1 to 10.
             String format = String.format(StringDecoder.decode(-8833012609482325029L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -416,7 +416,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "16" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832997632931363877L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832997662996134949L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832997723125677093L));
             chapterModel.setPdfName(format);
@@ -437,7 +437,7 @@ public final class ItemPopulator {
             // entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833016608096877605L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833016638161648677L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833016698291190821L));
             chapterModel.setPdfName(format);
@@ -463,7 +463,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "17" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833000506264484901L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833000536329255973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833000596458798117L));
             chapterModel.setPdfName(format);
@@ -484,7 +484,7 @@ public final class ItemPopulator {
             // Prefix plus index, up to "4" when the list was empty on entry.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8833001043135396901L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833001073200167973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833001133329710117L));
             chapterModel.setPdfName(format);

@@ -8,7 +8,7 @@ import le.o_2;
 
 import strings.StringDecoder;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Fills chapter lists with their predefined entries; the first entry gets its own pdf name,
@@ -58,7 +58,7 @@ public final class ItemSeeder{
             // The chapter number is the decoded prefix followed by the decimal text of i, with no
             // padding. For i = 3 the suffix is "3", and for i = 12 it is "12".
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833027225256033317L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The index is boxed to an Integer and passed as the only format argument. copyOf to
             // length 1 yields a one-element array holding that same Integer.
             String title = String.format(StringDecoder.decode(-8833027255320804389L), Arrays.copyOf(new Object[]{i}, 1));
@@ -87,7 +87,7 @@ public final class ItemSeeder{
         // renumbered as well.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833020864409467941L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833020894474239013L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -108,7 +108,7 @@ public final class ItemSeeder{
         // The loop skips index 0, which keeps the fixed name set after the loop.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833021650388483109L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833021680453254181L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -141,7 +141,7 @@ public final class ItemSeeder{
         // later number down by one.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833017776327982117L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833017806392753189L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -161,7 +161,7 @@ public final class ItemSeeder{
         // With 3 entries this loop runs twice, for i = 1 and i = 2.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833025455729507365L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833025485794278437L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -191,7 +191,7 @@ public final class ItemSeeder{
         // for each entry.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833023548764027941L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833023578828799013L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -213,7 +213,7 @@ public final class ItemSeeder{
         // numbered 2 to 6.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833019631753853989L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833019661818625061L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -235,7 +235,7 @@ public final class ItemSeeder{
         // list order changes before this runs.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833020271703981093L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833020301768752165L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -255,7 +255,7 @@ public final class ItemSeeder{
         // Runs size minus one times. For 4 entries that is three iterations.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833026254593424421L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833026284658195493L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -282,7 +282,7 @@ public final class ItemSeeder{
         // this batch alone would not.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833028999077526565L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833029029142297637L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -308,7 +308,7 @@ public final class ItemSeeder{
         // fixed.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833025039117679653L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833025069182450725L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -338,7 +338,7 @@ public final class ItemSeeder{
         // suffix "13" and a pdf name formatted from 13.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833018987508759589L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833019017573530661L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -369,7 +369,7 @@ public final class ItemSeeder{
         // the loop covers the whole list.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833028213098511397L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833028243163282469L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -393,7 +393,7 @@ public final class ItemSeeder{
         // Eight iterations for an empty starting list, one for each entry after the first.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833030652639935525L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833030682704706597L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }
@@ -418,7 +418,7 @@ public final class ItemSeeder{
         // entry gets here.
         for(int i=1;i<chapterModels.size();i++){
             chapterModels.get(i).setChapterNo(StringDecoder.decode(-8833031649072348197L)+i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String title = String.format(StringDecoder.decode(-8833031679137119269L), Arrays.copyOf(new Object[]{i}, 1));
             chapterModels.get(i).setPdfName(title);
         }

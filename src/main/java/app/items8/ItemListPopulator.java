@@ -9,7 +9,7 @@ import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class ItemListPopulator
             // padding. For example, i = 12 gives the prefix followed by "12".
             list.get(i).setChapterNo(StringDecoder.decode(-8833187792608394277L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The format string gets exactly one argument, the index i. Arrays.copyOf only copies
             // that single-element array into the varargs slot.
             String format = String.format(StringDecoder.decode(-8833187822673165349L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -85,7 +85,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833175234124020773L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833175264188791845L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833175324318333989L));
             chapterModel.setPdfName(format);
@@ -112,7 +112,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833175985743297573L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833176015808068645L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833176075937610789L));
             chapterModel.setPdfName(format);
@@ -140,7 +140,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833167696456416293L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833167726521187365L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833167786650729509L));
             chapterModel.setPdfName(format);
@@ -166,7 +166,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833182561338227749L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833182591402998821L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833182651532540965L));
             chapterModel.setPdfName(format);
@@ -193,7 +193,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833179451781905445L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833179481846676517L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833179541976218661L));
             chapterModel.setPdfName(format);
@@ -220,7 +220,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833176849031724069L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833176879096495141L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833176939226037285L));
             chapterModel.setPdfName(format);
@@ -246,7 +246,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833174568404089893L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833174598468860965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833174658598403109L));
             chapterModel.setPdfName(format);
@@ -273,7 +273,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833183188403452965L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833183218468224037L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833183278597766181L));
             chapterModel.setPdfName(format);
@@ -300,7 +300,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833184253555342373L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833184283620113445L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833184343749655589L));
             chapterModel.setPdfName(format);
@@ -326,7 +326,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833181844078689317L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833181874143460389L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833181934273002533L));
             chapterModel.setPdfName(format);
@@ -352,7 +352,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833171076595678245L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833171106660449317L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833171166789991461L));
             chapterModel.setPdfName(format);
@@ -378,7 +378,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833188780450872357L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833188810515643429L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833188870645185573L));
             chapterModel.setPdfName(format);
@@ -405,7 +405,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833185705254288421L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833185735319059493L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833185795448601637L));
             chapterModel.setPdfName(format);
@@ -431,7 +431,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833186778996112421L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833186809060883493L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833186869190425637L));
             chapterModel.setPdfName(format);
@@ -458,7 +458,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833169298479217701L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833169328543988773L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833169388673530917L));
             chapterModel.setPdfName(format);
@@ -483,7 +483,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833173163949784101L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833173194014555173L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833173254144097317L));
             chapterModel.setPdfName(format);
@@ -506,7 +506,7 @@ public final class ItemListPopulator
         for (int i = 1; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8833173773835140133L) + i);
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833173803899911205L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833173864029453349L));
             chapterModel.setPdfName(format);

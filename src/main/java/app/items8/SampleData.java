@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import strings.StringDecoder;
 import collections.ArrayUtils;
 
@@ -64,7 +64,7 @@ public final class SampleData {
                 // the prefix with "5" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833160979127565349L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The format takes exactly one argument, the index. Arrays.copyOf passes a
                 // one-element copy as the varargs array.
                 String pdfName = String.format(StringDecoder.decode(-8833161009192336421L),
@@ -111,7 +111,7 @@ public final class SampleData {
                 // prefix with "4" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833152788624931877L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // One argument, the index, fills the format.
                 String pdfName = String.format(StringDecoder.decode(-8833152818689702949L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -152,7 +152,7 @@ public final class SampleData {
                 // Prefix plus the index in decimal. Index 2 gets the prefix with "2" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833153540244208677L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833153570308979749L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -205,7 +205,7 @@ public final class SampleData {
                 // prefix with "16", so names differ in length.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833149816507563045L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833149846572334117L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -244,7 +244,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 3 gets the prefix with "3" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833158539586141221L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833158569650912293L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -292,7 +292,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 11 gets the prefix with "11" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833155919656090661L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833155949720861733L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -332,7 +332,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 1 gets the prefix with "1" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833154124359760933L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833154154424532005L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -375,7 +375,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 7 gets the prefix with "7" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833152122905000997L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833152152969772069L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -414,7 +414,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 2 gets the prefix with "2" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833159166651366437L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833159196716137509L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -460,7 +460,7 @@ public final class SampleData {
                 // padding.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833160008464956453L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833160038529727525L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -509,7 +509,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 13 gets the prefix with "13" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833158032780000293L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833158062844771365L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -558,7 +558,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 10 gets the prefix with "10" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833151233846770725L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833151263911541797L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -607,7 +607,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 12 gets the prefix with "12" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833166163153091621L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833166193217862693L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -651,7 +651,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 8 gets the prefix with "8" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833164161698331685L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833164191763102757L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -695,7 +695,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 6 gets the prefix with "6" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833165175310613541L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833165205375384613L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
@@ -742,7 +742,7 @@ public final class SampleData {
                 // Prefix plus the index. Index 10 gets the prefix with "10" appended.
                 chapters.get(index).setChapterNo(StringDecoder.decode(-8833162173128473637L) + index);
                 ChapterModel chapter = chapters.get(index);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 // The index is the only format argument.
                 String pdfName = String.format(StringDecoder.decode(-8833162203193244709L),
                         Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));

@@ -9,7 +9,7 @@ import le.o_2;
 import app.model.ChapterModel;
 import strings.StringDecoder;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class ItemSeeder {
             // digit 3, with no padding; i = 12 gives the prefix followed by 12.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831569659384658981L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The index is the only format argument, so file names differ from entry to entry only
             // through i. For i = 3 the pattern is filled with the Integer 3.
             String format = String.format(StringDecoder.decode(-8831569689449430053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -91,7 +91,7 @@ public final class ItemSeeder {
             // For i = 4 the label is the decoded prefix followed by 4.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831568860520741925L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // File name varies only with i; for i = 4 the pattern receives the Integer 4.
             String format = String.format(StringDecoder.decode(-8831568890585512997L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831568950715055141L));
@@ -120,7 +120,7 @@ public final class ItemSeeder {
             // padded.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831581728242760741L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Only i feeds the pattern; index 11 gives a name built from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831581758307531813L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831581818437073957L));
@@ -148,7 +148,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831585417619668005L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // File name for index 8 is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831585447684439077L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831585507813981221L));
@@ -176,7 +176,7 @@ public final class ItemSeeder {
             // Index 14 gets the prefix followed by 14.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831562233386204197L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 14's file name is formatted from the Integer 14.
             String format = String.format(StringDecoder.decode(-8831562263450975269L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831562323580517413L));
@@ -200,7 +200,7 @@ public final class ItemSeeder {
             // For i = 16 the label is the prefix followed by 16.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831566433864219685L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 16's file name comes from the Integer 16.
             String format = String.format(StringDecoder.decode(-8831566463928990757L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831566524058532901L));
@@ -226,7 +226,7 @@ public final class ItemSeeder {
             // Index 15 gets the prefix followed by 15.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831567795368852517L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 15 formats the pattern with the Integer 15.
             String format = String.format(StringDecoder.decode(-8831567825433623589L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831567885563165733L));
@@ -249,7 +249,7 @@ public final class ItemSeeder {
             // Index 16 gets the prefix followed by 16.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831607455096863781L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Pattern filled with the Integer 16 for the last new entry on an empty list.
             String format = String.format(StringDecoder.decode(-8831607485161634853L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831607545291176997L));
@@ -275,7 +275,7 @@ public final class ItemSeeder {
             // Index 11 gets the prefix followed by 11.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831599329018739749L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The file name at index 11 is built from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831599359083510821L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831599419213052965L));
@@ -302,7 +302,7 @@ public final class ItemSeeder {
             // Index 13 gets the prefix followed by 13.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831600600329059365L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 13's file name comes from the Integer 13.
             String format = String.format(StringDecoder.decode(-8831600630393830437L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831600690523372581L));
@@ -328,7 +328,7 @@ public final class ItemSeeder {
             // Index 10 gets the prefix followed by 10.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831588729039453221L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 10 fills the pattern with the Integer 10.
             String format = String.format(StringDecoder.decode(-8831588759104224293L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831588819233766437L));
@@ -354,7 +354,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831589583737945125L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 8's file name is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831589613802716197L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831589673932258341L));
@@ -381,7 +381,7 @@ public final class ItemSeeder {
             // Index 5 gets the prefix followed by 5.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831596610304441381L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 5's file name comes from the Integer 5.
             String format = String.format(StringDecoder.decode(-8831596640369212453L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831596700498754597L));
@@ -407,7 +407,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831593715496483877L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // File name for index 8 is formatted from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831593745561254949L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831593805690797093L));
@@ -431,7 +431,7 @@ public final class ItemSeeder {
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605427872300069L));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831605453642103845L), Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605526656547877L));
             chapterModel.setPdfName(format);
@@ -453,7 +453,7 @@ public final class ItemSeeder {
             // Label is just the index as text: i = 3 gives "3".
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // File name built from the Integer i; for index 3, from 3.
             String format = String.format(StringDecoder.decode(-8831614077936434213L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831614138065976357L));
@@ -479,7 +479,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831594982511836197L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 8's file name comes from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831595012576607269L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831595072706149413L));
@@ -506,7 +506,7 @@ public final class ItemSeeder {
             // Index 3 gets the prefix followed by 3.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831579069658004517L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 3's file name is built from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831579099722775589L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831579159852317733L));
@@ -532,7 +532,7 @@ public final class ItemSeeder {
             // Index 7 gets the prefix followed by 7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831597306089143333L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 7's file name comes from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831597336153914405L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831597396283456549L));
@@ -558,7 +558,7 @@ public final class ItemSeeder {
             // Index 3 gets the prefix followed by 3.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831597752765742117L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 3's file name is formatted from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831597782830513189L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831597842960055333L));
@@ -585,7 +585,7 @@ public final class ItemSeeder {
             // Index 7 gets the prefix followed by 7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605161584327717L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 7's file name uses the Integer 7.
             String format = String.format(StringDecoder.decode(-8831605187354131493L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605247483673637L));
@@ -611,7 +611,7 @@ public final class ItemSeeder {
             // Index 3 gets the prefix followed by 3.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831571892767652901L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 3's file name is built from the Integer 3.
             String format = String.format(StringDecoder.decode(-8831571922832423973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831571982961966117L));
@@ -638,7 +638,7 @@ public final class ItemSeeder {
             // Index 15 gets the prefix followed by 15.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831574559942343717L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 15's file name comes from the Integer 15.
             String format = String.format(StringDecoder.decode(-8831574590007114789L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831574650136656933L));
@@ -661,7 +661,7 @@ public final class ItemSeeder {
             // Index 20 gets the prefix followed by 20.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831576716015926309L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 20's file name is formatted from the Integer 20.
             String format = String.format(StringDecoder.decode(-8831576746080697381L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831576806210239525L));
@@ -685,7 +685,7 @@ public final class ItemSeeder {
         for (int i = 1; i < 5; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831572429638564901L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831572459703335973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831572519832878117L));
             chapterModel.setPdfName(format);
@@ -710,7 +710,7 @@ public final class ItemSeeder {
             // Index 17 gets the prefix followed by 17.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831571458975956005L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 17's file name comes from the Integer 17.
             String format = String.format(StringDecoder.decode(-8831571489040727077L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831571549170269221L));
@@ -736,7 +736,7 @@ public final class ItemSeeder {
             // Index 5 gets the prefix followed by 5.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831595802850589733L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 5's file name uses the Integer 5.
             String format = String.format(StringDecoder.decode(-8831595832915360805L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831595893044902949L));
@@ -762,7 +762,7 @@ public final class ItemSeeder {
             // Index 11 gets the prefix followed by 11.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831584189259021349L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 11's file name comes from the Integer 11.
             String format = String.format(StringDecoder.decode(-8831584219323792421L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831584279453334565L));
@@ -788,7 +788,7 @@ public final class ItemSeeder {
             // Index 7 gets the prefix followed by 7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831587741196975141L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 7's file name is built from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831587771261746213L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831587831391288357L));
@@ -815,7 +815,7 @@ public final class ItemSeeder {
             // Label is the index alone: i = 9 gives "9".
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 9's file name comes from the Integer 9.
             String format = String.format(StringDecoder.decode(-8831613343497026597L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831613403626568741L));
@@ -837,7 +837,7 @@ public final class ItemSeeder {
             // Index 5 gets the prefix followed by 5.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831580495587146789L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 5's file name is formatted from the Integer 5.
             String format = String.format(StringDecoder.decode(-8831580525651917861L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831580585781460005L));
@@ -863,7 +863,7 @@ public final class ItemSeeder {
             // Index 4 gets the prefix followed by 4.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831579769737673765L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 4's file name uses the Integer 4.
             String format = String.format(StringDecoder.decode(-8831579799802444837L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831579859931986981L));
@@ -889,7 +889,7 @@ public final class ItemSeeder {
             // Index 6 gets the prefix followed by 6.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831586620210510885L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 6's file name comes from the Integer 6.
             String format = String.format(StringDecoder.decode(-8831586650275281957L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831586710404824101L));
@@ -915,7 +915,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831563689380117541L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 8's file name is built from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831563719444888613L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831563779574430757L));
@@ -941,7 +941,7 @@ public final class ItemSeeder {
             // Index 6 gets the prefix followed by 6.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831564608503118885L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 6's file name comes from the Integer 6.
             String format = String.format(StringDecoder.decode(-8831564638567889957L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831564698697432101L));
@@ -967,7 +967,7 @@ public final class ItemSeeder {
             // Index 5 gets the prefix followed by 5.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831582673135565861L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 5's file name uses the Integer 5.
             String format = String.format(StringDecoder.decode(-8831582703200336933L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831582763329879077L));
@@ -994,7 +994,7 @@ public final class ItemSeeder {
             // Index 16 gets the prefix followed by 16.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831591082681531429L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 16's file name is formatted from the Integer 16.
             String format = String.format(StringDecoder.decode(-8831591112746302501L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831591172875844645L));
@@ -1016,7 +1016,7 @@ public final class ItemSeeder {
             // Index 10 gets the prefix followed by 10.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831592598804986917L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 10's file name comes from the Integer 10.
             String format = String.format(StringDecoder.decode(-8831592628869757989L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831592688999300133L));
@@ -1038,7 +1038,7 @@ public final class ItemSeeder {
             // Index 7 gets the prefix followed by 7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831608533133655077L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 7's file name uses the Integer 7.
             String format = String.format(StringDecoder.decode(-8831608563198426149L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831608623327968293L));
@@ -1065,7 +1065,7 @@ public final class ItemSeeder {
         for (int i = 1; i < 9; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831603903158909989L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831603928928713765L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831603989058255909L));
             chapterModel.setPdfName(format);
@@ -1102,7 +1102,7 @@ public final class ItemSeeder {
             // Index 8 gets the prefix followed by 8.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831560236226411557L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 8's file name comes from the Integer 8.
             String format = String.format(StringDecoder.decode(-8831560266291182629L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831560326420724773L));
@@ -1128,7 +1128,7 @@ public final class ItemSeeder {
             // Index 7 gets the prefix followed by 7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831560927716146213L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 7's file name is formatted from the Integer 7.
             String format = String.format(StringDecoder.decode(-8831560957780917285L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831561017910459429L));
@@ -1154,7 +1154,7 @@ public final class ItemSeeder {
             // Label is the index alone: i = 9 gives "9".
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 9's file name uses the Integer 9.
             String format = String.format(StringDecoder.decode(-8831610212465867813L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831610272595409957L));
@@ -1177,7 +1177,7 @@ public final class ItemSeeder {
             // Label is the index alone: i = 14 gives "14".
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 14's file name comes from the Integer 14.
             String format = String.format(StringDecoder.decode(-8831612304114940965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831612364244483109L));
@@ -1197,7 +1197,7 @@ public final class ItemSeeder {
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605981923081253L));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831606007692885029L), Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831606080707329061L));
             chapterModel.setPdfName(format);
@@ -1216,7 +1216,7 @@ public final class ItemSeeder {
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831605676980403237L));
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831605702750207013L), Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831605780059618341L));
             chapterModel.setPdfName(format);
@@ -1237,7 +1237,7 @@ public final class ItemSeeder {
             // Index 15 gets the prefix followed by 15.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831578451182713893L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Index 15's file name is built from the Integer 15.
             String format = String.format(StringDecoder.decode(-8831578481247484965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831578541377027109L));
@@ -1265,7 +1265,7 @@ public final class ItemSeeder {
         for (int i = 1; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831602232416631845L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831602258186435621L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602318315977765L));
             chapterModel.setPdfName(format);
@@ -1274,7 +1274,7 @@ public final class ItemSeeder {
         for (int i = 6; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831602369855585317L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Offset 5: index 6 gets file number 11, and index 13 gets 18.
             String format = String.format(StringDecoder.decode(-8831602395625389093L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 5)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602455754931237L));
@@ -1288,7 +1288,7 @@ public final class ItemSeeder {
             // where file numbers jump.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831602507294538789L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Offset 7: index 14 gets file number 21, and index 19 gets 26.
             String format = String.format(StringDecoder.decode(-8831602533064342565L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 7)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602593193884709L));
@@ -1298,7 +1298,7 @@ public final class ItemSeeder {
         for (int i = 20; i < arrayList.size(); i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831602644733492261L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Offset 11: index 20 gets file number 31.
             String format = String.format(StringDecoder.decode(-8831602670503296037L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 11)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831602730632838181L));

@@ -10,7 +10,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Holds the fixed chapter lists. Each fillItems method appends one preset list to the caller's
@@ -64,7 +64,7 @@ public final class NewItemSeeder {
             // by one character from 10 on.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832113264805379109L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832113294870150181L);
             Object[] formatArgs = {Integer.valueOf(i)};
             // String.format without a Locale uses the JVM's default format locale, so any digits
@@ -111,7 +111,7 @@ public final class NewItemSeeder {
             // the rest. As plain text, the entry numbered 10 sorts before the one numbered 2.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832114347137137701L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832114377201908773L);
             Object[] formatArgs = {Integer.valueOf(i)};
             // Default-locale formatting of a single int argument. The pattern is decoded again on
@@ -149,7 +149,7 @@ public final class NewItemSeeder {
             // Example: i = 6 yields the prefix followed by "6".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832106942613519397L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832106972678290469L);
             Object[] formatArgs = {Integer.valueOf(i)};
             // i is passed boxed as the only format argument. The pattern decides whether and how
@@ -183,7 +183,7 @@ public final class NewItemSeeder {
             // Prefix plus i, so the last preset reads as the prefix followed by "5".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832107634103254053L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832107664168025125L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -219,7 +219,7 @@ public final class NewItemSeeder {
             // 4 gives the prefix followed by "4".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832111284825455653L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832111314890226725L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -252,7 +252,7 @@ public final class NewItemSeeder {
             // Prefix plus i. The highest value here is 6.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832108523161484325L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832108553226255397L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -287,7 +287,7 @@ public final class NewItemSeeder {
             // For the last preset, i = 7, so the number is the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832109678507686949L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832109708572458021L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -315,7 +315,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Example: i = 3 gives the prefix followed by "3".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832098640441736229L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832098670506507301L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -349,7 +349,7 @@ public final class NewItemSeeder {
             // The last preset gets the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832111980610157605L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832112010674928677L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -378,7 +378,7 @@ public final class NewItemSeeder {
             // Example: i = 2 gives the prefix followed by "2".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832112367157214245L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832112397221985317L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -409,7 +409,7 @@ public final class NewItemSeeder {
             // Prefix plus i, up to the prefix followed by "5".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832117761636138021L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832117787405941797L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -452,7 +452,7 @@ public final class NewItemSeeder {
             // plain text "10" to "15" sort before "2".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832095101388684325L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832095131453455397L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -496,7 +496,7 @@ public final class NewItemSeeder {
             // differ between single and double digits.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832096596037303333L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832096626102074405L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -523,7 +523,7 @@ public final class NewItemSeeder {
             // Prefix plus i, so the last entry gets the prefix followed by "2".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832093121408760869L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832093151473531941L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -563,7 +563,7 @@ public final class NewItemSeeder {
             // of 2 to 9.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832092197990792229L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832092228055563301L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -593,7 +593,7 @@ public final class NewItemSeeder {
             // Prefix plus i, ending at the prefix followed by "5".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832110438716898341L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832110468781669413L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -627,7 +627,7 @@ public final class NewItemSeeder {
             // Example: i = 9 gives the prefix followed by "9".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832102866689555493L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832102896754326565L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -660,7 +660,7 @@ public final class NewItemSeeder {
             // Prefix plus i, up to the prefix followed by "8".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832106315548294181L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832106345613065253L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -688,7 +688,7 @@ public final class NewItemSeeder {
             // Prefix plus i, so the last entry gets the prefix followed by "3".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832099864507415589L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832099894572186661L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -716,7 +716,7 @@ public final class NewItemSeeder {
             // Example: i = 1 gives the prefix followed by "1".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832099267506961445L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832099297571732517L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -748,7 +748,7 @@ public final class NewItemSeeder {
             // Prefix plus i, up to the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832105155907124261L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832105185971895333L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -781,7 +781,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Example: i = 8 gives the prefix followed by "8".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832088044757416997L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832088074822188069L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -813,7 +813,7 @@ public final class NewItemSeeder {
             // Prefix plus i, ending at the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832089002535124005L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832089032599895077L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -841,7 +841,7 @@ public final class NewItemSeeder {
             // Prefix plus i, up to the prefix followed by "3".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832101556724530213L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832101586789301285L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -874,7 +874,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Example: i = 5 gives the prefix followed by "5".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832120093803379749L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832120123868150821L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -911,7 +911,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Numbers 10 to 12 are two digits wide, the rest one.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832117048671566885L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832117074441370661L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -944,7 +944,7 @@ public final class NewItemSeeder {
             // Prefix plus i, ending at the prefix followed by "8".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832084591603711013L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832084621668482085L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -976,7 +976,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Example: i = 7 gives the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832085283093445669L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832085313158216741L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1009,7 +1009,7 @@ public final class NewItemSeeder {
             // chapter numbers will not find one on this list.
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832121416653306917L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1043,7 +1043,7 @@ public final class NewItemSeeder {
             // String.valueOf gives the plain digits with no prefix. Example: i = 3 gives "3".
             arrayList.get(i).setChapterNo(String.valueOf(i));
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8831559497492036645L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1080,7 +1080,7 @@ public final class NewItemSeeder {
             // Prefix plus i. From i = 10 the number has two digits.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832098021966445605L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832098052031216677L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1128,7 +1128,7 @@ public final class NewItemSeeder {
             // 9.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832115979224710181L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Decoded again on each of the twenty passes, giving the same pattern each time.
             String pattern = StringDecoder.decode(-8832116004994513957L);
             Object[] formatArgs = {Integer.valueOf(i)};
@@ -1159,7 +1159,7 @@ public final class NewItemSeeder {
             // Prefix plus i, ending at the prefix followed by "4".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832090604557925413L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832090634622696485L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1187,7 +1187,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Example: i = 2 gives the prefix followed by "2".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832089925953092645L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832089956017863717L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1220,7 +1220,7 @@ public final class NewItemSeeder {
             // Prefix plus i, up to the prefix followed by "8".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832100942544206885L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832100972608977957L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1252,7 +1252,7 @@ public final class NewItemSeeder {
             // Prefix plus i, ending at the prefix followed by "7".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832103914661575717L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832103944726346789L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -1288,7 +1288,7 @@ public final class NewItemSeeder {
             // Prefix plus i. Numbers 10 and 11 are two digits wide.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8832118977111882789L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-8832119007176653861L);
             Object[] formatArgs = {Integer.valueOf(i)};
             String format = String.format(pattern, Arrays.copyOf(formatArgs, formatArgs.length));

@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Fills a list supplied by the caller. Each method first appends a fixed set of ChapterModel
@@ -49,7 +49,7 @@ public final class NumberedItemFiller {
 
         for(int index = 0; index < size; ++index) {
             ChapterModel item = items.get(index);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String text = StringDecoder.decrypt(-8832367526869302309L);
             Object[] args = new Object[]{index + 1};
             // Only one argument is passed to the format. If the pattern ever needs more than one
@@ -108,7 +108,7 @@ public final class NumberedItemFiller {
         // toward these first ten positions.
         for(batchStart = 10; index < batchStart; ++index) {
             ChapterModel item = items.get(index);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             text = StringDecoder.decrypt(-8832364967068793893L);
             Object[] args = new Object[]{index + 1};
             text = String.format(text, Arrays.copyOf(args, 1));
@@ -131,7 +131,7 @@ public final class NumberedItemFiller {
         // to 24 get 1 to 15.
         for(int position = batchStart; position < items.size(); ++position) {
             ChapterModel item = items.get(position);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             text = StringDecoder.decrypt(-8832365220471864357L);
             // The counter is increased before it is used, so the first item in this group gets 1,
             // not 0.
@@ -189,7 +189,7 @@ public final class NumberedItemFiller {
 
         for(int index = 0; index < size; ++index) {
             ChapterModel item = items.get(index);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String text = StringDecoder.decrypt(-8832369588453604389L);
             // The number is one-based and is passed boxed as an Integer.
             Object[] args = new Object[]{index + 1};

@@ -9,7 +9,7 @@ import collections.Lists;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class PresetLists {
             // prefix followed by "3".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831629651487849509L) + i);
             ChapterModel chapterModel14 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The one-element array passes the boxed index as the only format argument. The
             // formatted result becomes the entry's file name.
             String format = String.format(StringDecoder.decode(-8831629681552620581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -129,7 +129,7 @@ public final class PresetLists {
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831631854806072357L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831631884870843429L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831631945000385573L));
             chapterModel.setPdfName(format);
@@ -174,7 +174,7 @@ public final class PresetLists {
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831635660147096613L) + i);
             ChapterModel chapterModel9 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831635690211867685L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831635750341409829L));
             chapterModel9.setPdfName(format);
@@ -225,7 +225,7 @@ public final class PresetLists {
         for (int i = 1; i < limit; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831633920685341733L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831633950750112805L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831634010879654949L));
             chapterModel.setPdfName(format);

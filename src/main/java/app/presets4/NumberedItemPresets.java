@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import strings.StringDecoder;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class NumberedItemPresets {
             // on position.
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833293758041521189L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The pattern is given one argument, the 1-based position, so it must consume exactly
             // one value.
             String pdfName = String.format(StringDecoder.decode(-8833293886890540069L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -95,7 +95,7 @@ public final class NumberedItemPresets {
             // Same title for every entry.
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833294900502821925L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833295016466938917L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295055121644581L));
             chapterModel2.setPdfName(pdfName);
@@ -128,7 +128,7 @@ public final class NumberedItemPresets {
             chapterModel.setChapterNo(sb.toString());
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833301561997098021L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833301635011542053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301673666247717L));
             chapterModel2.setPdfName(pdfName);
@@ -173,7 +173,7 @@ public final class NumberedItemPresets {
             // Same title for every entry.
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833298461030710309L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833298534045154341L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833298572699860005L));
             chapterModel2.setPdfName(pdfName);
@@ -207,7 +207,7 @@ public final class NumberedItemPresets {
             chapterModel.setChapterNo(sb.toString());
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833295806740921381L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833295931294972965L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833295969949678629L));
             chapterModel2.setPdfName(pdfName);
@@ -240,7 +240,7 @@ public final class NumberedItemPresets {
             chapterModel.setChapterNo(sb.toString());
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833293062256819237L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833293165336034341L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833293203990740005L));
             chapterModel2.setPdfName(pdfName);
@@ -272,7 +272,7 @@ public final class NumberedItemPresets {
             chapterModel.setChapterNo(sb.toString());
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833302034443500581L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // PDF numbering for this set is one ahead of the chapter number
             String pdfName = String.format(StringDecoder.decode(-8833302116047879205L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833302154702584869L));
@@ -317,7 +317,7 @@ public final class NumberedItemPresets {
             // Same title for every entry.
             chapters.get(i - 1).setTitleName(StringDecoder.decode(-8833300891982199845L));
             ChapterModel chapterModel2 = chapters.get(i - 1);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String pdfName = String.format(StringDecoder.decode(-8833300960701676581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-8833301003651349541L));
             chapterModel2.setPdfName(pdfName);

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class ItemPresets {
             // gives a suffix of 1, and index 4 gives 5.
             chapterModel.setChapterNo(StringDecoder.decode(-8831653059059612709L) + (i + 1));
             ChapterModel chapterModel2 = pdfList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The decoded format string gets exactly one argument, the one-based position i + 1.
             // The resulting name therefore follows the same numbering as the chapter number.
             String format = String.format(StringDecoder.decode(-8831653089124383781L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -112,7 +112,7 @@ public final class ItemPresets {
             ChapterModel chapterModel = pdfList.get(i);
             chapterModel.setChapterNo(StringDecoder.decode(-8831653922348039205L) + (i + 1));
             ChapterModel chapterModel2 = pdfList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831653952412810277L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831654076966861861L));
             chapterModel2.setPdfName(format);
@@ -165,7 +165,7 @@ public final class ItemPresets {
             ChapterModel chapterModel = pdfList.get(i);
             chapterModel.setChapterNo(StringDecoder.decode(-8831652384749747237L) + (i + 1));
             ChapterModel chapterModel2 = pdfList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831652414814518309L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831652535073602597L));
             chapterModel2.setPdfName(format);
@@ -249,7 +249,7 @@ public final class ItemPresets {
             ChapterModel chapterModel = pdfList.get(i);
             chapterModel.setChapterNo(StringDecoder.decode(-8831655691874565157L) + (i + 1));
             ChapterModel chapterModel2 = pdfList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831655721939336229L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831655842198420517L));
             chapterModel2.setPdfName(format);

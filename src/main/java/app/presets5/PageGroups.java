@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -57,7 +57,7 @@ public final class PageGroups {
             // 12, each appended in plain decimal after the same prefix with no padding.
             items.get(i).setChapterNo(StringDecoder.decode(-8831667494444694565L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The pattern receives one boxed Integer, the same i + 1 used for the chapter number.
             // String.format applies the default locale, so any locale-sensitive conversion in the
             // pattern follows the device setting. The concatenation used for the chapter number
@@ -102,7 +102,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831675994184973349L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831676024249744421L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831676144508828709L));
             chapterModel.setPdfName(format);
@@ -135,7 +135,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831672128714406949L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831672158779178021L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831672309103033381L));
             chapterModel.setPdfName(format);
@@ -159,7 +159,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831668138689788965L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831668168754560037L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831668297603578917L));
             chapterModel.setPdfName(format);
@@ -184,7 +184,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831668855949327397L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831668886014098469L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669014863117349L));
             chapterModel.setPdfName(format);
@@ -210,7 +210,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831669598978669605L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831669629043440677L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831669757892459557L));
             chapterModel.setPdfName(format);
@@ -240,7 +240,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831665948256468005L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831665978321239077L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831666124350127141L));
             chapterModel.setPdfName(format);
@@ -266,7 +266,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831674259018185765L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831674289082956837L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831674400752106533L));
             chapterModel.setPdfName(format);
@@ -295,7 +295,7 @@ public final class PageGroups {
         while (i < len) {
             items.get(i).setChapterNo(StringDecoder.decode(-8831673438679432229L) + (i + 1));
             ChapterModel chapterModel = items.get(i);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831673468744203301L), Arrays.copyOf(new Object[]{(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831673593298254885L));
             chapterModel.setPdfName(format);

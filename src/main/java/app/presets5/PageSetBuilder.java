@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -46,7 +46,7 @@ public final class PageSetBuilder {
             // prefix plus "1".
             list.get(i).setChapterNo(StringDecoder.decode(-8831661425655905317L) + (i + 1));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The one-based position is the only format argument. The copyOf call with length 1
             // just passes a one-element array to the varargs parameter.
             String format = String.format(StringDecoder.decode(-8831661455720676389L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -85,7 +85,7 @@ public final class PageSetBuilder {
         for (int i = 0; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8831657341142006821L) + (i + 1));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831657371206777893L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831657482875927589L));
             chapterModel.setPdfName(format);
@@ -113,7 +113,7 @@ public final class PageSetBuilder {
         for (int i = 0; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8831659218042715173L) + (i + 1));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831659248107486245L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831659359776635941L));
             chapterModel.setPdfName(format);
@@ -141,7 +141,7 @@ public final class PageSetBuilder {
         for (int i = 0; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8831658221610302501L) + (i + 1));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831658251675073573L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831658367639190565L));
             chapterModel.setPdfName(format);
@@ -177,7 +177,7 @@ public final class PageSetBuilder {
         for (int i = 0; i < size; i++) {
             list.get(i).setChapterNo(StringDecoder.decode(-8831660850130287653L) + (i + 1));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831660880195058725L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831660991864208421L));
             chapterModel.setPdfName(format);

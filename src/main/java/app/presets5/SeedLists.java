@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
@@ -65,7 +65,7 @@ public final class SeedLists {
             // padding.
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Arrays.copyOf with length 1 gives a one-element array again, so the format string
             // receives exactly one argument, the one-based position. For the fourth entry that
             // argument is 4. The format string must consume an integer; a conversion of another
@@ -103,7 +103,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831683609161989157L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831683639226760229L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831683750895909925L));
             chapterModel.setPdfName(format);
@@ -130,7 +130,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831686323581320229L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831686353646091301L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831686473905175589L));
             chapterModel.setPdfName(format);
@@ -160,7 +160,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831689566281628709L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831689596346399781L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831689720900451365L));
             chapterModel.setPdfName(format);
@@ -196,7 +196,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831685610616749093L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831685640681520165L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831685760940604453L));
             chapterModel.setPdfName(format);
@@ -239,7 +239,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831688539784444965L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831688569849216037L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831688690108300325L));
             chapterModel.setPdfName(format);
@@ -279,7 +279,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831699543490657317L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831699573555428389L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831699719584316453L));
             chapterModel.setPdfName(format);
@@ -319,7 +319,7 @@ public final class SeedLists {
             String str = StringDecoder.decode(-8831694965055519781L);
             chapter.setChapterNo(str + (index + 1));
             ChapterModel chapterModel = list.get(index);
-            Defaults defaults = Defaults.instance;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8831694995120290853L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831695145444146213L));
             chapterModel.setPdfName(format);

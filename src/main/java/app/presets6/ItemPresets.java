@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Holds the preset chapter lists. Each fill method appends a fixed set of ChapterModel entries to
@@ -67,7 +67,7 @@ public final class ItemPresets {
             // name vary with position.
             list.get(i).setTitleName(StringDecoder.decode(-8833334710554688549L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // String.format without a Locale argument uses the default format locale, so numeric
             // conversions follow that locale. The one boxed position is the only argument, so a
             // format asking for more than one value throws MissingFormatArgumentException.
@@ -96,7 +96,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833338820838390821L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833338850903161893L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // i2 is the 1-based position. It feeds the PDF name and then becomes the next index,
             // so each pass advances by exactly one.
             int i2 = i + 1;
@@ -138,7 +138,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833337927485193253L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833337957549964325L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833338017679506469L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -166,7 +166,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833344554619730981L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833344584684502053L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833344679173782565L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -202,7 +202,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833327318915972133L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833327323210939429L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833327469239827493L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -229,7 +229,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833329084147530789L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833329088442498085L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833329251651255333L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -257,7 +257,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833329930256088101L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833329934551055397L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833330016155434021L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -287,7 +287,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833330574501182501L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833330578796149797L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // PDF numbering continues after the first eight files
             String format = String.format(StringDecoder.decode(-8833330660400528421L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
             chapterModel.setPdfName(format);
@@ -315,7 +315,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833328319643352101L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833328323938319397L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833328482852109349L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -344,7 +344,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833320073306143781L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833320077601111077L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833320227924966437L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -374,7 +374,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833321817062865957L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833321821357833253L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833321954501819429L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -410,7 +410,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833314648762448933L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833314653057416229L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833314743251729445L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -447,7 +447,7 @@ public final class ItemPresets {
         while (true) {
             if (i < 8) {
                 ChapterModel chapterModel = list.get(i);
-                Defaults defaults = Defaults.INSTANCE;
+                StringCompanionObject defaults = StringCompanionObject.INSTANCE;
                 int i3 = i + 1;
                 // Here the chapter number comes from a format with the 1-based position, not from
                 // prefix concatenation. Index 0 formats 1 and index 7 formats 8.
@@ -471,7 +471,7 @@ public final class ItemPresets {
                 int i5 = 0;
                 while (i4 < size) {
                     ChapterModel chapterModel3 = list.get(i4);
-                    Defaults defaults2 = Defaults.INSTANCE;
+                    StringCompanionObject defaults2 = StringCompanionObject.INSTANCE;
                     int i6 = i4 + 1;
                     // Chapter numbers carry on from the first range: index 8 formats 9 and index
                     // 12 formats 13.
@@ -530,7 +530,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833319231492553765L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833319235787521061L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833319317391899685L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -559,7 +559,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833325407655525413L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833325411950492709L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833325523619642405L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -583,7 +583,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833343510942678053L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833343541007449125L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833343639791696933L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -609,7 +609,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833309662305418277L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833309666600385573L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833309773974567973L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -639,7 +639,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833310495529073701L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833310499824040997L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // PDF numbering continues after the first seven files
             String format = String.format(StringDecoder.decode(-8833310607198223397L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 8)}, 1));
             chapterModel.setPdfName(format);
@@ -664,7 +664,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833342961186864165L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833342965481831461L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833343107215752229L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -689,7 +689,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833341865970203685L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833341870265170981L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833342003409157157L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -716,7 +716,7 @@ public final class ItemPresets {
         int i = 0;
         while (i < size) {
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             // Unlike the concatenating lists, the chapter number here comes from a format with the
             // position as its only argument. Index 0 formats 1 and index 7 formats 8.
@@ -758,7 +758,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833345937599200293L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833345941894167589L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833346023498546213L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -780,7 +780,7 @@ public final class ItemPresets {
             list.get(i).setChapterNo(StringDecoder.decode(-8833338391341661221L) + (i + 1));
             list.get(i).setTitleName(StringDecoder.decode(-8833338421406432293L));
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             String format = String.format(StringDecoder.decode(-8833338485830941733L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
             chapterModel.setPdfName(format);
@@ -826,7 +826,7 @@ public final class ItemPresets {
         int i = 0;
         while (i < size) {
             ChapterModel chapterModel = list.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             int i2 = i + 1;
             // The chapter number comes from a format, not from concatenation. Index 0 formats 1
             // and index 27 formats 28.

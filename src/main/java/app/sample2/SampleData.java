@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -62,7 +62,7 @@ public final class SampleData {
         // needs at least ten entries, which the twenty adds above guarantee.
         for (i = 0; i < 10; ++i) {
             ChapterModel model = contents.get(index);
-            Defaults companion = Defaults.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The 0-based position becomes a 1-based number: position 0 is formatted with 1 and
             // position 9 with 10. The value is wrapped in a one-element array because it is passed
             // as the varargs of String.format.
@@ -84,7 +84,7 @@ public final class SampleData {
         // so every entry past position 9 is numbered in this pass. On a list that already held
         // twenty entries, positions 10 to 39 get 1 to 30.
         for (i = 0; index < contents.size(); ++index) {
-            Defaults companion = Defaults.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String chapterNo = String.format(StringDecoder.decode(-8832398596662721573L), Arrays.copyOf(new Object[]{i + 1}, 1));
             Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-8832398635317427237L));
             contents.get(index).setChapterNo(chapterNo);
@@ -138,7 +138,7 @@ public final class SampleData {
         // the call yields numbers 1 to 18 on the new chapters.
         for (int size = contents.size(); i < size; ++i) {
             ChapterModel model = contents.get(i);
-            Defaults companion = Defaults.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String formatted = String.format(StringDecoder.decode(-8832394469199150117L), Arrays.copyOf(new Object[]{i + 1}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832394507853855781L));
             model.setChapterNo(formatted);
@@ -190,7 +190,7 @@ public final class SampleData {
         // to 20, and any earlier entries push the new chapters' numbers up by their count.
         for (int size = contents.size(); i < size; ++i) {
             ChapterModel model = contents.get(i);
-            Defaults companion = Defaults.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String formatted = String.format(StringDecoder.decode(-8832396419114302501L), Arrays.copyOf(new Object[]{i + 1}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(-8832396457769008165L));
             model.setChapterNo(formatted);

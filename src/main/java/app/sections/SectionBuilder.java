@@ -8,7 +8,7 @@ import le.o_2;
 
 import app.model.ChapterModel;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -56,7 +56,7 @@ public final class SectionBuilder {
             // prefix with "7" appended. Concatenation does not depend on the locale.
             numberedEntry.setChapterNo(StringDecoder.decode(-8833139074794355749L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Formats the pattern with the index as its only argument. copyOf with length 1 gives
             // a one-element array holding that Integer. If the pattern asks for a second argument,
             // or for a conversion an Integer cannot fill, String.format throws an
@@ -91,7 +91,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833138013937433637L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833138044002204709L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833138104131746853L));
             namedEntry.setPdfName(format);
@@ -117,7 +117,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833140333219773477L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833140363284544549L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833140423414086693L));
             namedEntry.setPdfName(format);
@@ -143,7 +143,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833136746922081317L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833136776986852389L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833136837116394533L));
             namedEntry.setPdfName(format);
@@ -169,7 +169,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833148317563976741L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833148347628747813L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833148407758289957L));
             namedEntry.setPdfName(format);
@@ -195,7 +195,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833141703314340901L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833141733379111973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833141793508654117L));
             namedEntry.setPdfName(format);
@@ -221,7 +221,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833147475750386725L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833147505815157797L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833147565944699941L));
             namedEntry.setPdfName(format);
@@ -247,7 +247,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833145701928893477L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833145731993664549L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833145792123206693L));
             namedEntry.setPdfName(format);
@@ -273,7 +273,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833143408416357413L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833143438481128485L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833143498610670629L));
             namedEntry.setPdfName(format);
@@ -299,7 +299,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833142691156818981L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833142721221590053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833142781351132197L));
             namedEntry.setPdfName(format);
@@ -325,7 +325,7 @@ public final class SectionBuilder {
             ChapterModel numberedEntry = items.get(i);
             numberedEntry.setChapterNo(StringDecoder.decode(-8833144598122298405L) + i);
             ChapterModel namedEntry = items.get(i);
-            c0_2 stringCompanion = c0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833144628187069477L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833144688316611621L));
             namedEntry.setPdfName(format);

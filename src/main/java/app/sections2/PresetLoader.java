@@ -8,7 +8,7 @@ import le.o_2;
 
 import app.model.ChapterModel;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -51,7 +51,7 @@ public final class PresetLoader {
             // by "3", and i = 14 gives it followed by "14".
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833483999322930213L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The decoded pattern receives exactly one argument, the Integer i. A pattern asking
@@ -88,7 +88,7 @@ public final class PresetLoader {
             // No padding: i = 9 and i = 16 give the prefix followed by "9" and "16".
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833514119928577061L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // One argument only, the loop index. The output depends on the default locale if the
@@ -123,7 +123,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833502420437662757L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The Integer i is the only format argument; the copied array has the same single
@@ -158,7 +158,7 @@ public final class PresetLoader {
             // followed by "13".
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833503528539225125L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A pattern that needs a second argument would throw MissingFormatArgumentException,
@@ -190,7 +190,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833495810482994213L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Formatted per entry from i; with the default locale the rendering of the number can
@@ -222,7 +222,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833462833724095525L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is supplied to the decoded pattern.
@@ -253,7 +253,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833463705602456613L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Single Integer argument; a pattern needing more arguments throws.
@@ -304,7 +304,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833495101813390373L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The pattern gets the loop index as its only argument.
@@ -335,7 +335,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833494045251435557L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The Integer i is the only format argument.
@@ -366,7 +366,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833470375686667301L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Depends on the default locale if the pattern formats the number in a
@@ -398,7 +398,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833509777716640805L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A single argument is passed, so the pattern must use at most one.
@@ -429,7 +429,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833512599510154277L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument to the decoded pattern.
@@ -460,7 +460,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833516404851178533L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is supplied; copyOf passes a same-content copy of the one-element array.
@@ -492,7 +492,7 @@ public final class PresetLoader {
             // Two-digit numbers are not padded: i = 10 appends "10" and i = 9 appends "9".
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833498189894876197L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Formatting is per entry from the same decoded pattern.
@@ -523,7 +523,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833501372465642533L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The Integer i is the only format argument.
@@ -554,7 +554,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833490562032958501L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The pattern receives only the loop index.
@@ -586,7 +586,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833505989555485733L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // These formatted names stay only on indices 1 to 8; the fixed names below replace the
@@ -641,7 +641,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833493126128434213L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed to the decoded pattern.
@@ -667,7 +667,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833486799641607205L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A pattern needing a second argument would throw, since only i is passed.
@@ -698,7 +698,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833491000119622693L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument.
@@ -729,7 +729,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833490029457013797L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Locale-dependent if the pattern formats the number in a locale-sensitive way.
@@ -760,7 +760,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833499894996892709L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only the Integer i is passed.
@@ -791,7 +791,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833479807434849317L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A single argument reaches the decoded pattern.
@@ -822,7 +822,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833496828390243365L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument.
@@ -853,7 +853,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833478140987538469L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed to the pattern.
@@ -884,7 +884,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833480670723275813L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // One argument, the Integer i.
@@ -915,7 +915,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833481375097912357L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The pattern receives only the loop index.
@@ -946,7 +946,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833479103060212773L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed.
@@ -978,7 +978,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833475151690300453L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only format argument.
@@ -1003,7 +1003,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833465440769244197L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i reaches the decoded pattern.
@@ -1028,7 +1028,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833466493036231717L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The Integer i is the only argument.
@@ -1053,7 +1053,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833512165718457381L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A single argument is passed to the pattern.
@@ -1079,7 +1079,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833467987684850725L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed.
@@ -1109,7 +1109,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833511061911862309L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument.
@@ -1135,7 +1135,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833508845708737573L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i reaches the decoded pattern.
@@ -1166,7 +1166,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833514613849816101L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Formats the single chapter's name from i = 1 when the list starts empty.
@@ -1197,7 +1197,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833514931677396005L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The Integer i is the only argument.
@@ -1228,7 +1228,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833472583299857445L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed.
@@ -1259,7 +1259,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833461824406780965L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A single argument reaches the pattern.
@@ -1290,7 +1290,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833461081377438757L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument.
@@ -1321,7 +1321,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833476139532778533L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // Only i is passed to the decoded pattern.
@@ -1351,7 +1351,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833469516693208101L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // A single Integer argument.
@@ -1376,7 +1376,7 @@ public final class PresetLoader {
         for (int i = 1; i < n; i++) {
             chapterlist.get(i).setChapterNo(StringDecoder.decode(-8833482697947839525L) + i);
             ChapterModel chapterModel = chapterlist.get(i);
-            c0_2 defaults = c0_2.a;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(i);
             // The loop index is the only argument to the pattern.

@@ -8,7 +8,7 @@ import le.o_2;
 import app.model.ChapterModel;
 import strings.StringDecoder;
 
-import ye.c0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class SectionBuilder {
             // Fetches the same object that was numbered above. The two gets return one entry,
             // because nothing changes the list inside the loop.
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // Arrays.copyOf only builds the one-element argument array that holds the boxed index.
             // String.format with no Locale uses the default format locale, so a locale-sensitive
             // conversion in the decoded pattern can give different text on different devices.
@@ -87,7 +87,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832975402180639781L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The result depends on the default format locale, as in populateGroup1.
             String format = String.format(StringDecoder.decode(-8832975432245410853L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832975492374952997L));
@@ -112,7 +112,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833521352653503525L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833521382718274597L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833521442847816741L));
             chapterModel.setPdfName(format);
@@ -135,7 +135,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832988669334617125L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832988695104420901L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832988755233963045L));
             chapterModel.setPdfName(format);
@@ -158,7 +158,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832990202637941797L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832990232702712869L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832990292832255013L));
             chapterModel.setPdfName(format);
@@ -182,7 +182,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832994587799551013L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832994617864322085L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832994677993864229L));
             chapterModel.setPdfName(format);
@@ -204,7 +204,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832979074377677861L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832979104442448933L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832979164571991077L));
             chapterModel.setPdfName(format);
@@ -228,7 +228,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832982175344065573L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The index is boxed and passed as the only format argument. A pattern that expects
             // more arguments would fail here.
             String format = String.format(StringDecoder.decode(-8832982205408836645L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -253,7 +253,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832972125120592933L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832972155185364005L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832972215314906149L));
             chapterModel.setPdfName(format);
@@ -277,7 +277,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832986491786198053L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The index reaches 26 on an empty start. How many digits the name has depends on the
             // decoded pattern, not on this code.
             String format = String.format(StringDecoder.decode(-8832986517556001829L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -302,7 +302,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832974483057638437L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832974513122409509L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832974573251951653L));
             chapterModel.setPdfName(format);
@@ -325,7 +325,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832968891010219045L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832968921074990117L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832968981204532261L));
             chapterModel.setPdfName(format);
@@ -347,7 +347,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832972503077714981L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832972533142486053L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832972593272028197L));
             chapterModel.setPdfName(format);
@@ -371,7 +371,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832971596839615525L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832971626904386597L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832971687033928741L));
             chapterModel.setPdfName(format);
@@ -393,7 +393,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832980586206166053L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832980616270937125L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832980676400479269L));
             chapterModel.setPdfName(format);
@@ -415,7 +415,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833527636190657573L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833527666255428645L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833527726384970789L));
             chapterModel.setPdfName(format);
@@ -437,7 +437,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832978138074807333L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832978168139578405L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832978228269120549L));
             chapterModel.setPdfName(format);
@@ -459,7 +459,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833526214556482597L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833526244621253669L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833526304750795813L));
             chapterModel.setPdfName(format);
@@ -481,7 +481,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833528456529411109L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833528486594182181L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833528546723724325L));
             chapterModel.setPdfName(format);
@@ -503,7 +503,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833529160904047653L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833529190968818725L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832966301144939557L));
             chapterModel.setPdfName(format);
@@ -525,7 +525,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833526953290857509L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833526983355628581L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833527043485170725L));
             chapterModel.setPdfName(format);
@@ -547,7 +547,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832989768846244901L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832989798911015973L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832989859040558117L));
             chapterModel.setPdfName(format);
@@ -569,7 +569,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833520566674488357L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833520596739259429L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833520656868801573L));
             chapterModel.setPdfName(format);
@@ -592,7 +592,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832988050859326501L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832988076629130277L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832988136758672421L));
             chapterModel.setPdfName(format);
@@ -614,7 +614,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832992354416557093L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832992384481328165L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832992444610870309L));
             chapterModel.setPdfName(format);
@@ -636,7 +636,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832993114625768485L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832993144690539557L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832993204820081701L));
             chapterModel.setPdfName(format);
@@ -658,7 +658,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833523371288132645L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833523401352903717L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833523461482445861L));
             chapterModel.setPdfName(format);
@@ -680,7 +680,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833517680456465445L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833517710521236517L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833517770650778661L));
             chapterModel.setPdfName(format);
@@ -702,7 +702,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833517311089277989L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833517341154049061L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833517401283591205L));
             chapterModel.setPdfName(format);
@@ -724,7 +724,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833524303296035877L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833524333360806949L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833524393490349093L));
             chapterModel.setPdfName(format);
@@ -746,7 +746,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832991426703621157L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832991456768392229L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832991516897934373L));
             chapterModel.setPdfName(format);
@@ -768,7 +768,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832983163186543653L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832983193251314725L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832983253380856869L));
             chapterModel.setPdfName(format);
@@ -790,7 +790,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832984090899479589L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832984120964250661L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832984181093792805L));
             chapterModel.setPdfName(format);
@@ -812,7 +812,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8832977120167558181L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8832977150232329253L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8832977210361871397L));
             chapterModel.setPdfName(format);
@@ -834,7 +834,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833518608169401381L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833518638234172453L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833518698363714597L));
             chapterModel.setPdfName(format);
@@ -856,7 +856,7 @@ public final class SectionBuilder {
         for (int i = 1; i < size; i++) {
             chapterModelArrayList.get(i).setChapterNo(StringDecoder.decode(-8833519230939659301L) + i);
             ChapterModel chapterModel = chapterModelArrayList.get(i);
-            c0_2 companion = c0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-8833519261004430373L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833519321133972517L));
             chapterModel.setPdfName(format);

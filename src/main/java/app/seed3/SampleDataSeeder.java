@@ -7,7 +7,7 @@ import collections.ArrayUtils;
 
 import app.model.ChapterModel;
 
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
@@ -108,7 +108,7 @@ public final class SampleDataSeeder {
 			chapterModel.setChapterNo(String.valueOf(i));
 			list.get(i2).setTitleName(StringDecoder.decode(-8831963361856814117L));
 			ChapterModel chapterModel2 = list.get(i2);
-			Defaults defaults = Defaults.INSTANCE;
+			StringCompanionObject defaults = StringCompanionObject.INSTANCE;
 			// The value formatted is the same 1-based number used for the chapter number, so index
 			// 4 formats 5. Arrays.copyOf wraps it as a one-element argument array.
 			String format = String.format(StringDecoder.decode(-8831963503590734885L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -146,7 +146,7 @@ public final class SampleDataSeeder {
 			chapterModel.setChapterNo(chapterNo);
 			list.get(i2).setTitleName(StringDecoder.decode(-8831960059026963493L));
 			ChapterModel chapterModel2 = list.get(i2);
-			Defaults defaults = Defaults.INSTANCE;
+			StringCompanionObject defaults = StringCompanionObject.INSTANCE;
 			// The PDF name is formatted from the bare number, without the chapter-number prefix.
 			String format = String.format(StringDecoder.decode(-8831960174991080485L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831960213645786149L));
@@ -221,7 +221,7 @@ public final class SampleDataSeeder {
 			chapterModel.setChapterNo(chapterNo);
 			list.get(i2).setTitleName(StringDecoder.decode(-8831955626620714021L));
 			ChapterModel chapterModel2 = list.get(i2);
-			Defaults defaults = Defaults.INSTANCE;
+			StringCompanionObject defaults = StringCompanionObject.INSTANCE;
 			String format = String.format(StringDecoder.decode(-8831955721109994533L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831955759764700197L));
 			chapterModel2.setPdfName(format);
@@ -260,7 +260,7 @@ public final class SampleDataSeeder {
 			chapterModel.setChapterNo(chapterNo);
 			list.get(i2).setTitleName(StringDecoder.decode(-8831947393168407589L));
 			ChapterModel chapterModel2 = list.get(i2);
-			Defaults defaults = Defaults.INSTANCE;
+			StringCompanionObject defaults = StringCompanionObject.INSTANCE;
 			String format = String.format(StringDecoder.decode(-8831947517722459173L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 			Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8831947556377164837L));
 			chapterModel2.setPdfName(format);

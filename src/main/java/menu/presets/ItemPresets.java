@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 
 import strings.StringDecoder;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833556884917943333L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The format pattern receives exactly one Integer argument, the 1-based position. The
             // pattern must use one integer placeholder, or String.format throws or drops the
             // value.
@@ -120,7 +120,7 @@ public final class ItemPresets {
         int i = 0;
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The chapter number is built by String.format from the 1-based position, not by
             // concatenation, so the pattern decides padding and layout. Index 0 passes 1 and index
             // 9 passes 10.
@@ -169,7 +169,7 @@ public final class ItemPresets {
         // some appended ones fall into the second run.
         while (i < 9) {
             ChapterModel chapterModel = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Chapter number from the 1-based position: index 0 passes 1 and index 8 passes 9.
             String format = String.format(StringDecoder.decode(-8833564465535220773L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833564478420122661L));
@@ -188,7 +188,7 @@ public final class ItemPresets {
         // pass.
         while (i < arrayList.size()) {
             ChapterModel chapterModel3 = arrayList.get(i);
-            Defaults defaults2 = Defaults.INSTANCE;
+            StringCompanionObject defaults2 = StringCompanionObject.INSTANCE;
             // The chapter number keeps counting past the first run. Index 9 passes 10 and index 16
             // passes 17.
             int i3 = i + 1;
@@ -242,7 +242,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833546869054209061L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the same 1-based position as the chapter number.
             String format = String.format(StringDecoder.decode(-8833546980723358757L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833547019378064421L));
@@ -283,7 +283,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833562313756605477L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the 1-based position, from 1 to 15 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833562382476082213L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -320,7 +320,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833552602835549221L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the 1-based position, from 1 to 10 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833552740274502693L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -353,7 +353,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833551374474902565L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the 1-based position, from 1 to 6 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833551499028954149L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -398,7 +398,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833560183452826661L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the 1-based position, from 1 to 18 when starting from an empty
             // list. Numbers past 9 have two digits unless the pattern pads them.
             String format = String.format(StringDecoder.decode(-8833560243582368805L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -441,7 +441,7 @@ public final class ItemPresets {
             chapterModel.setChapterNo(str + number);
             arrayList.get(i).setTitleName(StringDecoder.decode(-8833548926343543845L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The PDF pattern gets the 1-based position, from 1 to 17 when starting from an empty
             // list.
             String format = String.format(StringDecoder.decode(-8833549046602628133L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));

@@ -52,7 +52,7 @@ import app.adapter.MainAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Defaults;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import listener.OnPageChangeListener;
 import listener.OnPdfErrorListener;
@@ -283,7 +283,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 imageCardListBinding = null;
             }
             textView = imageCardListBinding.titleText;
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             format = String.format(decode(-8832389225044081701L), Arrays.copyOf(new Object[]{decode(-8832389237928983589L)}, 1));
             formatLabel = decode(-8832389328123296805L);
         } else {
@@ -293,7 +293,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 imageCardListBinding = null;
             }
             textView = imageCardListBinding.titleText;
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             format = String.format(decode(-8832389435497479205L), Arrays.copyOf(new Object[]{decode(-8832389448382381093L)}, 1));
             formatLabel = decode(-8832389572936432677L);
         }
