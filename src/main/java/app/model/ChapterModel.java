@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.UUID;
 
-import ye.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +96,7 @@ public final class ChapterModel {
     }
 
     // Default-arguments constructor: every set bit of mask replaces that argument with its default
-    public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean isDownloaded, boolean isDownloading, boolean isCanceled, String pdfSize, String titleName, boolean isGit, String url, int progress, int totalSize, int downloadedSize, boolean isNewPas, boolean is22Edition, boolean is23Edition, UUID chapterId, int mask, g_2 marker) {
+    public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean isDownloaded, boolean isDownloading, boolean isCanceled, String pdfSize, String titleName, boolean isGit, String url, int progress, int totalSize, int downloadedSize, boolean isNewPas, boolean is22Edition, boolean is23Edition, UUID chapterId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 << i maps to the i-th parameter in declaration order. Bit 65536 (bit 16) replaces
         // chapterId with a fresh random UUID, which lets callers pass null for it.
         this((mask & 1) != 0 ? null : chapterName, (mask & 2) != 0 ? null : pdfName, (mask & 4) != 0 ? null : chapterNo, (mask & 8) != 0 ? false : isDownloaded, (mask & 16) != 0 ? false : isDownloading, (mask & 32) != 0 ? false : isCanceled, (mask & 64) != 0 ? null : pdfSize, (mask & 128) != 0 ? null : titleName, (mask & 256) != 0 ? false : isGit, (mask & 512) != 0 ? null : url, (mask & 1024) != 0 ? 0 : progress, (mask & 2048) != 0 ? 0 : totalSize, (mask & 4096) != 0 ? 0 : downloadedSize, (mask & 8192) != 0 ? false : isNewPas, (mask & 16384) != 0 ? false : is22Edition, (mask & 32768) != 0 ? false : is23Edition, (mask & 65536) != 0 ? UUID.randomUUID() : chapterId);

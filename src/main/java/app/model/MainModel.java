@@ -1,6 +1,6 @@
 package app.model;
 
-import ye.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class MainModel {
     /**
      * Bit 4 makes latestEdition default to true.
      */
-    public MainModel(String name, String drawableName, boolean latestEdition, int mask, g_2 marker) {
+    public MainModel(String name, String drawableName, boolean latestEdition, int mask, DefaultConstructorMarker marker) {
         this(name, drawableName, (mask & 4) != 0 ? true : latestEdition);
     }
 
@@ -98,14 +98,14 @@ public final class MainModel {
         this.newAddition = newAddition;
     }
 
-    public MainModel(String name, String drawableName, boolean latestEdition, boolean newAddition, int mask, g_2 marker) {
+    public MainModel(String name, String drawableName, boolean latestEdition, boolean newAddition, int mask, DefaultConstructorMarker marker) {
         // Here bit 8 makes newAddition default to true, unlike the 15-argument constructor, where
         // its default is false.
         this(name, drawableName, (mask & 4) != 0 ? true : latestEdition, (mask & 8) != 0 ? true : newAddition);
     }
 
     // Default-arguments constructor: every set bit of mask replaces that argument with its default
-    public MainModel(String name, int imageName, Integer drawableColor, String drawableName, String image, String amazonUrl, int id, boolean latestEdition, boolean newAddition, String sentDate, boolean itemToDelete, boolean itemToDeleteShow, Class activity, int mask, g_2 marker) {
+    public MainModel(String name, int imageName, Integer drawableColor, String drawableName, String image, String amazonUrl, int id, boolean latestEdition, boolean newAddition, String sentDate, boolean itemToDelete, boolean itemToDeleteShow, Class activity, int mask, DefaultConstructorMarker marker) {
         // Bit 1 << i maps to the i-th parameter, with 13 bits in total. Defaults are null, 0 or
         // false, except latestEdition (bit 128), which defaults to true. Bit 4096 clears activity.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? 0 : imageName, (mask & 4) != 0 ? null : drawableColor, (mask & 8) != 0 ? null : drawableName, (mask & 16) != 0 ? null : image, (mask & 32) != 0 ? null : amazonUrl, (mask & 64) != 0 ? 0 : id, (mask & 128) != 0 ? true : latestEdition, (mask & 256) != 0 ? false : newAddition, (mask & 512) != 0 ? null : sentDate, (mask & 1024) != 0 ? false : itemToDelete, (mask & 2048) != 0 ? false : itemToDeleteShow, (mask & 4096) == 0 ? activity : null);
