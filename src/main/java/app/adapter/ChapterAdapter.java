@@ -468,7 +468,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         chapter.setDownloaded(true);
       }
 
-      adapter.notifyItemChanged(le.o_2.A(adapter.chapters, chapter));
+      adapter.notifyItemChanged(kotlin.collections.CollectionsKt.indexOf(adapter.chapters, chapter));
       // The listener gets the click-time position, guarded only against running past the end of
       // the list.
       if (position < adapter.chapters.size()) {

@@ -4,7 +4,7 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import strings.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class ItemSeeder{
     public final void fillCategory4Book0(ArrayList<ChapterModel> chapterModels){
         // An entry's position decides both its chapter number and its pdf name. Reordering these
         // entries renumbers every entry from the moved one onward.
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833026469341789221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833026469341789221L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833026529471331365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833026559536102437L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833026615370677285L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -79,7 +79,7 @@ public final class ItemSeeder{
      * gets a numbered name rather than the fixed one.
      */
     public final void fillCategory2Book2(ArrayList<ChapterModel> chapterModels){
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833020486452345893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833020486452345893L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020585236593701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020679725874213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020765625220133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)));
@@ -100,7 +100,7 @@ public final class ItemSeeder{
      * Same scheme with 5 entries. On an empty list the numbered entries are indices 1 to 4.
      */
     public final void fillCategory2Book3(ArrayList<ChapterModel> chapterModels){
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833021079157832741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833021079157832741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021165057178661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021319676001317L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021435640118309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -122,7 +122,7 @@ public final class ItemSeeder{
      * 14 get numbers 1 to 14, so chapter-number suffixes run up to two digits.
      */
     public final void fillCategory0Book0(ArrayList<ChapterModel> chapterModels){
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833016822845242405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833016822845242405L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833016887269751845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833016913039555621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833017003233868837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -155,7 +155,7 @@ public final class ItemSeeder{
      * and 2.
      */
     public final void fillCategory3Book2(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833025253866044453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833025253866044453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025322585521189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025399894932517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)));
         // With 3 entries this loop runs twice, for i = 1 and i = 2.
@@ -174,7 +174,7 @@ public final class ItemSeeder{
      * Same scheme with 13 entries. On an empty list, indices 1 to 12 get numbers 1 to 12.
      */
     public final void fillCategory3Book0(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833021865136847909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833021865136847909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833021981100964901L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833022122834885669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833022298928544805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -204,7 +204,7 @@ public final class ItemSeeder{
      * Same scheme with 5 entries. On an empty list the numbered entries are indices 1 to 4.
      */
     public final void fillCategory2Book0(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833019202257124389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833019202257124389L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019335401110565L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019404120587301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019468545096741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -225,7 +225,7 @@ public final class ItemSeeder{
      * Same scheme with 6 entries. On an empty list, indices 1 to 5 get numbers 1 to 5.
      */
     public final void fillCategory2Book1(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833019846502218789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833019846502218789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833019940991499301L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020031185812517L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833020056955616293L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -248,7 +248,7 @@ public final class ItemSeeder{
      * Same scheme with 4 entries. On an empty list, indices 1 to 3 get numbers 1 to 3.
      */
     public final void fillCategory3Book3(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833025670477872165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833025670477872165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025773557087269L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833025872341335077L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833026061319896101L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)));
@@ -268,7 +268,7 @@ public final class ItemSeeder{
      * suffix is a single digit.
      */
     public final void fillCategory4Book2(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833028427846876197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833028427846876197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833028496566352933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833028543810993189L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833028582465698853L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -294,7 +294,7 @@ public final class ItemSeeder{
      * Same scheme with 10 entries. On an empty list, indices 1 to 9 get numbers 1 to 9.
      */
     public final void fillCategory3Book1(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833023763512392741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833023763512392741L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833023866591607845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833024046980234277L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833024180124220453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -320,7 +320,7 @@ public final class ItemSeeder{
      * Same scheme with 14 entries. On an empty list, indices 1 to 13 get numbers 1 to 13.
      */
     public final void fillCategory1Book0(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833017991076346917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833017991076346917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833018089860594725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833018253069351973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833018321788828709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -351,7 +351,7 @@ public final class ItemSeeder{
      * Same scheme with 14 entries. On an empty list, indices 1 to 13 get numbers 1 to 13.
      */
     public final void fillCategory4Book1(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833027440004398117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833027440004398117L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833027487249038373L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833027594623220773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833027620393024549L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -381,7 +381,7 @@ public final class ItemSeeder{
      * Same scheme with 9 entries. On an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void fillCategory5Book0(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833029213825891365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833029213825891365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833029381329615909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833029492998765605L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833029643322620965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -405,7 +405,7 @@ public final class ItemSeeder{
      * Same scheme with 9 entries. On an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void fillCategory5Book1(ArrayList<ChapterModel> chapterModels) {
-        chapterModels.addAll(o_2.k(new ChapterModel(StringDecoder.decode(-8833030867388300325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
+        chapterModels.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-8833030867388300325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833030936107777061L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833031034892024869L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8833031137971239973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

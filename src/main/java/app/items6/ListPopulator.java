@@ -2,7 +2,7 @@ package app.items6;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -22,7 +22,7 @@ public final class ListPopulator {
     // Entries are numbered from 1 over the whole list, including entries already present.
     public final void addNumberedEntries(ArrayList<ChapterModel> chapterArraylist) {
         // A null list throws NullPointerException here, before any entry is touched.
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831973472209828901L))
                 , new ChapterModel(StringDecoder.decode(-8831973562404142117L))
                 , new ChapterModel(StringDecoder.decode(-8831973665483357221L))
@@ -47,7 +47,7 @@ public final class ListPopulator {
      * built from two decoded values.
      */
     public final void addEntries(ArrayList<ChapterModel> chapterArraylist) {
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831970959653960741L),StringDecoder.decode(-8831971079913045029L)),
                 new ChapterModel(StringDecoder.decode(-8831971114272783397L),StringDecoder.decode(-8831971286071475237L)),
                 new ChapterModel(StringDecoder.decode(-8831971320431213605L),StringDecoder.decode(-8831971380560755749L)),
@@ -82,7 +82,7 @@ public final class ListPopulator {
      * entries present, the 11 added here become positions 3 to 13.
      */
     public final void addPrefixedEntries(ArrayList<ChapterModel> chapterArraylist) {
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831967347586464805L))
                 , new ChapterModel(StringDecoder.decode(-8831967454960647205L))
                 , new ChapterModel(StringDecoder.decode(-8831967558039862309L))
@@ -111,7 +111,7 @@ public final class ListPopulator {
      * addPrefixedEntries, to its own eight entries.
      */
     public final void addLabeledEntries(ArrayList<ChapterModel> chapterArraylist) {
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831969933156776997L))
                 , new ChapterModel(StringDecoder.decode(-8831970019056122917L))
                 , new ChapterModel(StringDecoder.decode(-8831970139315207205L))
@@ -134,7 +134,7 @@ public final class ListPopulator {
      * populate method renumbers that method's entries as well.
      */
     public final void addCountedEntries(ArrayList<ChapterModel> chapterArraylist) {
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831968910954560549L))
                 , new ChapterModel(StringDecoder.decode(-8831968979674037285L))
                 , new ChapterModel(StringDecoder.decode(-8831969061278415909L))
@@ -157,7 +157,7 @@ public final class ListPopulator {
      * the list gets a chapter number, title and pdf name.
      */
     public final void addFormattedEntries(ArrayList<ChapterModel> chapterArraylist) {
-        chapterArraylist.addAll(ArrayUtils.listOf(
+        chapterArraylist.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-8831965084138699813L),StringDecoder.decode(-8831965195807849509L)),
                 new ChapterModel(StringDecoder.decode(-8831965230167587877L),StringDecoder.decode(-8831965281707195429L)),
                 new ChapterModel(StringDecoder.decode(-8831965316066933797L),StringDecoder.decode(-8831965393376345125L)),

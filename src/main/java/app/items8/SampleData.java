@@ -9,7 +9,7 @@ import app.model.ChapterModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import strings.StringDecoder;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 // Each ChapterModel is built from its first argument only; the mask 131070 leaves the other arguments at their defaults.
 public final class SampleData {
@@ -50,7 +50,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833160923292990501L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // The batch goes after any existing entries. On an empty list it fills indexes 0 to 13.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         // Read after the append, so size is at least 14 and the guard below always passes here.
         int size = chapters.size();
         int next = 1;
@@ -98,7 +98,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833152715610487845L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 4.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         // At least 5 after the append, so the loop below always runs.
         int size = chapters.size();
         int next = 1;
@@ -140,7 +140,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833153398510287909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 4.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Always true here, since size is at least 5. It runs indexes 1 to 4 when the list started
@@ -193,7 +193,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833149769262922789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 16.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 17, so this holds. From an empty list, 16 passes cover indexes 1 to 16.
@@ -233,7 +233,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833158492341500965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 3.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 4, so the loop runs. That is 3 passes from an empty list.
@@ -281,7 +281,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833155786512104485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 11.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 12. From an empty list the passes cover indexes 1 to 11.
@@ -321,7 +321,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833154038460415013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 4.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 5, so there are 4 passes from an empty list.
@@ -364,7 +364,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833152028415720485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 7.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 8. From an empty list, 7 passes cover indexes 1 to 7.
@@ -403,7 +403,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833159119406726181L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 3.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 4. From an empty list the passes cover indexes 1 to 3.
@@ -448,7 +448,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833159961220316197L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 9.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 10. From an empty list, 9 passes cover indexes 1 to 9.
@@ -498,7 +498,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833157908225948709L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 13.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 14. From an empty list the passes cover indexes 1 to 13.
@@ -547,7 +547,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833151190897097765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 13.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 14, giving 13 passes from an empty list.
@@ -596,7 +596,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833166115908451365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 13.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 14. From an empty list the passes cover indexes 1 to 13.
@@ -640,7 +640,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833164105863756837L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 8.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 9. From an empty list, 8 passes cover indexes 1 to 8.
@@ -684,7 +684,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833165046461594661L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 8.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 9, giving 8 passes from an empty list.
@@ -731,7 +731,7 @@ public final class SampleData {
                 new ChapterModel(StringDecoder.decode(-8833162095819062309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null)
         };
         // From an empty list the batch fills indexes 0 to 10.
-        chapters.addAll(ArrayUtils.asList(batch));
+        chapters.addAll(ArraysKt.asList(batch));
         int size = chapters.size();
         int next = 1;
         // Size is at least 11. From an empty list, 10 passes cover indexes 1 to 10.

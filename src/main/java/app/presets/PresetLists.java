@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -67,7 +67,7 @@ public final class PresetLists {
         elements[13] = new ChapterModel(StringDecoder.decode(-8831629552703601701L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         // Entries go after whatever the list already holds and nothing is cleared. Calling twice,
         // or calling several populate methods on one list, leaves every batch in it.
-        arrayList.addAll(Lists.listOf(elements));
+        arrayList.addAll(CollectionsKt.listOf(elements));
         // The size covers the whole list, not just this batch. Entries that were there before the
         // call are renumbered too, and numbers follow list position.
         int size = arrayList.size();
@@ -122,7 +122,7 @@ public final class PresetLists {
         elements[17] = new ChapterModel(StringDecoder.decode(-8831631713072151589L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         // Appended after any existing entries, as in populateSetA. The renumbering below again
         // spans the whole list.
-        arrayList.addAll(Lists.listOf(elements));
+        arrayList.addAll(CollectionsKt.listOf(elements));
         int size = arrayList.size();
         // Without a cap, every position from 1 to the last entry gets a number and a file name,
         // however long the list already was.
@@ -169,7 +169,7 @@ public final class PresetLists {
         elements[9] = new ChapterModel(StringDecoder.decode(-8831635509823241253L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         // Appended after any existing entries. Numbering below depends on list position, not on
         // order within this batch.
-        arrayList.addAll(Lists.listOf(elements));
+        arrayList.addAll(CollectionsKt.listOf(elements));
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-8831635660147096613L) + i);
@@ -216,7 +216,7 @@ public final class PresetLists {
         elements[19] = new ChapterModel(StringDecoder.decode(-8831633705936976933L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         elements[20] = new ChapterModel(StringDecoder.decode(-8831633757476584485L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
         elements[21] = new ChapterModel(StringDecoder.decode(-8831633851965864997L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null);
-        arrayList.addAll(Lists.listOf(elements));
+        arrayList.addAll(CollectionsKt.listOf(elements));
         // Caps the loop below index 23. Starting empty, the size is 22 and the cap changes
         // nothing: positions 1 to 21 are numbered. If the list reaches 24 or more entries,
         // positions 23 onward keep their old chapter number and file name but still get the

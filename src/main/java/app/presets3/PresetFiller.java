@@ -3,7 +3,7 @@ package app.presets3;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -43,7 +43,7 @@ public final class PresetFiller {
         // entries. Only the first constructor argument differs between entries, so a new entry
         // should repeat the other arguments exactly.
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833106016431078437L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833106089445522469L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -93,7 +93,7 @@ public final class PresetFiller {
         // Appending to a non-empty list shifts every number this preset gets. For example, two
         // entries already present would make this preset's first entry chapter 2.
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833102408658549797L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833102541802535973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -139,7 +139,7 @@ public final class PresetFiller {
      */
     public final void fillThirdPreset(ArrayList<ChapterModel> list) {
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833094415724411941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833094488738855973L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -176,7 +176,7 @@ public final class PresetFiller {
      */
     public final void fillFourthPreset(ArrayList<ChapterModel> list) {
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
                         new ChapterModel(StringDecoder.decode(-8833098362799356965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833098504533277733L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833098745051446309L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -205,7 +205,7 @@ public final class PresetFiller {
      */
     public final void fillFifthPreset(ArrayList<ChapterModel> list) {
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833108967073610789L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833109254836419621L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -235,7 +235,7 @@ public final class PresetFiller {
     public final void fillSixthPreset(ArrayList<ChapterModel> list) {
 
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833110753780005925L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833110869744122917L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -265,7 +265,7 @@ public final class PresetFiller {
     public final void fillSeventhPreset(ArrayList<ChapterModel> list) {
 
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833107012863491109L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833107060108131365L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -303,7 +303,7 @@ public final class PresetFiller {
 
         list.addAll(
 
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833097503805897765L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833097568230407205L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -334,7 +334,7 @@ public final class PresetFiller {
 
         list.addAll(
 
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833108348598320165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833108404432895013L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -363,7 +363,7 @@ public final class PresetFiller {
     public final void fillTenthPreset(ArrayList<ChapterModel> list) {
 
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833096923985312805L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833096954050083877L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -393,7 +393,7 @@ public final class PresetFiller {
 
         list.addAll(
 
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833099973412092965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833100123735948325L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -432,7 +432,7 @@ public final class PresetFiller {
     public final void fillTwelfthPreset(ArrayList<ChapterModel> list) {
 
         list.addAll(
-                o_2.k(new ChapterModel[]{
+                CollectionsKt.listOf(new ChapterModel[]{
 
                         new ChapterModel(StringDecoder.decode(-8833095691329698853L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                         new ChapterModel(StringDecoder.decode(-8833095794408913957L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

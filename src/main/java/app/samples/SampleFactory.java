@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.model.ChapterModel;
 
@@ -35,7 +35,7 @@ public final class SampleFactory {
       // Every entry is built with the same defaults and differs only in its decoded title. Chapter
       // number and pdf name are filled in afterwards by position, so changing the order here
       // changes which number each title gets.
-      list.addAll(ArrayUtils.asList(new ChapterModel[]{
+      list.addAll(ArraysKt.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832052735831276581L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832052795960818725L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832052886155131941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -81,7 +81,7 @@ public final class SampleFactory {
     */
    public final void fillGroupTwo(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNull(list, StringDecoder.decode(-8832053934127152165L));
-      list.addAll(ArrayUtils.asList(new ChapterModel[]{
+      list.addAll(ArraysKt.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832053955601988645L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832053985666759717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832054050091269157L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -118,7 +118,7 @@ public final class SampleFactory {
     */
    public final void fillGroupThree(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNull(list, StringDecoder.decode(-8832056846114978853L));
-      list.addAll(ArrayUtils.asList(new ChapterModel[]{
+      list.addAll(ArraysKt.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832056867589815333L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832056996438834213L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832057155352624165L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -151,7 +151,7 @@ public final class SampleFactory {
     */
    public final void fillGroupFour(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNull(list, StringDecoder.decode(-8832055037933747237L));
-      list.addAll(ArrayUtils.asList(new ChapterModel[]{
+      list.addAll(ArraysKt.asList(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-8832055059408583717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832055158192831525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
               new ChapterModel(StringDecoder.decode(-8832055218322373669L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

@@ -3,7 +3,7 @@ package app.seed2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -36,7 +36,7 @@ public final  class ItemSeeder{
         };
         // Appended after any entries already in list, so the positions used below count from the
         // start of list, not from the first seeded entry.
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         // The loop walks the whole list, not only the entries appended above. Entries already
         // present are renumbered from 1 and get the same title and pdf name. count tracks the
@@ -144,7 +144,7 @@ public final  class ItemSeeder{
                 new ChapterModel(StringDecoder.decode(-8831996501824470053L),StringDecoder.decode(-8831996587723815973L),null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131068,null),
                 new ChapterModel(StringDecoder.decode(-8831996626378521637L),StringDecoder.decode(-8831996729457736741L),null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131068,null)
         };
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         for(ChapterModel listItem : list){
             // chapterNo is only the position as text, "1", "2" and so on, with no prefix.
@@ -174,7 +174,7 @@ public final  class ItemSeeder{
                 new ChapterModel(StringDecoder.decode(-8831991485302668325L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null),
                 new ChapterModel(StringDecoder.decode(-8831991605561752613L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null)
         };
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         for(ChapterModel listItem : list){
             // chapterNo is a decoded prefix joined with the 1-based position, so the entry at
@@ -207,7 +207,7 @@ public final  class ItemSeeder{
                 new ChapterModel(StringDecoder.decode(-8831993997858536485L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null),
                 new ChapterModel(StringDecoder.decode(-8831994143887424549L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null)
         };
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         for(ChapterModel listItem : list){
             list.get(count).setChapterNo(StringDecoder.decode(-8831994302801214501L)+(count+1));
@@ -238,7 +238,7 @@ public final  class ItemSeeder{
                 new ChapterModel(StringDecoder.decode(-8831992756612987941L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null),
 
         };
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         for(ChapterModel listItem : list){
             // The prefix is joined by string concatenation, so count+1 is added before it becomes
@@ -284,7 +284,7 @@ public final  class ItemSeeder{
                 new ChapterModel(StringDecoder.decode(-8831978755019602981L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null),
                 new ChapterModel(StringDecoder.decode(-8831978840918948901L),null,null,false,false,false,null,null,false,null,0,0,0,false,false,false,null,131070,null)
         };
-        list.addAll(o_2.k(itemSeeder));
+        list.addAll(CollectionsKt.listOf(itemSeeder));
         int count=0;
         for(ChapterModel listItem : list){
             // Numbers are assigned before the removal below, so they reflect positions with the

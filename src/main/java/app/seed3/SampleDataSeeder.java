@@ -3,7 +3,7 @@ package app.seed3;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -33,7 +33,7 @@ public final class SampleDataSeeder {
 		// The list is checked before anything is appended to it.
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831960265185393701L));
 		// Fifteen entries. Their chapter numbers and titles are overwritten by the loop below.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831960286660230181L), StringDecoder.decode(-8831960458458922021L), null, false, false, false, null,
 						null, false, null, 0, 0, 0, false, false, false, null, 131068, null),
 			    new ChapterModel(StringDecoder.decode(-8831960492818660389L), StringDecoder.decode(-8831960544358267941L), null, false, false, false, null,
@@ -89,7 +89,7 @@ public final class SampleDataSeeder {
 	public final void seedFormattedItems(ArrayList<ChapterModel> list) {
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831962678957014053L));
 		// Eight entries. Chapter numbers, titles and PDF names all come from the loop below.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831962700431850533L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831962816395967525L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831962889410411557L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -122,7 +122,7 @@ public final class SampleDataSeeder {
 	public final void seedPrefixedItems(ArrayList<ChapterModel> list) {
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831959376127163429L));
 		// Nine entries. Chapter numbers, titles and PDF names all come from the loop below.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831959397601999909L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831959470616443941L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831959496386247717L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -158,7 +158,7 @@ public final class SampleDataSeeder {
 	public final void seedSuffixedItems(ArrayList<ChapterModel> list) {
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831951177034595365L));
 		// Seven entries. This set gets no formatted PDF name; the loop only appends the suffix.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831951198509431845L), StringDecoder.decode(-8831951275818843173L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null),
 				new ChapterModel(StringDecoder.decode(-8831951292998712357L), StringDecoder.decode(-8831951400372894757L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null),
 				new ChapterModel(StringDecoder.decode(-8831951417552763941L), StringDecoder.decode(-8831951546401782821L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131068, null),
@@ -190,7 +190,7 @@ public final class SampleDataSeeder {
 	public final void seedPrefixedFormattedItems(ArrayList<ChapterModel> list) {
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831952564309031973L));
 		// Eighteen entries. Chapter numbers, titles and PDF names all come from the loop below.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831952585783868453L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831952779057396773L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831952929381252133L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
@@ -233,7 +233,7 @@ public final class SampleDataSeeder {
 		Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-8831946216347368485L));
 		// Twelve entries. The set must keep at least twelve, or the index-11 override below can
 		// fail on a list that started empty.
-		list.addAll(ArrayUtils.listOf(new ChapterModel[]{
+		list.addAll(CollectionsKt.listOf(new ChapterModel[]{
 				new ChapterModel(StringDecoder.decode(-8831946237822204965L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831946340901420069L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
 				new ChapterModel(StringDecoder.decode(-8831946461160504357L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null, 131070, null),

@@ -2,7 +2,7 @@ package app.seed4;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 
@@ -28,7 +28,7 @@ public final class ItemSeeder {
     public final void addNumberedRange(ArrayList<ChapterModel> target) {
         // Every call builds fresh ChapterModel objects. Calling this twice on one list appends a
         // second set of 17 rather than reusing the first, and the loop below then numbers all 34.
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832049347102080037L), StringDecoder.decode(-8832049424411491365L),
                         null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, null,
                         131068, null),
@@ -101,7 +101,7 @@ public final class ItemSeeder {
      * list, sets one shared title, and builds a pdf name from each position.
      */
     public final void addIndexedItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832051713629060133L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832051782348536869L), null, null, false, false, false, null,
@@ -143,7 +143,7 @@ public final class ItemSeeder {
      * Appends 4 entries. Chapter numbers here are a decoded prefix followed by the position.
      */
     public final void addPrefixedItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832040727102716965L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832040825886964773L), null, null, false, false, false, null,
@@ -171,7 +171,7 @@ public final class ItemSeeder {
      * as addPrefixedItems, with a separately decoded prefix, title and pdf pattern.
      */
     public final void addFormattedItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832041349872974885L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832041435772320805L), null, null, false, false, false, null,
@@ -204,7 +204,7 @@ public final class ItemSeeder {
      * applied to the position.
      */
     public final void addCountedItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832047513151044645L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832047581870521381L), null, null, false, false, false, null,
@@ -234,7 +234,7 @@ public final class ItemSeeder {
      * name are formatted from the position.
      */
     public final void addTaggedItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832042526694013989L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832042642658130981L), null, null, false, false, false, null,
@@ -284,7 +284,7 @@ public final class ItemSeeder {
      * Appends 6 entries numbered with a decoded prefix plus the position.
      */
     public final void addSmallBatch(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832039258223901733L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832039374188018725L), null, null, false, false, false, null,
@@ -313,7 +313,7 @@ public final class ItemSeeder {
      * directly with no padding, so they are one character longer than positions 1 to 9.
      */
     public final void addLabeledItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832033558802299941L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832033623226809381L), null, null, false, false, false, null,
@@ -354,7 +354,7 @@ public final class ItemSeeder {
      * pdf name.
      */
     public final void addTrailingItems(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832040057087818789L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832040151577099301L), null, null, false, false, false, null,
@@ -380,7 +380,7 @@ public final class ItemSeeder {
      * Appends 6 entries with formatted chapter numbers and pdf names.
      */
     public final void addShortBatch(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832048200345812005L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832048303425027109L), null, null, false, false, false, null,
@@ -408,7 +408,7 @@ public final class ItemSeeder {
      * Appends 15 entries with formatted chapter numbers and pdf names.
      */
     public final void addLongBatch(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832045309832821797L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832045400027135013L), null, null, false, false, false, null,
@@ -454,7 +454,7 @@ public final class ItemSeeder {
      * Appends 15 entries numbered with a decoded prefix plus the position.
      */
     public final void addFinalBatch(ArrayList<ChapterModel> target) {
-        target.addAll(ArrayUtils.listOf(new ChapterModel[]{
+        target.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-8832036389185748005L), null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, null, 131070, null),
                 new ChapterModel(StringDecoder.decode(-8832036487969995813L), null, null, false, false, false, null,

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
@@ -487,7 +487,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         bookmarks = ContextExtensionsKt.getIntegerList(sharedPreferences, decode(-8832388602273823781L));
         // Kept ascending so the labels, and the grid built from them, list pages in order.
-        ArrayUtils.sort(bookmarks);
+        CollectionsKt.sort(bookmarks);
     }
 
     private final void reloadPdf(int page, boolean night) {
@@ -577,7 +577,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             bookmarks.add(currentPage);
             // A new bookmark can be any page, so the list is re-sorted to keep labels ascending.
             // Removal alone keeps the order.
-            ArrayUtils.sort(bookmarks);
+            CollectionsKt.sort(bookmarks);
 
             pageLabels.clear();
             Iterator<Integer> it = bookmarks.iterator();

@@ -37,7 +37,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import t3.c_2;
 import t3.f_2;
@@ -86,7 +86,7 @@ public final class PdfBooksActivity extends AppCompatActivity
             optionsMenu.findItem(ViewIds.bookmark).setTitle("इस पेज को बुकमार्क करें");
         } else {
             bookmarkedPages.add(page);
-            o_2.o(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
             bookmarkLabels.clear();
             for( Integer i : bookmarkedPages)
             bookmarkLabels.add(String.valueOf(i + 1));
@@ -130,7 +130,7 @@ public final class PdfBooksActivity extends AppCompatActivity
     private void loadBookmarks() { prefsName = String.valueOf(getFilename().hashCode() );
         bookmarkPref = getSharedPreferences(prefsName,0);
         bookmarkedPages = ContextExtensionsKt.getIntegerList(bookmarkPref,"arraynos");
-        o_2.o(bookmarkedPages);    }
+        CollectionsKt.sort(bookmarkedPages);    }
 
     // helper to initialize toolbar
     private void setupToolbar() {

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.adapter.MainAdapter;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.DrawableIds;
 import app.subjects.IntentKeys;
@@ -263,7 +263,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
       this.prefsName = name;
       SharedPreferences preferences = this.getSharedPreferences(name, 0);
       this.prefs = preferences;
-      ArrayUtils.normalize(this.bookmarkedPages = ContextExtensionsKt.getIntegerList(preferences, StringDecoder.decode(-8832377723121663013L)));
+      CollectionsKt.sort(this.bookmarkedPages = ContextExtensionsKt.getIntegerList(preferences, StringDecoder.decode(-8832377723121663013L)));
    }
 
    private final void setupBottomSheet() {
@@ -302,7 +302,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
          titleKey = -8832379346619300901L;
       } else {
          this.bookmarkedPages.add(Integer.valueOf(pageIndex));
-         ArrayUtils.normalize(this.bookmarkedPages);
+         CollectionsKt.sort(this.bookmarkedPages);
          this.pageLabels.clear();
          Iterator<Integer> iterator = this.bookmarkedPages.iterator();
 

@@ -30,7 +30,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
@@ -120,7 +120,7 @@ public final class PdfPapersActivity extends AppCompatActivity
       titleKey = -8831839683978558501L;
     } else {
       this.bookmarkedPages.add(Integer.valueOf(page));
-      o_2.o(this.bookmarkedPages);
+      CollectionsKt.sort(this.bookmarkedPages);
       this.bookmarkLabels.clear();
       Iterator<Integer> iterator = this.bookmarkedPages.iterator();
       while (iterator.hasNext()) {
@@ -188,7 +188,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     this.prefsName = String.valueOf(getFileName().hashCode());
     this.bookmarkPrefs = this.getSharedPreferences(this.prefsName, 0);
     this.bookmarkedPages = ContextExtensionsKt.getIntegerList(this.bookmarkPrefs, StringDecoder.decode(-8831838060480920613L));
-    o_2.o(this.bookmarkedPages);
+    CollectionsKt.sort(this.bookmarkedPages);
   }
 
   private void setupToolbar() {

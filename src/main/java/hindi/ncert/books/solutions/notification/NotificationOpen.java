@@ -32,7 +32,7 @@ import dao.NotificationDao;
 
 import ke.t_2;
 
-import le.o_2;
+import kotlin.collections.CollectionsKt;
 
 import xe.l_2;
 
@@ -184,7 +184,7 @@ public final class NotificationOpen extends AppCompatActivity {
                     Iterable entities = list;
                     int defaultSize = 10;
                     Collection
-                            destination = (Collection)(new java.util.ArrayList(o_2.n(
+                            destination = (Collection)(new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(
                             entities, defaultSize)));
                     for (Object item : entities) {
                         NotificationEntity entity = (NotificationEntity) item;
