@@ -33,7 +33,7 @@ import com.github.kittinunf.result.Result;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import hf.f_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     holder.getChapterNumber().setText(chapters.get(position).getChapterNo());
     if (chapters.get(position).getChapterName() != null) {
       // The name is shown as it is, so a '%' in it is plain text.
-      holder.getChapterName().setText(f_2.r0(String.valueOf(chapters.get(position).getChapterName())).toString());
+      holder.getChapterName().setText(StringsKt.trim(String.valueOf(chapters.get(position).getChapterName())).toString());
     }
     if (chapters.get(position).isDownloaded()) {
       holder.getDownloadedText().setText(" ");

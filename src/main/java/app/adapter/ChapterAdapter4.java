@@ -21,7 +21,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.bindings.ButtonCardBinding;
 
-import hf.f_2;
+import kotlin.text.StringsKt;
 
 import app.subjects.ColorIds;
 import app.subjects.ContextExtensionsKt;
@@ -337,7 +337,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
         holder.getChapterNumber().setText(this.chapters.get(pos).getChapterNo());
         if (this.chapters.get(pos).getChapterName() != null) {
             TextView textView = holder.getChapterName();
-            String string = f_2.r0(String.valueOf(this.chapters.get(pos).getChapterName())).toString();
+            String string = StringsKt.trim(String.valueOf(this.chapters.get(pos).getChapterName())).toString();
             textView.setText(string);
         }
         if (this.chapters.get(pos).isDownloaded()) {

@@ -26,7 +26,7 @@ import c4.e_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import hf.f_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -365,7 +365,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                TextView chapterName = holder.getChapterName();
                String rawName = String.valueOf(this.chapters.get(position).getChapterName());
             // The name is shown as it is, so a '%' in it is plain text.
-            String nameFormat = f_2.r0(rawName).toString();
+            String nameFormat = StringsKt.trim(rawName).toString();
                 String formattedName = nameFormat;
             chapterName.setText(formattedName);
         }
