@@ -33,7 +33,7 @@ import app.subjects.ResourceIds;
 
 import dialogs.DialogBuilder;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import runtime.PositionHolder;
 
@@ -122,7 +122,7 @@ public final class AppUtils {
 	 * Pixels are density times dp, then rounded. For example, 24 dp at density 2.0 gives 48 px.
 	 */
 	public static final int dpToPx(Context context, int dp) {
-		return Rounding.round(context.getResources().getDisplayMetrics().density * dp);
+		return MathKt.roundToInt(context.getResources().getDisplayMetrics().density * dp);
 	}
 
 	public static final void promptAndOpenPlayStore(Activity activity) {
