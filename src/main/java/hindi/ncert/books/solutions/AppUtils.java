@@ -35,7 +35,7 @@ import dialogs.DialogBuilder;
 
 import kotlin.math.MathKt;
 
-import runtime.PositionHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static helpers for choosing a theme, opening the store, sharing the app and sending error
@@ -48,73 +48,73 @@ public final class AppUtils {
 	 * the theme. Indexes 0 to 13 match themeButton0 to themeButton13 and the cases in
 	 * highlightThemeButton.
 	 */
-	private static final void pickColor0(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 0;
+	private static final void pickColor0(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 0;
 		saveThemeAndRecreate(activity, 0, dialogBox, v);
 	}
 
-	private static final void pickColor1(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 1;
+	private static final void pickColor1(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 1;
 		saveThemeAndRecreate(activity, 1, dialogBox, v);
 	}
 
-	private static final void pickColor10(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 10;
+	private static final void pickColor10(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 10;
 		saveThemeAndRecreate(activity, 10, dialogBox, v);
 	}
 
-	private static final void pickColor11(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 11;
+	private static final void pickColor11(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 11;
 		saveThemeAndRecreate(activity, 11, dialogBox, v);
 	}
 
-	private static final void pickColor12(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 12;
+	private static final void pickColor12(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 12;
 		saveThemeAndRecreate(activity, 12, dialogBox, v);
 	}
 
-	private static final void pickColor13(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 13;
+	private static final void pickColor13(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 13;
 		saveThemeAndRecreate(activity, 13, dialogBox, v);
 	}
 
-	private static final void pickColor2(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 2;
+	private static final void pickColor2(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 2;
 		saveThemeAndRecreate(activity, 2, dialogBox, v);
 	}
 
-	private static final void pickColor3(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 3;
+	private static final void pickColor3(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 3;
 		saveThemeAndRecreate(activity, 3, dialogBox, v);
 	}
 
-	private static final void pickColor4(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 4;
+	private static final void pickColor4(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 4;
 		saveThemeAndRecreate(activity, 4, dialogBox, v);
 	}
 
-	private static final void pickColor5(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 5;
+	private static final void pickColor5(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 5;
 		saveThemeAndRecreate(activity, 5, dialogBox, v);
 	}
 
-	private static final void pickColor6(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 6;
+	private static final void pickColor6(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 6;
 		saveThemeAndRecreate(activity, 6, dialogBox, v);
 	}
 
-	private static final void pickColor7(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 7;
+	private static final void pickColor7(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 7;
 		saveThemeAndRecreate(activity, 7, dialogBox, v);
 	}
 
-	private static final void pickColor8(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 8;
+	private static final void pickColor8(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 8;
 		saveThemeAndRecreate(activity, 8, dialogBox, v);
 	}
 
-	private static final void pickColor9(PositionHolder intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
-		intPositionColor.position = 9;
+	private static final void pickColor9(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialogBox, View v) {
+		intPositionColor.element = 9;
 		saveThemeAndRecreate(activity, 9, dialogBox, v);
 	}
 
@@ -331,7 +331,7 @@ public final class AppUtils {
 		highlightThemeButton(activity, selectedTheme, customAlertDialogView);
 		AlertDialog dialogBox = new DialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();
 		// All 14 handlers share this one holder, so it keeps whichever index was picked last.
-		final PositionHolder intPositionColor = new PositionHolder();
+		final Ref.IntRef intPositionColor = new Ref.IntRef();
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton0)).setOnClickListener(v -> AppUtils.pickColor0(intPositionColor, activity, dialogBox, v));
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton1)).setOnClickListener(v -> AppUtils.pickColor1(intPositionColor, activity, dialogBox, v));
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton2)).setOnClickListener(v -> AppUtils.pickColor2(intPositionColor, activity, dialogBox, v));
