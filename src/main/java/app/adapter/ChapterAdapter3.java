@@ -367,7 +367,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
         return new ChapterViewHolder(binding);
     }
 
-    private static ke.t_2 onDownloadResponse(
+    private static kotlin.Unit onDownloadResponse(
             ChapterViewHolder holder,
             int position,
             File storeFile,
@@ -384,10 +384,10 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
         } else {
             holder.downloadChapter(position, storeFile, url);
         }
-        return ke.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static ke.t_2 onDownloadProgress(ChapterAdapter3 chapterAdapter, int position, long itemWritten, long itemTotal) {
+    private static kotlin.Unit onDownloadProgress(ChapterAdapter3 chapterAdapter, int position, long itemWritten, long itemTotal) {
         // Percentage as a float, for example 1,536 of 2,048 bytes gives 75.0. Casting to int
         // truncates, so anything below 1% becomes 0.
         final float progress = (float) itemWritten / itemTotal * 100;
@@ -408,10 +408,10 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             }
         };
         mainHandler.postDelayed(myRunnable, 100L);
-        return ke.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static ke.t_2 onDownloadResult(
+    private static kotlin.Unit onDownloadResult(
             ChapterAdapter3 adapter,
             int position,
             ChapterViewHolder holder,
@@ -430,7 +430,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
         } else {
             throw new ke.k_2();
         }
-        return ke.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void markDownloaded(ChapterAdapter3 adapter, int position) {

@@ -203,7 +203,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                         chapterAdapter.notifyItemChanged(pos, chapterAdapter.getPayloadName());
                     }
                 }, 100);
-                return ke.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             httpDownloadRequest.n(downloadResult -> {
                 // Only these two result types are expected. Any other type throws from the
@@ -227,7 +227,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                 } else {
                     throw new ke.k_2();
                 }
-                return ke.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
 
@@ -279,7 +279,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
      * Receives the first request's reply. Only the status code is read; call and result are
      * ignored.
      */
-    private static ke.t_2 handleResponse(final ChapterViewHolder chapterViewHolder,
+    private static kotlin.Unit handleResponse(final ChapterViewHolder chapterViewHolder,
                                        final int pos,
                                        final File storeFile,
                                        final String urls,
@@ -296,7 +296,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
             // downloadChapter only touches the UI through posted runnables.
             chapterViewHolder.downloadChapter(pos, storeFile, urls);
         }
-        return ke.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

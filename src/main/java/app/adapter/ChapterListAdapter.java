@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import ke.t_2;
+import kotlin.Unit;
 
 import z3.l_2;
 import z3.s_2;
@@ -156,7 +156,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
             return storeFile;
         }
 
-        private static final t_2 reportProgress(final ChapterListAdapter adapter,final int position,final long readBytes, final long totalBytes) {
+        private static final Unit reportProgress(final ChapterListAdapter adapter,final int position,final long readBytes, final long totalBytes) {
 
             // Example: 512 of 2048 bytes gives 25.0. A zero total with zero read gives NaN, which
             // later truncates to 0. A zero total with bytes read gives Infinity, which truncates
@@ -170,7 +170,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                     postProgress(percentage,adapter, position,readBytes,totalBytes);
                 }
             },100L);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         private static final void postProgress(float percentage, final ChapterListAdapter adapter,final int position, final long readBytes,final long totalBytes) {
 
@@ -191,7 +191,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
         }
 
-        private static final t_2 onDownloadResult(ChapterListAdapter adapter,final int position, final ChapterViewHolder holder, final g4.a_2 result) {
+        private static final Unit onDownloadResult(ChapterListAdapter adapter,final int position, final ChapterViewHolder holder, final g4.a_2 result) {
 
             // Both branches hop to the main looper, because they change the model and notify the
             // listener.
@@ -212,7 +212,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                 });
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -234,7 +234,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
         }
 
 
-        private static final t_2 onResponse(ChapterViewHolder holder,int position, File storeFile,String url,ChapterListAdapter adapter, s_2 request, x_2 response, g4.a_2 result) {
+        private static final Unit onResponse(ChapterViewHolder holder,int position, File storeFile,String url,ChapterListAdapter adapter, s_2 request, x_2 response, g4.a_2 result) {
             // Any value other than 200 ends the attempt with a toast and a reset. Only 200 leads
             // to the actual file download.
             if (response.g() != 200) {
@@ -245,7 +245,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                 holder.downloadFile(position,storeFile, url);
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 
         private static final void showDownloadError(ChapterListAdapter adapter,ChapterViewHolder holder,int position) {

@@ -26,7 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import ke.k_2;
-import ke.t_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }).n(result -> onFetchResult(output, this, result));
     }
 
-    private static final t_2 onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, g4.a_2 result) {
+    private static final Unit onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, g4.a_2 result) {
           Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833353303468112933L));
           Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353363597655077L));
           Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-8833353393662426149L));
@@ -125,7 +125,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
               l_2 errorResponse = (l_2) ((g4.a_2.b_2) result).a();
               new Handler(Looper.getMainLooper()).post(() -> showFetchError(activity));
           }
-          return t_2.a;
+          return Unit.INSTANCE;
     }
 
     private static final void showFetchError(OnlinePdfActivity activity) {
@@ -167,14 +167,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         return call.s().c();
     }
 
-    private static final t_2 onDownloadProgress(OnlinePdfActivity activity, long down, long total) {
+    private static final Unit onDownloadProgress(OnlinePdfActivity activity, long down, long total) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353084424780837L));
         // This is a percentage. For example, 512 of 2048 bytes gives 25.0.
         final float progress = (float) down / total * 100;
         new Handler(Looper.getMainLooper()).post(() -> {
              updateProgress(activity, progress);
         });
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void updateProgress(OnlinePdfActivity activity, float progress) {
@@ -218,7 +218,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         });
     }
 
-    private static final t_2 handleResponse(OnlinePdfActivity activity, String file, s_2 call, x_2 response, g4.a_2 dr) {
+    private static final Unit handleResponse(OnlinePdfActivity activity, String file, s_2 call, x_2 response, g4.a_2 dr) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352586208574501L));
         Intrinsics.checkNotNullParameter(file, StringDecoder.decode(-8833352616273345573L));
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352650633083941L));
@@ -228,11 +228,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // snackbar.
         if (response.g() != 200) {
             new Handler(Looper.getMainLooper()).post(() -> showLoadError(activity));
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         // The download is a second request to the same URL, made only after this check succeeds.
         activity.fetchPdf(file);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void showLoadError(OnlinePdfActivity activity) {

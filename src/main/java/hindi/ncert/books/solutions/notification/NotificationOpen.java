@@ -30,7 +30,7 @@ import app.subjects.ViewIds;
 
 import dao.NotificationDao;
 
-import ke.t_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -175,7 +175,7 @@ public final class NotificationOpen extends AppCompatActivity {
                 .get(NotificationViewModel.class)).loadNotifications();
         // Runs on every emission: the list is rebuilt from scratch, so it always mirrors the
         // latest query result rather than accumulating entries. Ids are stored as strings.
-        l_2 onNotificationsChanged = (l_2<List<NotificationEntity>, t_2>) list -> {
+        l_2 onNotificationsChanged = (l_2<List<NotificationEntity>, Unit>) list -> {
                 if (!notifications.isEmpty()) {
                     notifications.clear();
                 }
@@ -206,7 +206,7 @@ public final class NotificationOpen extends AppCompatActivity {
                             com.google.android.material.snackbar.Snackbar.LENGTH_SHORT)
                             .show();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         };
 
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
