@@ -428,7 +428,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markDownloadFailed(holder, position, adapter));
         } else {
-            throw new ke.k_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

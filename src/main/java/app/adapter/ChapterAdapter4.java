@@ -225,7 +225,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                         listener.onDownloadFinished(pos);
                     });
                 } else {
-                    throw new ke.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             });

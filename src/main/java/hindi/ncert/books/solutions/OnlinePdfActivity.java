@@ -25,7 +25,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import ke.k_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
               pdfTextColor = Color.LTGRAY;
         } else {
             if (nightModeFlags) {
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             }
             pdfTextColor = Color.BLACK;
         }
@@ -120,7 +120,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
               new Handler(Looper.getMainLooper()).post(() -> displayPdf(output, activity));
           } else {
               if (!(result instanceof g4.a_2.b_2)) {
-                  throw new k_2();
+                  throw new NoWhenBranchMatchedException();
               }
               l_2 errorResponse = (l_2) ((g4.a_2.b_2) result).a();
               new Handler(Looper.getMainLooper()).post(() -> showFetchError(activity));
