@@ -31,9 +31,9 @@ public class e_2 extends s_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public e_2 A(Function2<? super x_2, ? super s_2, ? extends ke.l_2<?, ?>> destination) {
+    public e_2 A(Function2<? super x_2, ? super s_2, ? extends kotlin.Pair<?, ?>> destination) {
         download.streamDestination((res, req) -> {
-            ke.l_2<?, ?> pair = destination.invoke(new x_2(res), new s_2(req));
+            kotlin.Pair<?, ?> pair = destination.invoke(new x_2(res), new s_2(req));
             return new Pair<>((OutputStream) pair.getFirst(), (Function0<InputStream>) pair.getSecond());
         });
         return this;

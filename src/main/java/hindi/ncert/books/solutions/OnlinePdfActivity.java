@@ -153,11 +153,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         activityOnlinePdfBinding.progressIndicator.hide();
     }
 
-    private static final ke.l_2 createPdfResponse(ByteArrayOutputStream output, x_2 response, s_2 call) {
+    private static final kotlin.Pair createPdfResponse(ByteArrayOutputStream output, x_2 response, s_2 call) {
         Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833352869676416037L));
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-8833352929805958181L));
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352985640533029L));
-        return new ke.l_2<>(output, (xe.a_2<InputStream>) () -> {
+        return new kotlin.Pair<>(output, (xe.a_2<InputStream>) () -> {
             return openResponseStream(call);
         });
     }
