@@ -157,7 +157,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833352869676416037L));
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-8833352929805958181L));
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352985640533029L));
-        return new kotlin.Pair<>(output, (xe.a_2<InputStream>) () -> {
+        return new kotlin.Pair<>(output, (kotlin.jvm.functions.Function0<InputStream>) () -> {
             return openResponseStream(call);
         });
     }

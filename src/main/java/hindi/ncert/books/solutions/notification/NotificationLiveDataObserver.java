@@ -2,9 +2,9 @@ package hindi.ncert.books.solutions.notification;
 
 import androidx.lifecycle.Observer;
 
-import ke.c_2;
+import kotlin.Function;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class NotificationLiveDataObserver implements Observer, FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
     
-    NotificationLiveDataObserver(l_2 function) {
+    NotificationLiveDataObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final void onChanged(Object value) {
-        function.k(value);
+        function.invoke(value);
     }
     
     @Override

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class NotificationOpen extends AppCompatActivity {
                 .get(NotificationViewModel.class)).loadNotifications();
         // Runs on every emission: the list is rebuilt from scratch, so it always mirrors the
         // latest query result rather than accumulating entries. Ids are stored as strings.
-        l_2 onNotificationsChanged = (l_2<List<NotificationEntity>, Unit>) list -> {
+        Function1 onNotificationsChanged = (Function1<List<NotificationEntity>, Unit>) list -> {
                 if (!notifications.isEmpty()) {
                     notifications.clear();
                 }

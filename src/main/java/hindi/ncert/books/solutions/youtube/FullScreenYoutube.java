@@ -16,16 +16,16 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import ib.PlayerController;
 
-import jb.FullScreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
-import ke.Unit;
+import kotlin.Unit;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
 
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringDecoder;
 
@@ -76,7 +76,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // Automatic initialization is off so that the explicit initialize call below can supply
         // these options.
         playerView.setEnableAutomaticInitialization(false);
-        playerView.addFullscreenListener(new FullScreenListener() {
+        playerView.addFullscreenListener(new FullscreenListener() {
             @Override
             public void onEnterFullscreen(View fullscreenView, Function0<Unit> exitFullScreen) {
                 isFullScreen = true;
