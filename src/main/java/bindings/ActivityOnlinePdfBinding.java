@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the online PDF screen: the toolbar, the download progress bar and the PDF view. The
@@ -71,13 +71,13 @@ public final class ActivityOnlinePdfBinding {
   public static ActivityOnlinePdfBinding bind(@NonNull final View rootView) {
     // The first view not found is reported; the root must be a CoordinatorLayout.
     var id = ViewIds.pdfView;
-    final var pdfView = (PDFView) ViewFinder.find(rootView, id);
+    final var pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
     if (pdfView != null) {
       id = ViewIds.progressIndicator;
-      final var progressIndicator = (LinearProgressIndicator) ViewFinder.find(rootView, id);
+      final var progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator != null) {
         id = ViewIds.toolbar;
-        final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+        final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
           return new ActivityOnlinePdfBinding((CoordinatorLayout) rootView, pdfView, progressIndicator, toolbar);
         }

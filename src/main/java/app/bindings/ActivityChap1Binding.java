@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chapter-list screens (textbooks, solutions, notes, important questions, papers):
@@ -103,13 +103,13 @@ public final class ActivityChap1Binding {
   @NonNull
   public static ActivityChap1Binding bind(@NonNull final View rootView) {
     var id = ViewIds.toolbar;
-    final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+    final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
     if (toolbar != null) {
       id = ViewIds.recyclerView;
-      final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView != null) {
         id = ViewIds.bottomNav;
-        final var bottomNav = (BottomNavigationView) ViewFinder.find(rootView, id);
+        final var bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
         if (bottomNav != null) {
           return new ActivityChap1Binding((CoordinatorLayout) rootView, toolbar, recyclerView, bottomNav);
         }

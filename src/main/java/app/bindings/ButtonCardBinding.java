@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the button card: nine required child views, with the root card also exposed as
@@ -124,36 +124,36 @@ public final class ButtonCardBinding {
     // id is reassigned before each lookup, so on failure it names the first of the nine lookups
     // that returned null.
     var id = ViewIds.buttonText;
-    final var primaryButton = (MaterialButton) ViewFinder.find(rootView, id);
+    final var primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
     if (primaryButton != null) {
       id = ViewIds.buttonTextOnline;
-      final var secondaryButton = (MaterialButton) ViewFinder.find(rootView, id);
+      final var secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton != null) {
         id = ViewIds.deletebtn;
-        final var iconView = (ImageView) ViewFinder.find(rootView, id);
+        final var iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (iconView != null) {
           // The text and image IDs carry a button prefix that the fields lack, so field names
           // cannot be used to guess the IDs.
           id = ViewIds.chapterName;
-          final var titleText = (TextView) ViewFinder.find(rootView, id);
+          final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (titleText != null) {
             id = ViewIds.chapterNumber;
-            final var subtitleText = (TextView) ViewFinder.find(rootView, id);
+            final var subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
               id = ViewIds.cancelbtn;
-              final var imageView = (ImageView) ViewFinder.find(rootView, id);
+              final var imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (imageView != null) {
                 // The view with this ID must be a LinearProgressIndicator. A different progress
                 // view type throws ClassCastException, not the missing-view exception.
                 id = ViewIds.progressBar;
                 final var progressBar =
-                    (LinearProgressIndicator) ViewFinder.find(rootView, id);
+                    (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                   // contentCard is the root card itself, not a child. Its cast runs only after the
                   // seven views above were found.
                   final var contentCard = (MaterialCardView) rootView;
                   id = ViewIds.valueText;
-                  final var valueText = (TextView) ViewFinder.find(rootView, id);
+                  final var valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (valueText != null) {
                     // rootView and contentCard receive the same object.
                     return new ButtonCardBinding((MaterialCardView) rootView, primaryButton, secondaryButton, iconView, titleText, subtitleText, imageView, progressBar, contentCard, valueText);

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chart screen. All five views are required, and the root must be a
@@ -80,21 +80,21 @@ public final class ChartScreenBinding {
   public static ChartScreenBinding bind(@NonNull final View rootView) {
     // Lookups stop at the first miss, and id then holds that view's ID for the message.
     var id = ViewIds.appBar;
-    final var appBar = (AppBarLayout) ViewFinder.find(rootView, id);
+    final var appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
       id = ViewIds.chart;
-      final var chart = (PieChart) ViewFinder.find(rootView, id);
+      final var chart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (chart != null) {
         // Field names differ from the ID names (button uses chartButton, titleText uses
         // chartTitleText), so renaming a field does not change which view is found.
         id = ViewIds.chartButton;
-        final var button = (MaterialButton) ViewFinder.find(rootView, id);
+        final var button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
           id = ViewIds.chartTitleText;
-          final var titleText = (TextView) ViewFinder.find(rootView, id);
+          final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (titleText != null) {
             id = ViewIds.toolbar;
-            final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+            final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
               // The root cast runs only after all lookups succeed. A root of another type throws
               // ClassCastException instead of the missing-view exception.

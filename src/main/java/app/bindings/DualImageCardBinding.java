@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing card view only. MainScreenBinding uses it for bottomCard, so a failure here
@@ -54,16 +54,16 @@ public final class DualImageCardBinding {
     // The two images use distinct IDs, cardImage and secondaryImage. Each found view must be an
     // ImageView or the cast throws.
     var id = ViewIds.cardImage;
-    final var image = (ImageView) ViewFinder.find(rootView, id);
+    final var image = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (image != null) {
       id = ViewIds.secondaryImage;
-      final var secondaryImage = (ImageView) ViewFinder.find(rootView, id);
+      final var secondaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage != null) {
         id = ViewIds.cardTitleText;
-        final var titleText = (TextView) ViewFinder.find(rootView, id);
+        final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
           id = ViewIds.cardSubtitleText;
-          final var subtitleText = (TextView) ViewFinder.find(rootView, id);
+          final var subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (subtitleText != null) {
             return new DualImageCardBinding((MaterialCardView) rootView, cardView, image, secondaryImage, titleText, subtitleText);
           }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same IDs and view types as ImageListItemBinding, so any view that binds with one also
@@ -50,13 +50,13 @@ public final class ImageCardListBinding {
     // Only the first missing view is reported, in the order listImage, cardRecyclerView,
     // listTitleText.
     var id = ViewIds.listImage;
-    final var image = (ImageView) ViewFinder.find(rootView, id);
+    final var image = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (image != null) {
       id = ViewIds.cardRecyclerView;
-      final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView != null) {
         id = ViewIds.listTitleText;
-        final var titleText = (TextView) ViewFinder.find(rootView, id);
+        final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
           return new ImageCardListBinding((MaterialCardView) rootView, cardView, image, recyclerView, titleText);
         }

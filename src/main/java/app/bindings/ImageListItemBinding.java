@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing card view only, with no inflate or getRoot. MainScreenBinding uses it for
@@ -50,13 +50,13 @@ public final class ImageListItemBinding {
     // Lookups run in the order listImage, cardRecyclerView, listTitleText, and only the first miss
     // is reported.
     var id = ViewIds.listImage;
-    final var image = (ImageView) ViewFinder.find(rootView, id);
+    final var image = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (image != null) {
       id = ViewIds.cardRecyclerView;
-      final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView != null) {
         id = ViewIds.listTitleText;
-        final var titleText = (TextView) ViewFinder.find(rootView, id);
+        final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
           return new ImageListItemBinding((MaterialCardView) rootView, cardView, image, recyclerView, titleText);
         }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same views and IDs as ImageTextCardBinding, but inflates imageTextCardAlt. bind accepts any view
@@ -71,10 +71,10 @@ public final class ImageTextCardAltBinding {
   public static ImageTextCardAltBinding bind(@NonNull final View rootView) {
     // Lookups run image first, then cardText, and only the first miss is reported.
     var id = ViewIds.image;
-    final var imageView = (ImageView) ViewFinder.find(rootView, id);
+    final var imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imageView != null) {
       id = ViewIds.cardText;
-      final var textView = (TextView) ViewFinder.find(rootView, id);
+      final var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView != null) {
         // The cast runs only after both views are found. A root that is not a MaterialCardView
         // then throws ClassCastException.

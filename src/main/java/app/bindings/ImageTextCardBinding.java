@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card with an image and a text. The root is also exposed as cardView.
@@ -70,10 +70,10 @@ public final class ImageTextCardBinding {
     // IDs image and cardText. cardText is shared with TextCardBinding, so both bindings find the
     // same text view in a given layout.
     var id = ViewIds.image;
-    final var imageView = (ImageView) ViewFinder.find(rootView, id);
+    final var imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imageView != null) {
       id = ViewIds.cardText;
-      final var textView = (TextView) ViewFinder.find(rootView, id);
+      final var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView != null) {
         // The cast runs only after both views are found. A root that is not a MaterialCardView
         // then throws ClassCastException instead of the missing-view exception.

@@ -16,7 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home screen: the drawer with its navigation view, and the coordinator holding
@@ -81,19 +81,19 @@ public final class InsideMcqBinding {
   public static InsideMcqBinding bind(@NonNull final View rootView) {
     // Only the first missing view is reported.
     var id = ViewIds.coordinatorLayout;
-    final var coordinatorLayout = (CoordinatorLayout) ViewFinder.find(rootView, id);
+    final var coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
     if (coordinatorLayout != null) {
       id = ViewIds.toolbar;
-      final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+      final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar != null) {
         id = ViewIds.fragmentContainer;
-        final var fragmentContainer = (FrameLayout) ViewFinder.find(rootView, id);
+        final var fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (fragmentContainer != null) {
           id = ViewIds.rateButton;
-          final var rateButton = (MaterialButton) ViewFinder.find(rootView, id);
+          final var rateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if (rateButton != null) {
             id = ViewIds.navigationView;
-            final var navigationView = (NavigationView) ViewFinder.find(rootView, id);
+            final var navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
             if (navigationView != null) {
               return new InsideMcqBinding((DrawerLayout) rootView, coordinatorLayout, toolbar,
                   fragmentContainer, rateButton, navigationView);

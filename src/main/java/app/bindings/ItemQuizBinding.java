@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one quiz question row: the question, four option cards with their texts, and the
@@ -99,37 +99,37 @@ public final class ItemQuizBinding {
     int id;
     missingId: {
       id = ViewIds.textQuestion;
-      final var textQuestion = (TextView) ViewFinder.find(rootView, id);
+      final var textQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuestion == null) break missingId;
       id = ViewIds.cardOpt1;
-      final var cardOpt1 = (CardView) ViewFinder.find(rootView, id);
+      final var cardOpt1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOpt1 == null) break missingId;
       id = ViewIds.cardOpt2;
-      final var cardOpt2 = (CardView) ViewFinder.find(rootView, id);
+      final var cardOpt2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOpt2 == null) break missingId;
       id = ViewIds.cardOpt3;
-      final var cardOpt3 = (CardView) ViewFinder.find(rootView, id);
+      final var cardOpt3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOpt3 == null) break missingId;
       id = ViewIds.cardOpt4;
-      final var cardOpt4 = (CardView) ViewFinder.find(rootView, id);
+      final var cardOpt4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOpt4 == null) break missingId;
       id = ViewIds.txtOpt1;
-      final var txtOpt1 = (TextView) ViewFinder.find(rootView, id);
+      final var txtOpt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpt1 == null) break missingId;
       id = ViewIds.txtOpt2;
-      final var txtOpt2 = (TextView) ViewFinder.find(rootView, id);
+      final var txtOpt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpt2 == null) break missingId;
       id = ViewIds.txtOpt3;
-      final var txtOpt3 = (TextView) ViewFinder.find(rootView, id);
+      final var txtOpt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpt3 == null) break missingId;
       id = ViewIds.txtOpt4;
-      final var txtOpt4 = (TextView) ViewFinder.find(rootView, id);
+      final var txtOpt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpt4 == null) break missingId;
       id = ViewIds.explanationBtn;
-      final var explanationBtn = (MaterialButton) ViewFinder.find(rootView, id);
+      final var explanationBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (explanationBtn == null) break missingId;
       id = ViewIds.nextBtn;
-      final var nextBtn = (MaterialButton) ViewFinder.find(rootView, id);
+      final var nextBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) break missingId;
       return new ItemQuizBinding((LinearLayout) rootView, textQuestion, cardOpt1, cardOpt2,
           cardOpt3, cardOpt4, txtOpt1, txtOpt2, txtOpt3, txtOpt4, explanationBtn, nextBtn);

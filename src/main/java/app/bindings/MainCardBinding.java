@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one notification card of the inbox. The root card is movieContainer (id mainOpen);
@@ -83,22 +83,22 @@ public final class MainCardBinding {
     int id;
     missingId: {
       id = ViewIds.checkDelete;
-      final var checkDelete = (CheckBox) ViewFinder.find(rootView, id);
+      final var checkDelete = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkDelete == null) break missingId;
       id = ViewIds.mainNumber;
-      final var mainNumber = (TextView) ViewFinder.find(rootView, id);
+      final var mainNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainNumber == null) break missingId;
       id = ViewIds.mainImage;
-      final var mainImage = (ImageView) ViewFinder.find(rootView, id);
+      final var mainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) break missingId;
       id = ViewIds.mainText;
-      final var mainText = (TextView) ViewFinder.find(rootView, id);
+      final var mainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) break missingId;
       id = ViewIds.textDate;
-      final var textDate = (TextView) ViewFinder.find(rootView, id);
+      final var textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) break missingId;
       id = ViewIds.mainDelete;
-      final var deletenotif = (ImageView) ViewFinder.find(rootView, id);
+      final var deletenotif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deletenotif == null) break missingId;
       return new MainCardBinding((MaterialCardView) rootView, movieContainer, checkDelete,
           mainNumber, mainImage, mainText, textDate, deletenotif);

@@ -18,7 +18,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main screen layout. bind checks each one for null once, so callers can
@@ -119,41 +119,41 @@ public final class MainScreenBinding {
     // id is reassigned before each lookup, so on failure it names the first view that was not
     // found. Views after that one are never looked up.
     var id = ViewIds.appBar;
-    final var appBar = (AppBarLayout) ViewFinder.find(rootView, id);
+    final var appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
       id = ViewIds.bottomNav;
-      final var bottomNav = (BottomNavigationView) ViewFinder.find(rootView, id);
+      final var bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNav != null) {
         id = ViewIds.topCard;
-        final var topCard_temp = ViewFinder.find(rootView, id);
+        final var topCard_temp = ViewBindings.findChildViewById(rootView, id);
         if (topCard_temp != null) {
           // The nested binding throws its own exception if one of the card's inner views is
           // missing, and that message names the inner ID, not topCard.
           final var topCard = ImageListItemBinding.bind(topCard_temp);
           id = ViewIds.bottomCard;
-          final var bottomCard_temp = ViewFinder.find(rootView, id);
+          final var bottomCard_temp = ViewBindings.findChildViewById(rootView, id);
           if (bottomCard_temp != null) {
             final var bottomCard = DualImageCardBinding.bind(bottomCard_temp);
             // The root itself serves as container. A root that is not a CoordinatorLayout throws
             // ClassCastException here, but only once the views above were found.
             final var container = (CoordinatorLayout) rootView;
             id = ViewIds.loadingBar;
-            final var loadingBar = (ProgressBar) ViewFinder.find(rootView, id);
+            final var loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingBar != null) {
               id = ViewIds.progressIndicator;
-              final var progressIndicator = (CircularProgressIndicator) ViewFinder.find(rootView, id);
+              final var progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
               if (progressIndicator != null) {
                 id = ViewIds.recyclerView;
-                final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+                final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                   id = ViewIds.titleText;
-                  final var titleText = (TextView) ViewFinder.find(rootView, id);
+                  final var titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (titleText != null) {
                     id = ViewIds.toolbar;
-                    final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+                    final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                       id = ViewIds.subtitleText;
-                      final var subtitleText = (TextView) ViewFinder.find(rootView, id);
+                      final var subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (subtitleText != null) {
                         return new MainScreenBinding((CoordinatorLayout) rootView, appBar, bottomNav, topCard, bottomCard, container, loadingBar, progressIndicator, recyclerView, titleText, toolbar, subtitleText);
                       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the notification inbox: toolbar, list and the delete button of multi-select. The
@@ -72,13 +72,13 @@ public final class NotificationActivityBinding {
     final var mainLayout = (CoordinatorLayout) rootView;
     // Only the first missing view is reported, in the order toolbar, recyclerView, deleteButton.
     var id = ViewIds.toolbar;
-    final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+    final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
     if (toolbar != null) {
       id = ViewIds.recyclerView;
-      final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView != null) {
         id = ViewIds.deleteButton;
-        final var deleteButton = (MaterialButton) ViewFinder.find(rootView, id);
+        final var deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (deleteButton != null) {
           return new NotificationActivityBinding((CoordinatorLayout) rootView, mainLayout, toolbar,
               recyclerView, deleteButton);

@@ -15,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pager screen. The root is exposed both through getRoot and as container.
@@ -78,19 +78,19 @@ public final class PagerScreenBinding {
   public static PagerScreenBinding bind(@NonNull final View rootView) {
     // Only the first missing view is reported, in the order bottomNav, frame, toolbar, pager.
     var id = ViewIds.bottomNav;
-    final var bottomNav = (BottomNavigationView) ViewFinder.find(rootView, id);
+    final var bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
     if (bottomNav != null) {
       // The cast runs after bottomNav is found but before the other lookups. A root that is not a
       // CoordinatorLayout therefore fails here before frame, toolbar or pager are checked.
       final var container = (CoordinatorLayout) rootView;
       id = ViewIds.frame;
-      final var frame = (FrameLayout) ViewFinder.find(rootView, id);
+      final var frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame != null) {
         id = ViewIds.toolbar;
-        final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+        final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
           id = ViewIds.pager;
-          final var pager = (ViewPager) ViewFinder.find(rootView, id);
+          final var pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
           if (pager != null) {
             return new PagerScreenBinding((CoordinatorLayout) rootView, bottomNav, container, frame, toolbar, pager);
           }

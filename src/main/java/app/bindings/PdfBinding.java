@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the PDF reader screens: the toolbar, the PDF view and the bookmark sheet. The root is
@@ -78,14 +78,14 @@ public final class PdfBinding {
   public static PdfBinding bind(@NonNull final View rootView) {
     // The first view not found is reported; the root must be a CoordinatorLayout.
     var id = ViewIds.pdfView;
-    final var pdfView = (PDFView) ViewFinder.find(rootView, id);
+    final var pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
     if (pdfView != null) {
       id = ViewIds.sheet;
-      final var sheet = ViewFinder.find(rootView, id);
+      final var sheet = ViewBindings.findChildViewById(rootView, id);
       if (sheet != null) {
         final var sheetBinding = ImageCardListBinding.bind(sheet);
         id = ViewIds.toolbar;
-        final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+        final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
           return new PdfBinding((CoordinatorLayout) rootView, pdfView, sheetBinding, toolbar);
         }

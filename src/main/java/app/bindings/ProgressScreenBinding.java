@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the progress screen, holding two circular indicators, a list and a toolbar.
@@ -85,19 +85,19 @@ public final class ProgressScreenBinding {
     final var container = (CoordinatorLayout) rootView;
     var id = ViewIds.indicator;
     final var indicator =
-        (CircularProgressIndicator) ViewFinder.find(rootView, id);
+        (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
     if (indicator != null) {
       id = ViewIds.secondaryIndicator;
       final var secondaryIndicator =
-          (CircularProgressIndicator) ViewFinder.find(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (secondaryIndicator != null) {
         // Uses listRecyclerView, the same ID as RecyclerContainerBinding, not the recyclerView ID
         // used by MainScreenBinding.
         id = ViewIds.listRecyclerView;
-        final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+        final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
           id = ViewIds.toolbar;
-          final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+          final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
           if (toolbar != null) {
             return new ProgressScreenBinding((CoordinatorLayout) rootView, container, indicator, secondaryIndicator, recyclerView, toolbar);
           }

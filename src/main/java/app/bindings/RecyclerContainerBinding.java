@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose only required child is a RecyclerView. The root is also exposed as
@@ -58,7 +58,7 @@ public final class RecyclerContainerBinding {
     final var  container = (ConstraintLayout) rootView;
     // Shares the listRecyclerView ID with ProgressScreenBinding.
     final var id = ViewIds.listRecyclerView;
-    final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+    final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       final var missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

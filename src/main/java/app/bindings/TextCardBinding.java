@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card holding a single text view. The root also serves as cardView.
@@ -57,7 +57,7 @@ public final class TextCardBinding {
     final var cardView = (MaterialCardView) rootView;
     // cardText is also looked up by ImageTextCardBinding and ImageTextCardAltBinding.
     final var id = ViewIds.cardText;
-    final var textView = (TextView) ViewFinder.find(rootView, id);
+    final var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       final var missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a row with one text view. The root LinearLayout is also exposed as container.
@@ -54,7 +54,7 @@ public final class TextRowBinding {
     final var id = ViewIds.rowText;
     // The lookup runs before the root cast, so a missing rowText is reported even when the root
     // has the wrong type.
-    final var textView = (TextView) ViewFinder.find(rootView, id);
+    final var textView = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       final var missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

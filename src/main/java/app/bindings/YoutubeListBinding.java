@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.subjects.LayoutIds;
 import app.subjects.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the card-list screens (the video class screens and the year-wise paper screens): a
@@ -61,10 +61,10 @@ public final class YoutubeListBinding {
   public static YoutubeListBinding bind(@NonNull final View rootView) {
     // Only the first missing view is reported, in the order toolbar, recyclerView.
     var id = ViewIds.toolbar;
-    final var toolbar = (MaterialToolbar) ViewFinder.find(rootView, id);
+    final var toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
     if (toolbar != null) {
       id = ViewIds.recyclerView;
-      final var recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView != null) {
         return new YoutubeListBinding((CoordinatorLayout) rootView, toolbar, recyclerView);
       }
