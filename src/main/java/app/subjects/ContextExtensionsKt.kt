@@ -53,7 +53,7 @@ import app.adapter.ChapterAdapter4
 import app.adapter.ChapterListAdapter
 import app.model.ChapterModel
 import dialog.DialogBuilder
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 import widget.PageScrollHandle
 
 /**
@@ -506,7 +506,7 @@ fun SharedPreferences.getIntegerList(key:String):ArrayList<Int>
 {
     val gson=Gson()
     val json=this.getString(key,null)
-    val type= object: TypeHolder<ArrayList<Int>>() {}.getType()
+    val type= object: TypeToken<ArrayList<Int>>() {}.getType()
         // A missing key gives a new empty list; a present value is parsed from the JSON written by
         // putIntegerList.
         return if(json!=null)
