@@ -17,15 +17,17 @@ import app.adapter.BookCardAdapter;
 import app.bindings.RecyclerContainerBinding;
 import app.model.MainModel;
 
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import hindi.ncert.books.solutions.InsideImpActivity;
 
 import java.util.ArrayList;
 
-import r5.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class ChapterListFragment extends Fragment {
    private ArrayList<MainModel> chapters = new ArrayList<>();
    public BookCardAdapter mainAdapter;
    private Context context;
-   private a_2 interstitialAd;
+   private InterstitialAd interstitialAd;
    private RecyclerContainerBinding binding;
 
    public final ArrayList<MainModel> getChapters() {
@@ -100,11 +102,11 @@ public final class ChapterListFragment extends Fragment {
             Intrinsics.checkNotNullParameter(colorList, "colorList");
             if (ChapterListFragment.this.interstitialAd != null) {
                // The chapter screen is opened once the interstitial is dismissed
-               a_2 ad = ChapterListFragment.this.interstitialAd;
+               InterstitialAd ad = ChapterListFragment.this.interstitialAd;
                if (ad != null) {
-                  ad.c(new k_2() {
+                  ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                      @Override
-                     public void b() {
+                     public void onAdDismissedFullScreenContent() {
                         if (!ChapterListFragment.this.isAdded()) {
                            return;
                         }
@@ -118,14 +120,14 @@ public final class ChapterListFragment extends Fragment {
                      }
 
                      @Override
-                     public void c(e5.b_2 adError) {
+                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         ChapterListFragment.this.interstitialAd = null;
-                        this.b();
+                        this.onAdDismissedFullScreenContent();
                      }
 
                      @Override
-                     public void e() {
+                     public void onAdShowedFullScreenContent() {
                         // Clearing the ad sends later taps down the direct branch. Only Q0() loads
                         // another ad.
                         ChapterListFragment.this.interstitialAd = null;
@@ -133,7 +135,7 @@ public final class ChapterListFragment extends Fragment {
                   });
                }
 
-               a_2 adToShow = ChapterListFragment.this.interstitialAd;
+               InterstitialAd adToShow = ChapterListFragment.this.interstitialAd;
                if (adToShow != null) {
                   Context activityContext = ChapterListFragment.this.context;
                   if (activityContext == null) {
@@ -142,7 +144,7 @@ public final class ChapterListFragment extends Fragment {
                   }
 
                   // The stored context must be an Activity for this cast to succeed.
-                  adToShow.e((Activity) activityContext);
+                  adToShow.show((Activity) activityContext);
                }
             } else {
                if (!ChapterListFragment.this.isAdded()) {
@@ -179,7 +181,7 @@ public final class ChapterListFragment extends Fragment {
    }
 
    private final void loadInterstitialAd() {
-      g_2 adRequest = new g_2.a_2().g();
+      AdRequest adRequest = new AdRequest.Builder().build();
       Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
       // With ads disabled, interstitialAd stays null and every tap opens the chapter straight
       // away.
@@ -190,16 +192,16 @@ public final class ChapterListFragment extends Fragment {
             hostContext = null;
          }
 
-         a_2.b(hostContext.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+         InterstitialAd.load(hostContext.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 p0) {
+            public void onAdFailedToLoad(LoadAdError p0) {
                Intrinsics.checkNotNullParameter(p0, "p0");
                // A failed load leaves the field null, which gives the same direct-open path.
                ChapterListFragment.this.interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                ChapterListFragment.this.interstitialAd = interstitialAd;
             }

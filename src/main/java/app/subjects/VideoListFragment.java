@@ -14,9 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import e5.b_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import hindi.ncert.books.solutions.yt.Youtube10Activity;
 import hindi.ncert.books.solutions.yt.Youtube11Activity;
@@ -37,7 +38,8 @@ import app.adapter.BookCardAdapter;
 import app.bindings.RecyclerContainerBinding;
 import app.model.MainModel;
 
-import r5.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,10 +70,10 @@ public final class VideoListFragment extends Fragment {
     }
 
     /**
-     * Null when ads are disabled, while loading, after a load failure, and after the e() callback.
+     * Null when ads are disabled, while loading, after a load failure, and after the onAdShowedFullScreenContent() callback.
      * openVideo launches directly only when this is null.
      */
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Index order is the tap contract: position N in this list must match case N in the click
@@ -217,12 +219,12 @@ public final class VideoListFragment extends Fragment {
     // Shows the loaded interstitial first, if any, and opens the video list afterwards
     private final void openVideo(int position, Class<?> activity) {
         if (this.interstitialAd != null) {
-            a_2 ad = this.interstitialAd;
+            InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
-                ad.c(new k_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Ad closed: open the chosen video list
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Intent intent2 = new Intent(VideoListFragment.this.getActivity(), activity);
                         // The extra is the card title. Position 0, for example, sends "कक्षा 12 के
                         // वीडियो".
@@ -231,22 +233,22 @@ public final class VideoListFragment extends Fragment {
                     }
 
                     @Override
-                    public void c(b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAd(VideoListFragment.this, null);
-                        b();
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Ad shown: it cannot be shown a second time
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Nothing reloads an ad after this. Later taps take the direct-launch path
                         // until onViewCreated runs loadInterstitialAd again.
                         setInterstitialAd(VideoListFragment.this, null);
                     }
                 });
             }
-            a_2 adToShow = this.interstitialAd;
+            InterstitialAd adToShow = this.interstitialAd;
             if (adToShow != null) {
                 Context context = this.mContext;
                 if (context == null) {
@@ -256,7 +258,7 @@ public final class VideoListFragment extends Fragment {
 
                 // The cast requires the attached context to be an Activity. Any other context
                 // throws ClassCastException.
-                adToShow.e((Activity) context);
+                adToShow.show((Activity) context);
                 return;
             }
             return;
@@ -277,7 +279,7 @@ public final class VideoListFragment extends Fragment {
 
     private final void loadInterstitialAd() {
         // The request is built even when ads are disabled; only the load is skipped.
-        e5.g_2 adRequest = new e5.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppConstants.INSTANCE.isAdEnabled()) {
             Context context = this.mContext;
@@ -288,10 +290,10 @@ public final class VideoListFragment extends Fragment {
             // Loading uses the application context, while showing uses the attached activity
             // context. Either callback may run after the view is gone, and it only writes the
             // field.
-            a_2.b(context.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+            InterstitialAd.load(context.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 // Loading failed
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // On failure the field stays null, so taps open videos without an ad.
                     setInterstitialAd(VideoListFragment.this, null);
@@ -299,7 +301,7 @@ public final class VideoListFragment extends Fragment {
 
                 // Loading succeeded
                 @Override
-                public void b(a_2 loadedAd) {
+                public void onAdLoaded(InterstitialAd loadedAd) {
                     Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
                     setInterstitialAd(VideoListFragment.this, loadedAd);
                 }
@@ -341,7 +343,7 @@ public final class VideoListFragment extends Fragment {
         this.mContext = context;
     }
 
-    public static final void setInterstitialAd(VideoListFragment fragment, a_2 ad) {
+    public static final void setInterstitialAd(VideoListFragment fragment, InterstitialAd ad) {
         fragment.interstitialAd = ad;
     }
 

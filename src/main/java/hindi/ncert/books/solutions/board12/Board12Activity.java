@@ -13,7 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.adapter.ChapterAdapter2;
 import app.bindings.ActivityChap1Binding;
@@ -52,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Board12Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> items;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Starts true. onOpenClick sets it back to true after a single open without an ad.
      */
@@ -323,19 +328,19 @@ public final class Board12Activity extends AppCompatActivity {
                 // back on, so the next open goes through the ad path again.
                 if (board12Activity2.getAdsEnabled()) {
                     if (board12Activity2.interstitialAd != null) {
-                        r5.a_2 interstitialAd = board12Activity2.interstitialAd;
+                        InterstitialAd interstitialAd = board12Activity2.interstitialAd;
                         if (interstitialAd != null) {
                             // With an ad loaded, the menu is not shown here. It opens from
                             // callback b, which also asks for the next ad.
-                            interstitialAd.c(new k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.showChapterMenu(view, i, str, Board12Activity.this.getItems());
                                     Board12Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void c(e5.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Board12Activity.this.interstitialAd = null;
                                     ThemeHelper.INSTANCE.showChapterMenu(view, i, str, Board12Activity.this.getItems());
@@ -343,7 +348,7 @@ public final class Board12Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Board12Activity board12Activity3 = Board12Activity.this;
                                     // Clearing the field makes later taps take the no-ad branch
                                     // until loadInterstitialAd stores a new ad.
@@ -353,9 +358,9 @@ public final class Board12Activity extends AppCompatActivity {
                         }
                         // The field is read and null-checked again at each use, because the ad
                         // callbacks and the load callbacks change it from outside this method.
-                        r5.a_2 interstitialAd2 = board12Activity2.interstitialAd;
+                        InterstitialAd interstitialAd2 = board12Activity2.interstitialAd;
                         if (interstitialAd2 != null) {
-                            interstitialAd2.e(Board12Activity.this);
+                            interstitialAd2.show(Board12Activity.this);
                         }
                     } else {
                         // No ad is ready, so the menu opens at once and a load starts so that a
@@ -915,14 +920,14 @@ public final class Board12Activity extends AppCompatActivity {
     }
 
     private final void loadInterstitialAd() {
-        e5.g_2 build = new e5.g_2.a_2().g();
+        AdRequest build = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // When AppConstants turns ads off, no load is made and interstitialAd stays null. Every
         // open then goes straight to the paper or the menu.
         if (AppConstants.INSTANCE.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", build, new r5.b_2() {
+            InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", build, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(e5.l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     Board12Activity board12Activity = Board12Activity.this;
                     // On a failed load the field is cleared, so the next open takes the no-ad path
@@ -931,7 +936,7 @@ public final class Board12Activity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(r5.a_2 interstitialAd2) {
+                public void onAdLoaded(InterstitialAd interstitialAd2) {
                     Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                     Board12Activity board12Activity = Board12Activity.this;
                     // A loaded ad is kept until callback e clears it.
@@ -947,12 +952,12 @@ public final class Board12Activity extends AppCompatActivity {
      */
     private final void openPaperWithAd(int p0) {
         if (interstitialAd != null) {
-            r5.a_2 interstitialAd2 = interstitialAd;
+            InterstitialAd interstitialAd2 = interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.c( new k_2() {
+                interstitialAd2.setFullScreenContentCallback( new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // With an ad loaded, the paper opens only from this callback, which also
                         // requests the ad for the next open.
                         openPdfPapers(p0);
@@ -960,7 +965,7 @@ public final class Board12Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(e5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         interstitialAd = null;
                         openPdfPapers(p0);
@@ -969,16 +974,16 @@ public final class Board12Activity extends AppCompatActivity {
 
                     @Override
 
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // After this, the next open takes the direct branch until a new ad is
                         // stored.
                         interstitialAd = null;
                     }
                 });
             }
-            r5.a_2 interstitialAd3 = interstitialAd;
+            InterstitialAd interstitialAd3 = interstitialAd;
             if (interstitialAd3 != null) {
-                interstitialAd3.e(Board12Activity.this);
+                interstitialAd3.show(Board12Activity.this);
             }
         } else {
             // With no ad, the paper opens right away and a load is started for the next open.

@@ -11,9 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import hindi.ncert.books.solutions.PdfPapersActivity;
 
@@ -46,7 +49,7 @@ public final class Board9Activity extends AppCompatActivity{
     private boolean adAllowed = true;
 
     // ADS
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // ================================================================
     // LIFECYCLE
@@ -195,35 +198,35 @@ public final class Board9Activity extends AppCompatActivity{
                         // the next open.
                         if (interstitialAd != null) {
 
-                            interstitialAd.c(
-                                    new k_2() {
+                            interstitialAd.setFullScreenContentCallback(
+                                    new FullScreenContentCallback() {
 
                                         @Override
-                                        public void b() {
-                                            // The paper opens from b(), and a fresh ad is
+                                        public void onAdDismissedFullScreenContent() {
+                                            // The paper opens from onAdDismissedFullScreenContent(), and a fresh ad is
                                             // requested for the next time.
                                             openPaper(position);
                                             loadInterstitialAd();
                                         }
 
                                         @Override
-                                        public void c(e5.b_2 adError) {
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
                                             openPaper(position);
                                             loadInterstitialAd();
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             interstitialAd = null;
                                         }
                                     }
                             );
 
                             // The field is read again instead of assuming it is still set, since
-                            // e() above sets it to null.
+                            // onAdShowedFullScreenContent() above sets it to null.
                             if (interstitialAd != null) {
-                                interstitialAd.e(Board9Activity.this);
+                                interstitialAd.show(Board9Activity.this);
                             }
 
                         } else {
@@ -266,11 +269,11 @@ public final class Board9Activity extends AppCompatActivity{
 
                             if (interstitialAd != null) {
 
-                                interstitialAd.c(
-                                        new k_2() {
+                                interstitialAd.setFullScreenContentCallback(
+                                        new FullScreenContentCallback() {
 
                                             @Override
-                                            public void b() {
+                                            public void onAdDismissedFullScreenContent() {
 
                                                 ThemeHelper.ops.showDetails(
                                                         view,
@@ -283,7 +286,7 @@ public final class Board9Activity extends AppCompatActivity{
                                             }
 
                                             @Override
-                                            public void c(e5.b_2 adError) {
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 interstitialAd = null;
                                                 ThemeHelper.ops.showDetails(
                                                         view,
@@ -295,14 +298,14 @@ public final class Board9Activity extends AppCompatActivity{
                                             }
 
                                             @Override
-                                            public void e() {
+                                            public void onAdShowedFullScreenContent() {
                                                 interstitialAd = null;
                                             }
                                         }
                                 );
 
                                 if (interstitialAd != null) {
-                                    interstitialAd.e(Board9Activity.this);
+                                    interstitialAd.show(Board9Activity.this);
                                 }
 
                             } else {
@@ -474,19 +477,19 @@ public final class Board9Activity extends AppCompatActivity{
 
         // The request is built even when ads are off. In that case interstitialAd stays null and
         // every open or download goes through the no-ad branch.
-        g_2 adRequest =
-                new g_2.a_2().g();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
         if (AppConstants.INSTANCE.isAdEnabled()) {
 
-            r5.a_2.b(
+            InterstitialAd.load(
                     getApplicationContext(),
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                     adRequest,
-                    new r5.b_2() {
+                    new InterstitialAdLoadCallback() {
 
                         @Override
-                        public void a(l_2 loadError) {
+                        public void onAdFailedToLoad(LoadAdError loadError) {
 
                             // A failed load leaves the field null, so the next click proceeds
                             // without an ad.
@@ -494,7 +497,7 @@ public final class Board9Activity extends AppCompatActivity{
                         }
 
                         @Override
-                        public void b(r5.a_2 ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
 
                             // The loaded ad is kept for the next open or download; each of those
                             // paths requests a new one afterwards.

@@ -12,8 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.bindings.ActivityChap1Binding;
 import app.subjects.AppConstants;
@@ -61,7 +65,7 @@ public final class Board10Activity extends AppCompatActivity {
     private boolean showAds = true;
     public String title;
     public String titleOld;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Assumes i2 is a valid position in chapters. An out-of-range index throws here; the click
@@ -79,22 +83,22 @@ public final class Board10Activity extends AppCompatActivity {
 
     /**
      * Opens a paper, with an ad first when one is loaded. With an ad loaded, the paper opens from
-     * the callback's b(), or from c() when the ad cannot be shown.
+     * the callback's onAdDismissedFullScreenContent(), or from onAdFailedToShowFullScreenContent() when the ad cannot be shown.
      * With no ad, the paper opens at once and a new ad load starts, so a later tap can show one.
      */
     private void showAdThenOpen(int i2) {
         if (this.interstitialAd != null) {
-            r5.a_2 interstitialAd2 = this.interstitialAd;
+            InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.c(new k_2() {
+                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPapers(i2);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(e5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Board10Activity.this.interstitialAd = null;
                         openPapers(i2);
@@ -102,7 +106,7 @@ public final class Board10Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Dropping the reference means the next tap takes the no-ad branch until
                         // loadInterstitialAd stores a new one.
                         Board10Activity.this.interstitialAd = null;
@@ -111,9 +115,9 @@ public final class Board10Activity extends AppCompatActivity {
             }
             // Re-read the field rather than reuse the earlier local, because the callbacks and the
             // load listener can set it to null.
-            r5.a_2 interstitialAd3 = this.interstitialAd;
+            InterstitialAd interstitialAd3 = this.interstitialAd;
             if (interstitialAd3 != null) {
-                interstitialAd3.e(this);
+                interstitialAd3.show(this);
                 return;
             }
             return;
@@ -293,19 +297,19 @@ public final class Board10Activity extends AppCompatActivity {
                     ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
                     Board10Activity.this.setShowAds(true);
                 } else if (interstitialAd != null) {
-                    r5.a_2 ad = interstitialAd;
+                    InterstitialAd ad = interstitialAd;
                     if (ad != null) {
-                        ad.c(new k_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
-                                // With an ad loaded, the download starts from b(), or from c()
+                            public void onAdDismissedFullScreenContent() {
+                                // With an ad loaded, the download starts from onAdDismissedFullScreenContent(), or from onAdFailedToShowFullScreenContent()
                                 // when the ad cannot be shown.
                                 ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
                                 Board10Activity.this.loadInterstitialAd();
                             }
 
                             @Override
-                            public void c(e5.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                 Board10Activity.this.interstitialAd = null;
                                 ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
@@ -313,14 +317,14 @@ public final class Board10Activity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Board10Activity.this.interstitialAd = null;
                             }
                         });
                     }
-                    r5.a_2 ad2 = interstitialAd;
+                    InterstitialAd ad2 = interstitialAd;
                     if (ad2 != null) {
-                        ad2.e(Board10Activity.this);
+                        ad2.show(Board10Activity.this);
                     }
                 } else {
                     ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
@@ -616,18 +620,18 @@ public final class Board10Activity extends AppCompatActivity {
      * one stores the ad for the next open or download tap.
      */
     private final void loadInterstitialAd() {
-        e5.g_2 adRequest = new e5.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppConstants.INSTANCE.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+            InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     Board10Activity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(r5.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Board10Activity.this.interstitialAd = interstitialAd;
                 }

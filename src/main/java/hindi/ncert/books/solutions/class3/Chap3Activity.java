@@ -20,9 +20,12 @@ import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 import app.subjects.ViewIds;
 
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +38,7 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
 
    private ArrayList<ChapterModel> chapters = new ArrayList<>();
    private boolean adsEnabled = true;
-   private r5.a_2 interstitialAd;
+   private InterstitialAd interstitialAd;
    private ActivityChap1Binding binding;
    private int sectionIndex;
    private int subIndex;
@@ -65,30 +68,30 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
          return;
       }
       if (interstitialAd != null) {
-         // With an ad loaded, the chapter opens only from b(), and e() drops the used ad.
-         interstitialAd.c(new k_2() {
+         // With an ad loaded, the chapter opens only from onAdDismissedFullScreenContent(), and onAdShowedFullScreenContent() drops the used ad.
+         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                interstitialAd = null;
             }
 
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                openChapter(position);
                loadInterstitialAd();
             }
 
             @Override
-            public void c(e5.b_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                interstitialAd = null;
                openChapter(position);
                loadInterstitialAd();
             }
          });
       }
-      // The callback is attached before e(...) is called on the same ad.
+      // The callback is attached before show(...) is called on the same ad.
       if (interstitialAd != null) {
-         interstitialAd.e(Chap3Activity.this);
+         interstitialAd.show(Chap3Activity.this);
       }
    }
 
@@ -320,20 +323,20 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
             }
             if (interstitialAd != null) {
                if (interstitialAd != null) {
-                  interstitialAd.c(new k_2() {
+                  interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                      @Override
-                     public void e() {
+                     public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                      }
 
                      @Override
-                     public void b() {
+                     public void onAdDismissedFullScreenContent() {
                         ThemeHelper.chapterHelperOps.openOnline(view, i, url, chapters);
                         loadInterstitialAd();
                      }
 
                      @Override
-                     public void c(e5.b_2 adError) {
+                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         ThemeHelper.chapterHelperOps.openOnline(view, i, url, chapters);
                         loadInterstitialAd();
@@ -341,7 +344,7 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
                   });
                }
                if (interstitialAd != null) {
-                  interstitialAd.e(Chap3Activity.this);
+                  interstitialAd.show(Chap3Activity.this);
                }
             } else {
                ThemeHelper.chapterHelperOps.openOnline(view, i, url, chapters);
@@ -423,23 +426,23 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
     * Preloads the interstitial ad for the chapter screen.
     */
    private void loadInterstitialAd() {
-      final g_2 adRequest = new g_2.a_2().g();
+      final AdRequest adRequest = new AdRequest.Builder().build();
       // When ads are off nothing loads, interstitialAd stays null, and every open goes straight
       // through.
       if (AppConstants.intentExtraKeys.isAdEnabled()) {
-         r5.a_2.b(
+         InterstitialAd.load(
             getApplicationContext(),
             "ca-app-pub-0000000000000000/0000000000",
             adRequest,
-            new r5.b_2() {
+            new InterstitialAdLoadCallback() {
                @Override
-               public void a(l_2 loadAdError) {
+               public void onAdFailedToLoad(LoadAdError loadAdError) {
                   // A failed load clears the field, so the next open does not wait for an ad.
                   interstitialAd = null;
                }
 
                @Override
-               public void b(r5.a_2 loadedAd) {
+               public void onAdLoaded(InterstitialAd loadedAd) {
                   interstitialAd = loadedAd;
                }
             });

@@ -23,9 +23,12 @@ import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 import app.subjects.ViewIds;
 
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,7 +41,7 @@ public final class Chap7Activity extends AppCompatActivity {
     public File directory;
 
     private int mainCategory, subCategory;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private boolean adsEnabled = true;
 
@@ -62,18 +65,18 @@ public final class Chap7Activity extends AppCompatActivity {
         if (shouldPlay) {
             if (interstitialAd != null) {
                 // This callback opens the solution and loads the next ad, so the position is
-                // captured here. Its e() clears the field, so later taps open directly until a new
+                // captured here. Its onAdShowedFullScreenContent() clears the field, so later taps open directly until a new
                 // ad loads.
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // open solution and load next interstitial
                         openSolution(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(e5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // drop the ad, open solution and load next interstitial
                         interstitialAd = null;
                         openSolution(position);
@@ -81,13 +84,13 @@ public final class Chap7Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
         } else {
             openSolution(position);
@@ -296,10 +299,10 @@ public final class Chap7Activity extends AppCompatActivity {
                             // callback instead of here.
                             if (interstitialAd != null) {
                                 if (interstitialAd != null) {
-                                    interstitialAd.c(new OpenFileAfterAd(v, position, pdfName, Chap7Activity.this));
+                                    interstitialAd.setFullScreenContentCallback(new OpenFileAfterAd(v, position, pdfName, Chap7Activity.this));
                                 }
                                 if (interstitialAd != null) {
-                                    interstitialAd.e(Chap7Activity.this);
+                                    interstitialAd.show(Chap7Activity.this);
                                 }
                             } else {
                                 ThemeHelper.INSTANCE.downloadChapter(v, position, pdfName, chapters);
@@ -440,23 +443,23 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        g_2 request = new g_2.a_2().g();
+        AdRequest request = new AdRequest.Builder().build();
         // Nothing is requested when ads are off, so interstitialAd stays null and every open or
         // download proceeds immediately.
         if(AppConstants.INSTANCE.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(),
+            InterstitialAd.load(getApplicationContext(),
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                     request,
-                    new r5.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(l_2 p0) {
+                        public void onAdFailedToLoad(LoadAdError p0) {
                             // A failed load clears the field, so callers fall back to opening
                             // directly.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(r5.a_2 interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             // The parameter shadows the field, so the qualified name is needed to
                             // store it.
                             Chap7Activity.this.interstitialAd = interstitialAd;
@@ -570,11 +573,11 @@ public final class Chap7Activity extends AppCompatActivity {
     /**
      * OpenFileAfterAd uses these accessors to clear the ad and request a new one.
      */
-    public static final void access$setInterstitialAd$p(Chap7Activity chap7Activity, r5.a_2 interstitialAd) {
+    public static final void access$setInterstitialAd$p(Chap7Activity chap7Activity, InterstitialAd interstitialAd) {
         chap7Activity.interstitialAd = interstitialAd;
     }
 
-    public static final r5.a_2 access$getInterstitialAd$p(Chap7Activity chap7Activity) {
+    public static final InterstitialAd access$getInterstitialAd$p(Chap7Activity chap7Activity) {
         return chap7Activity.interstitialAd;
     }
 

@@ -4,32 +4,32 @@ import android.view.View;
 
 import app.model.ThemeHelper;
 
-import e5.b_2;
-import e5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Callback handed to the loaded ad before a download. b() starts the download and requests the
- * next ad, and e() clears the stored ad.
+ * Callback handed to the loaded ad before a download. onAdDismissedFullScreenContent() starts the download and requests the
+ * next ad, and onAdShowedFullScreenContent() clears the stored ad.
  */
-public final class OpenFileAfterAd extends k_2 {
+public final class OpenFileAfterAd extends FullScreenContentCallback {
     final Chap7Activity this$0;
     final View view;
     final int position;
         final String url;
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ThemeHelper.INSTANCE.downloadChapter( view, position, url, this.this$0.getChapters());
         Chap7Activity.access$loadInterstitialAd(this.this$0);
     }
 
     @Override
-    public void c(b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         ThemeHelper.INSTANCE.downloadChapter( view, position, url, this.this$0.getChapters());
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chap7Activity.access$setInterstitialAd$p(this.this$0, null);
     }
 

@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.b_2;
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import hindi.ncert.books.solutions.PdfImpActivity;
 
@@ -49,16 +51,16 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     // Shows the interstitial first if one is loaded; the chapter opens once it is dismissed.
     private final void showAdThenOpen(final int i10) {
         if (interstitialAd != null) {
-            r5.a_2 interstitialAd2 = interstitialAd;
-            interstitialAd2.c(new k_2() {
+            InterstitialAd interstitialAd2 = interstitialAd;
+            interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     openPdf(i10);
                     loadInterstitialAd();
                 }
 
                 @Override
-                public void c(b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
                     openPdf(i10);
@@ -66,15 +68,15 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // Clearing the field keeps this object from being reused. loadInterstitialAd
                     // is called after the chapter opens to fetch another.
                     interstitialAd = null;
                 }
             });
-            r5.a_2 interstitialAd3 = this.interstitialAd;
+            InterstitialAd interstitialAd3 = this.interstitialAd;
             if (interstitialAd3 != null) {
-                interstitialAd3.e(this);
+                interstitialAd3.show(this);
                 return;
             }
             return;
@@ -229,16 +231,16 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                 final String str = "https://files.example/apps/solutions/" + items.get(i10).getTitleName() + items.get(i10).getPdfName();
                 if (getAdEnabled()) {
                     if (interstitialAd != null) {
-                        r5.a_2 interstitialAd2 = interstitialAd;
-                        interstitialAd2.c(new k_2() {
+                        InterstitialAd interstitialAd2 = interstitialAd;
+                        interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 ThemeHelper.helper.downloadFile(view, i10, str, items);
                                 loadInterstitialAd();
                             }
 
                             @Override
-                            public void c(b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                 interstitialAd = null;
                                 ThemeHelper.helper.downloadFile(view, i10, str, items);
@@ -246,16 +248,16 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the field keeps this object from being reused on the
                                 // next click. A fresh one is requested by loadInterstitialAd after
                                 // the download starts.
                                 interstitialAd = null;
                             }
                         });
-                        r5.a_2 interstitialAd3 = interstitialAd;
+                        InterstitialAd interstitialAd3 = interstitialAd;
                         if (interstitialAd3 != null) {
-                            interstitialAd3.e(Imp11Activity.this);
+                            interstitialAd3.show(Imp11Activity.this);
                         }
                     } else {
                         ThemeHelper.helper.downloadFile(view, i10, str, items);
@@ -337,21 +339,21 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     }
 
     private final void loadInterstitialAd() {
-        g_2 g10 = new g_2.a_2().g();
+        AdRequest g10 = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(g10, "build(...)");
         // When ads are switched off, nothing is requested and interstitialAd stays null, so
         // chapters and downloads go through their direct paths.
         if (AppConstants.instance.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", g10, new r5.b_2() {
+            InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", g10, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // A failed load leaves the field null, so the next click opens without an ad.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(r5.a_2 interstitialAd2) {
+                public void onAdLoaded(InterstitialAd interstitialAd2) {
                     Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                     Imp11Activity.this.interstitialAd = interstitialAd2;
                 }
@@ -371,7 +373,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     private int classNumber;
     private boolean adEnabled = true;
     private int sourceType;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ActivityChap1Binding binding;
 
     @Override

@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.adapter.ChapterAdapter4;
 import app.bindings.ActivityChap1Binding;
@@ -43,7 +46,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     private int chapterIndex;
     public String title;
     private boolean adsEnabled = true;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     public ChapterAdapter4 chapterAdapter;
     private ActivityChap1Binding binding;
 
@@ -222,32 +225,32 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                 // ".../class8/ch1.pdf".
                 final String url = "https://files.example/apps/ncert_notes/" + Notes10Activity.this.getNotes().get(position).getTitleName() + Notes10Activity.this.getNotes().get(position).getPdfName();
                 // Three paths. When enabled with a loaded interstitial, the download runs from
-                // b(). When enabled with none loaded, it runs at once and a new load is requested.
+                // onAdDismissedFullScreenContent(). When enabled with none loaded, it runs at once and a new load is requested.
                 // When disabled, it runs at once and the flag is turned back on, so only one
                 // download skips this check.
                 if (Notes10Activity.this.isAdsEnabled()) {
                     if (Notes10Activity.this.interstitialAd != null) {
-                        r5.a_2 ad = Notes10Activity.this.interstitialAd;
+                        InterstitialAd ad = Notes10Activity.this.interstitialAd;
                         if (ad != null) {
-                            // The callback is registered before e(...) is called so it is in place
+                            // The callback is registered before show(...) is called so it is in place
                             // for that call.
-                            ad.c(new k_2() {
+                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field sends later calls down the direct path
                                     // until loadInterstitialAd stores a new instance.
                                     Notes10Activity.this.interstitialAd = null;
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
                                     Notes10Activity.this.loadInterstitialAd();
                                 }
 
-                                // c() drops the ad, starts the download and requests a new load.
+                                // onAdFailedToShowFullScreenContent() drops the ad, starts the download and requests a new load.
                                 @Override
-                                public void c(e5.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Notes10Activity.this.interstitialAd = null;
                                     ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
@@ -256,9 +259,9 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                             });
                         }
 
-                        r5.a_2 shownAd = Notes10Activity.this.interstitialAd;
+                        InterstitialAd shownAd = Notes10Activity.this.interstitialAd;
                         if (shownAd != null) {
-                            shownAd.e(Notes10Activity.this);
+                            shownAd.show(Notes10Activity.this);
                         }
                     } else {
                         ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
@@ -342,14 +345,14 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     }
 
     private final void loadInterstitialAd() {
-        g_2 adRequest = (new g_2.a_2()).g();
+        AdRequest adRequest = (new AdRequest.Builder()).build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // A load is requested only when shouldShowAds is true. Otherwise interstitialAd stays null
         // and every tap opens the chapter directly.
         if (AppConstants.INSTANCE.shouldShowAds()) {
-            r5.a_2.b(this.getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new r5.b_2() {
+            InterstitialAd.load(this.getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 p0) {
+                public void onAdFailedToLoad(LoadAdError p0) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load leaves the field null, so the next open goes straight to the
                     // chapter.
@@ -357,7 +360,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                 }
 
                 @Override
-                public void b(r5.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Notes10Activity.this.interstitialAd = interstitialAd;
                 }
@@ -381,19 +384,19 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     // Shows a loaded interstitial before opening the chapter; otherwise opens it directly.
     private final void showAdThenOpen(int position) {
         if (this.interstitialAd != null) {
-            r5.a_2 ad = this.interstitialAd;
+            InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
-                // Registered before e(this) so it covers this showing. The chapter opens, and a
-                // new load is requested, from b() or, when showing fails, from c().
-                ad.c(new k_2() {
+                // Registered before show(this) so it covers this showing. The chapter opens, and a
+                // new load is requested, from onAdDismissedFullScreenContent() or, when showing fails, from onAdFailedToShowFullScreenContent().
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Notes10Activity.this.showChapter(position);
                         Notes10Activity.this.loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(e5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Notes10Activity.this.interstitialAd = null;
                         Notes10Activity.this.showChapter(position);
@@ -401,16 +404,16 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the field so this instance is not shown again.
                         Notes10Activity.this.interstitialAd = null;
                     }
                 });
             }
 
-            r5.a_2 shownAd = this.interstitialAd;
+            InterstitialAd shownAd = this.interstitialAd;
             if (shownAd != null) {
-                shownAd.e(this);
+                shownAd.show(this);
             }
         } else {
             this.showChapter(position);

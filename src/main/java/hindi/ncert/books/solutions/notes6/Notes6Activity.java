@@ -20,10 +20,12 @@ import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 
-import e5.b_2;
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import hindi.ncert.books.solutions.PdfNotesActivity;
 
@@ -34,7 +36,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
     private ArrayList<ChapterModel> items = new ArrayList<>();
     public ChapterAdapter4 chapterAdapter;
     public File directory;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private int sourceType, classNumber;
     private boolean showAds = true;
     public String bookTitle;
@@ -143,23 +145,23 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
                 if (getShowAds()) {
                     if (interstitialAd != null) {
                         if (interstitialAd != null) {
-                            // The callback is registered before e(...) is called. Its b() performs
-                            // the download and requests a fresh ad. Its e() clears the field so
+                            // The callback is registered before show(...) is called. Its onAdDismissedFullScreenContent() performs
+                            // the download and requests a fresh ad. Its onAdShowedFullScreenContent() clears the field so
                             // the same ad object is not used twice.
-                            interstitialAd.c(new k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.downloadNote(view, position, fileUrl, items);
                                     loadInterstitial();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(@NonNull b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     interstitialAd = null;
                                     ThemeHelper.INSTANCE.downloadNote(view, position, fileUrl, items);
                                     loadInterstitial();
@@ -167,7 +169,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
                             });
                         }
                         if (interstitialAd != null) {
-                            interstitialAd.e(Notes6Activity.this);
+                            interstitialAd.show(Notes6Activity.this);
                         }
                     } else {
                         // When no ad is loaded, the download goes ahead at once and another ad is
@@ -212,22 +214,22 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
     private void showAdThenOpen(int position) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                // Same ordering as the download path: b() opens the note and reloads, and e()
+                // Same ordering as the download path: onAdDismissedFullScreenContent() opens the note and reloads, and onAdShowedFullScreenContent()
                 // drops the used ad.
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openNote(position);
                         loadInterstitial();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void c(@NonNull b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
                         openNote(position);
                         loadInterstitial();
@@ -235,7 +237,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
         } else {
             // With no ad available, the note opens immediately.
@@ -258,19 +260,19 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
     }
 
     private void loadInterstitial() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are disabled, no request is made, interstitialAd stays null, and every open
         // goes through the direct branch.
         if (AppConstants.INSTANCE.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+            InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(@NonNull l_2 loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     // A failed load leaves the field null, which routes taps to the direct open.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(@NonNull r5.a_2 ad) {
+                public void onAdLoaded(@NonNull InterstitialAd ad) {
                     Notes6Activity.this.interstitialAd = ad;
                 }
             });

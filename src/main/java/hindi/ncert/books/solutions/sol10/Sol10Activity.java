@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.AdError;
-import e5.AdRequest;
-import e5.FullScreenContentCallback;
-import e5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import hindi.ncert.books.solutions.PdfActivity;
 
@@ -33,8 +33,8 @@ import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 
-import r5.InterstitialAd;
-import r5.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Activity for displaying chapter details of a book.
@@ -83,7 +83,7 @@ public final class Sol10Activity extends AppCompatActivity {
     }
 
     /**
-     * When an ad is loaded, the PDF opens only from the callback's b(), not right after show().
+     * When an ad is loaded, the PDF opens only from the callback's onAdDismissedFullScreenContent(), not right after show().
      * The next ad is then requested. Without an ad, the PDF opens at once.
      */
     private void showAdThenOpenPdf(final int position) {

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.b_2;
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.adapter.ChapterAdapter3;
 import app.bindings.ActivityChap1Binding;
@@ -33,7 +33,8 @@ import hindi.ncert.books.solutions.PdfActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import r5.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class Sol11Activity extends AppCompatActivity {
   private ActivityChap1Binding binding;
   public ChapterAdapter3 chapterAdapter;
   private ArrayList<ChapterModel> chapters = new ArrayList();
-  private a_2 interstitialAd;
+  private InterstitialAd interstitialAd;
 
   public File directory;
   public String bookTitle;
@@ -69,16 +70,16 @@ public final class Sol11Activity extends AppCompatActivity {
 
     if (interstitialAd != null) {
       if (interstitialAd != null) {
-        interstitialAd.c(new k_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
           @Override
-          public void b() {
+          public void onAdDismissedFullScreenContent() {
             openReader(position);
             // A new ad is requested after each use, so a later tap can show one again.
             loadInterstitialAd();
           }
 
           @Override
-          public void c(b_2 adError) {
+          public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
             interstitialAd = null;
             openReader(position);
@@ -86,7 +87,7 @@ public final class Sol11Activity extends AppCompatActivity {
           }
 
           @Override
-          public void e() {
+          public void onAdShowedFullScreenContent() {
             // Clearing the stored ad sends later taps through the else branch until
             // loadInterstitialAd stores a new one.
             interstitialAd = null;
@@ -94,7 +95,7 @@ public final class Sol11Activity extends AppCompatActivity {
         });
       }
       if (interstitialAd != null) {
-        interstitialAd.e(this);
+        interstitialAd.show(this);
       }
 
     } else {
@@ -226,15 +227,15 @@ public final class Sol11Activity extends AppCompatActivity {
           if (isShowAds()) {
             if (interstitialAd != null) {
               if (interstitialAd != null) {
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                   @Override
-                  public void b() {
+                  public void onAdDismissedFullScreenContent() {
                     ThemeHelper.INSTANCE.startDownload(view, position, url, chapters);
                     loadInterstitialAd();
                   }
 
                   @Override
-                  public void c(b_2 adError) {
+                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
                     ThemeHelper.INSTANCE.startDownload(view, position, url, chapters);
@@ -242,13 +243,13 @@ public final class Sol11Activity extends AppCompatActivity {
                   }
 
                   @Override
-                  public void e() {
+                  public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                   }
                 });
               }
               if (interstitialAd != null) {
-                interstitialAd.e(Sol11Activity.this);
+                interstitialAd.show(Sol11Activity.this);
               }
 
             } else {
@@ -312,20 +313,20 @@ public final class Sol11Activity extends AppCompatActivity {
 
   private final void loadInterstitialAd() {
 
-    g_2 adRequest = new g_2.a_2().g();
+    AdRequest adRequest = new AdRequest.Builder().build();
     Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
     // The load is asynchronous. Until callback b stores an ad, taps open or download directly.
     // When ads are disabled, no request is made and the field keeps its current value.
     if (AppConstants.INSTANCE.isAdsEnabled()) {
-      a_2.b(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+      InterstitialAd.load(this.getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
         @Override
-        public void a(final l_2 loadAdError) {
+        public void onAdFailedToLoad(final LoadAdError loadAdError) {
           Intrinsics.checkNotNullParameter(loadAdError, "p0");
           interstitialAd = null;
         }
 
         @Override
-        public void b(final a_2 loadedAd) {
+        public void onAdLoaded(final InterstitialAd loadedAd) {
           Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
           Sol11Activity.this.interstitialAd = loadedAd;
         }

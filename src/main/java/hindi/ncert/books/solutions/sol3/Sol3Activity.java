@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.b_2;
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import hindi.ncert.books.solutions.PdfActivity;
 
@@ -39,7 +41,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
     private int contentType;
     private int contentId;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ActivityChap1Binding binding;
     /**
      * This one list instance is handed to the adapter, the built-in populators and the file
@@ -298,23 +300,23 @@ public final class Sol3Activity extends AppCompatActivity {
                 if (Sol3Activity.this.isAdEnabled())
                 {
                     if (Sol3Activity.getInterstitialAdFor(Sol3Activity.this) != null) {
-                        r5.a_2 mInterstitialAd = Sol3Activity.getInterstitialAdFor(Sol3Activity.this);
+                        InterstitialAd mInterstitialAd = Sol3Activity.getInterstitialAdFor(Sol3Activity.this);
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.c(new k_2() {
+                            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.ops.openChapter(view, position, url, chapters);
                                     Sol3Activity.loadAdFor(Sol3Activity.this);
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     setInterstitialAdFor(Sol3Activity.this, null);
                                 }
 
                                 @Override
-                                public void c(b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     setInterstitialAdFor(Sol3Activity.this, null);
                                     ThemeHelper.ops.openChapter(view, position, url, chapters);
@@ -326,7 +328,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
                         mInterstitialAd = Sol3Activity.getInterstitialAdFor(Sol3Activity.this);
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.e(Sol3Activity.this);
+                            mInterstitialAd.show(Sol3Activity.this);
                         }
 
                     } else {
@@ -392,20 +394,20 @@ public final class Sol3Activity extends AppCompatActivity {
     }
 
     private final void loadInterstitialAd() {
-        g_2 adRequest = new g_2.a_2()
-                .g();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // A load is attempted only when this flag is set. Otherwise interstitialAd stays null and
         // every open goes straight to the PDF.
         if (AppConstants.extraKeys.isAdEnabled())
-            r5.a_2.b(
+            InterstitialAd.load(
                     getApplicationContext(),
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                     adRequest,
-                    new r5.b_2() {
+                    new InterstitialAdLoadCallback() {
 
                         @Override
-                        public void a(l_2 p0) {
+                        public void onAdFailedToLoad(LoadAdError p0) {
                             Intrinsics.checkNotNullParameter(p0, "p0");
                             // A null field means no ad is ready. Callers test for null before
                             // using it.
@@ -413,7 +415,7 @@ public final class Sol3Activity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(r5.a_2 p0) {
+                        public void onAdLoaded(InterstitialAd p0) {
                             Intrinsics.checkNotNullParameter(p0, "interstitialAd");
                             Sol3Activity.setInterstitialAdFor(Sol3Activity.this, p0);
                         }
@@ -446,28 +448,28 @@ public final class Sol3Activity extends AppCompatActivity {
     }
 
     private final void openPdfWithAd(int position) {
-        // When an ad is stored, the PDF opens only from the b() callback registered on it, not
-        // right after e(this). With no ad, the PDF opens at once and a new load starts.
+        // When an ad is stored, the PDF opens only from the onAdDismissedFullScreenContent() callback registered on it, not
+        // right after show(this). With no ad, the PDF opens at once and a new load starts.
         if (this.interstitialAd != null) {
-            r5.a_2 mInterstitialAd = this.interstitialAd;
+            InterstitialAd mInterstitialAd = this.interstitialAd;
             if (mInterstitialAd != null) {
-                mInterstitialAd.c(new k_2() {
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Sol3Activity.openPdfFor(Sol3Activity.this, position);
                         Sol3Activity.loadAdFor(Sol3Activity.this);
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field here makes the next open take the direct branch until
                         // a new ad is stored.
                         setInterstitialAdFor(Sol3Activity.this, null);
                     }
 
                     @Override
-                    public void c(b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAdFor(Sol3Activity.this, null);
                         Sol3Activity.openPdfFor(Sol3Activity.this, position);
@@ -480,7 +482,7 @@ public final class Sol3Activity extends AppCompatActivity {
 
             mInterstitialAd = this.interstitialAd;
             if (mInterstitialAd != null) {
-                mInterstitialAd.e(this);
+                mInterstitialAd.show(this);
             }
         } else {
             this.openPdf(position);
@@ -529,13 +531,13 @@ public final class Sol3Activity extends AppCompatActivity {
         return this_sol3Activity.getChapterFile(position);
     }
 
-    public static final r5.a_2 getInterstitialAdFor(Sol3Activity this_sol3Activity) {
+    public static final InterstitialAd getInterstitialAdFor(Sol3Activity this_sol3Activity) {
         return this_sol3Activity.interstitialAd;
     }
 
     public static final void loadAdFor(Sol3Activity this_sol3Activity) { this_sol3Activity.loadInterstitialAd(); }
 
-    public static final void setInterstitialAdFor(Sol3Activity this_sol3Activity, r5.a_2 interstitialAd) {
+    public static final void setInterstitialAdFor(Sol3Activity this_sol3Activity, InterstitialAd interstitialAd) {
         this_sol3Activity.interstitialAd = interstitialAd;
     }
 

@@ -2,8 +2,8 @@ package hindi.ncert.books.solutions.sol5;
 
 import android.view.View;
 
-import e5.AdError;
-import e5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.model.ThemeHelper;
 
@@ -27,7 +27,7 @@ public final class AdDownloadCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ThemeHelper.ops.openOrDownload(this.view, this.position, this.url, this.activity.getChapters());
         Sol5Activity.reloadInterstitialAd(this.activity);
     }
@@ -41,7 +41,7 @@ public final class AdDownloadCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the ad sends later taps down the direct path until a new one loads.
         Sol5Activity.setInterstitialAd(this.activity, null);
     }

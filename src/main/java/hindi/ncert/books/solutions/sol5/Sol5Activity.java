@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.AdError;
-import e5.AdRequest;
-import e5.FullScreenContentCallback;
-import e5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import hindi.ncert.books.solutions.PdfActivity;
 
@@ -38,8 +38,8 @@ import app.sample2.SampleData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r5.InterstitialAd;
-import r5.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class Sol5Activity extends AppCompatActivity {
 

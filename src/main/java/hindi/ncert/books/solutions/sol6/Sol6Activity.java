@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e5.b_2;
-import e5.g_2;
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import hindi.ncert.books.solutions.PdfActivity;
 
@@ -45,7 +47,7 @@ public final class Sol6Activity extends AppCompatActivity {
     private int chapterNumber;
     private final ArrayList<ChapterModel> chapters = new ArrayList<>();
     private boolean adsEnabled = true;
-    private r5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,34 +166,34 @@ public final class Sol6Activity extends AppCompatActivity {
                     // With an ad held, opening is deferred to the callback below. After the
                     // chapter opens, a fresh ad is loaded for the next click.
                     if (interstitialAd != null) {
-                        r5.a_2 interstitialAd = Sol6Activity.this.interstitialAd;
+                        InterstitialAd interstitialAd = Sol6Activity.this.interstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.c(new k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.ops.openChapter(view, position, str, chapters);
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void c(b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Sol6Activity.this.interstitialAd = null;
                                     ThemeHelper.ops.openChapter(view, position, str, chapters);
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field sends later clicks down the direct-open
                                     // path until loadInterstitialAd stores a new ad.
                                     Sol6Activity.this.interstitialAd = null;
                                 }
                             });
                         }
-                        r5.a_2 interstitialAd2 = Sol6Activity.this.interstitialAd;
+                        InterstitialAd interstitialAd2 = Sol6Activity.this.interstitialAd;
                         if (interstitialAd2 != null) {
-                            interstitialAd2.e(Sol6Activity.this);
+                            interstitialAd2.show(Sol6Activity.this);
                         }
                     } else {
                         // No ad is ready, so the chapter opens at once and a load starts for the
@@ -273,33 +275,33 @@ public final class Sol6Activity extends AppCompatActivity {
      * instead.
      */
     private void openWithAd(final int position) {
-        r5.a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(b_2 p02) {
+                    public void onAdFailedToShowFullScreenContent(AdError p02) {
                         Sol6Activity.this.interstitialAd = null;
                         openPdf(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Sol6Activity.this.interstitialAd = null;
                     }
                 });
             }
-            r5.a_2 interstitialAd2 = this.interstitialAd;
+            InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.e(this);
+                interstitialAd2.show(this);
             }
         } else {
             openPdf(position);
@@ -319,19 +321,19 @@ public final class Sol6Activity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are disabled, no load starts and the field keeps whatever it last held.
         if (AppConstants.instance.isAdEnabled()) {
-            r5.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new r5.b_2() {
+            InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // A failed load leaves the field null, so the next open skips the ad instead
                     // of waiting.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(r5.a_2 interstitialAd2) {
+                public void onAdLoaded(InterstitialAd interstitialAd2) {
                     interstitialAd = interstitialAd2;
                 }
             });

@@ -1,7 +1,7 @@
 package hindi.ncert.books.solutions.youtube;
 
-import e5.AdError;
-import e5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens the clicked video only after the interstitial has been dismissed.

@@ -20,8 +20,8 @@ import a9.ImageLoaderOptions;
 import b9.ListItem;
 import b9.ListResponse;
 
-import e5.AdRequest;
-import e5.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import ge.DisposableSingleObserver;
 
@@ -37,8 +37,8 @@ import app.model.VideoItem;
 
 import app.adapter.PlaylistAdapter;
 
-import r5.InterstitialAd;
-import r5.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import r8.ClientRequest;
 

@@ -42,6 +42,7 @@ import app.model.ChapterModel;
 import app.subjects.AppConstants;
 import app.subjects.IntentKeys;
 import app.subjects.ViewIds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hindi.ncert.books.solutions.InsidePapersActivity;
 import hindi.ncert.books.solutions.OnlinePdfActivity;
 import hindi.ncert.books.solutions.PdfPapersActivity;
@@ -258,7 +259,7 @@ public class PapersTest {
     }
 
     /** A loaded ad that the ads library then cannot show: show() reports the failure to its callback. */
-    private static final class UnshowableAd extends r5.a_2 {
+    private static final class UnshowableAd extends InterstitialAd {
         private com.google.android.gms.ads.FullScreenContentCallback callback;
 
         @Override
