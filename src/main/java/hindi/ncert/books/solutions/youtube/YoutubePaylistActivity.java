@@ -23,11 +23,11 @@ import b9.ListResponse;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
-import ge.DisposableSingleObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import app.bindings.ProgressScreenBinding;
 
-import ie.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.subjects.AppConstants;
 import app.subjects.ContextExtensionsKt;
@@ -42,11 +42,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import r8.ClientRequest;
 
-import td.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import ud.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import vd.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.ArrayList;
