@@ -52,7 +52,7 @@ import app.adapter.ChapterAdapter3
 import app.adapter.ChapterAdapter4
 import app.adapter.ChapterListAdapter
 import app.model.ChapterModel
-import dialog.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.reflect.TypeToken
 import widget.PageScrollHandle
 
@@ -104,12 +104,12 @@ fun BottomNavigationView.setActiveIndicatorColor(@ColorInt color:Int=context.res
  */
 fun Context.showDeleteDialogWithBottomNav(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter?, coordinatorLayout:CoordinatorLayout, bottomNavigationView:BottomNavigationView)
 {
-    DialogBuilder(this)
-        .setTitleText("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
-        .setMessageRes(R.string.deleteTitle)
-        .setIconRes(R.drawable.ic_delete_black_24dp)
-        .setNegativeButtonRes(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
-        .setPositiveButtonRes(R.string.deleteLabel,{_:DialogInterface,_:Int->
+    MaterialAlertDialogBuilder(this)
+        .setTitle("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
+        .setMessage(R.string.deleteTitle)
+        .setIcon(R.drawable.ic_delete_black_24dp)
+        .setNegativeButton(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
+        .setPositiveButton(R.string.deleteLabel,{_:DialogInterface,_:Int->
             try{
                 val deleted=file.delete()
                 // The snackbar is built before the result is known but shown only on a successful
@@ -142,12 +142,12 @@ fun Context.showDeleteDialogWithBottomNav(list:List<ChapterModel>, position:Int,
  */
 fun Context.showDeleteDialog(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterListAdapter?, coordinatorLayout:CoordinatorLayout)
 {
-    DialogBuilder(this)
-        .setTitleText("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
-        .setMessageRes(R.string.deleteTitle)
-        .setIconRes(R.drawable.ic_delete_black_24dp)
-        .setNegativeButtonRes(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
-        .setPositiveButtonRes(R.string.deleteLabel,{_:DialogInterface,_:Int->
+    MaterialAlertDialogBuilder(this)
+        .setTitle("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
+        .setMessage(R.string.deleteTitle)
+        .setIcon(R.drawable.ic_delete_black_24dp)
+        .setNegativeButton(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
+        .setPositiveButton(R.string.deleteLabel,{_:DialogInterface,_:Int->
             try{
                 if(file.delete())
                 {
@@ -170,12 +170,12 @@ fun Context.showDeleteDialog(list:List<ChapterModel>, position:Int, file:File, c
  */
 fun Context.showDeleteDialogWithListenerT(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter4?, coordinatorLayout:CoordinatorLayout)
 {
-    DialogBuilder(this)
-        .setTitleText("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
-        .setMessageRes(R.string.deleteTitle)
-        .setIconRes(R.drawable.ic_delete_black_24dp)
-        .setNegativeButtonRes(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
-        .setPositiveButtonRes(R.string.deleteLabel,{_:DialogInterface,_:Int->
+    MaterialAlertDialogBuilder(this)
+        .setTitle("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
+        .setMessage(R.string.deleteTitle)
+        .setIcon(R.drawable.ic_delete_black_24dp)
+        .setNegativeButton(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
+        .setPositiveButton(R.string.deleteLabel,{_:DialogInterface,_:Int->
             try{
                 if(file.delete())
                 {
@@ -198,12 +198,12 @@ fun Context.showDeleteDialogWithListenerT(list:List<ChapterModel>, position:Int,
  */
 fun Context.showDeleteDialogWithListenerC(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter2?, coordinatorLayout:CoordinatorLayout)
 {
-    DialogBuilder(this)
-        .setTitleText("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
-        .setMessageRes(R.string.deleteTitle)
-        .setIconRes(R.drawable.ic_delete_black_24dp)
-        .setNegativeButtonRes(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
-        .setPositiveButtonRes(R.string.deleteLabel,{_:DialogInterface,_:Int->
+    MaterialAlertDialogBuilder(this)
+        .setTitle("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
+        .setMessage(R.string.deleteTitle)
+        .setIcon(R.drawable.ic_delete_black_24dp)
+        .setNegativeButton(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
+        .setPositiveButton(R.string.deleteLabel,{_:DialogInterface,_:Int->
             try{
                 if(file.delete())
                 {
@@ -226,12 +226,12 @@ fun Context.showDeleteDialogWithListenerC(list:List<ChapterModel>, position:Int,
  */
 fun Context.showDeleteDialogWithListenerL(list:List<ChapterModel>, position:Int, file:File, chapterpdflistadapter:ChapterAdapter3?, coordinatorLayout:CoordinatorLayout)
 {
-    DialogBuilder(this)
-        .setTitleText("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
-        .setMessageRes(R.string.deleteTitle)
-        .setIconRes(R.drawable.ic_delete_black_24dp)
-        .setNegativeButtonRes(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
-        .setPositiveButtonRes(R.string.deleteLabel,{_:DialogInterface,_:Int->
+    MaterialAlertDialogBuilder(this)
+        .setTitle("${getString(R.string.deletePrefix)} ${list[position].chapterName}")
+        .setMessage(R.string.deleteTitle)
+        .setIcon(R.drawable.ic_delete_black_24dp)
+        .setNegativeButton(R.string.cancelLabel,{_:DialogInterface,_:Int->{}})
+        .setPositiveButton(R.string.deleteLabel,{_:DialogInterface,_:Int->
             try{
                 if(file.delete())
                 {
@@ -269,11 +269,11 @@ fun Context.showInbuiltDialog()
     // The default of true matches openBook, so the in-app reader is used until the user turns it
     // off.
     viewResz.isChecked=spref.getBoolean("mode",true)
-    DialogBuilder(this)
-        .setTitleRes(R.string.inbuiltTitle)
-        .setMessageRes(R.string.inbuiltMessage)
+    MaterialAlertDialogBuilder(this)
+        .setTitle(R.string.inbuiltTitle)
+        .setMessage(R.string.inbuiltMessage)
         .setView(view)
-        .setPositiveButtonText("अप्लाई करें",{_:DialogInterface,_:Int->{}})
+        .setPositiveButton("अप्लाई करें",{_:DialogInterface,_:Int->{}})
         .show()
     // Each tap saves at once; the positive button does nothing, so closing the dialog keeps
     // whatever was last tapped.

@@ -31,7 +31,7 @@ import app.subjects.ViewIds;
 import app.subjects.LayoutIds;
 import app.subjects.ResourceIds;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.math.MathKt;
 
@@ -329,7 +329,7 @@ public final class AppUtils {
 		final SharedPreferences sharedPreferences = activity.getSharedPreferences("Themes", 0);
         final int selectedTheme = sharedPreferences.getInt("theme2", 0);
 		highlightThemeButton(activity, selectedTheme, customAlertDialogView);
-		AlertDialog dialogBox = new DialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();
+		AlertDialog dialogBox = new MaterialAlertDialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();
 		// All 14 handlers share this one holder, so it keeps whichever index was picked last.
 		final Ref.IntRef intPositionColor = new Ref.IntRef();
 		((Button) customAlertDialogView.findViewById(ViewIds.themeButton0)).setOnClickListener(v -> AppUtils.pickColor0(intPositionColor, activity, dialogBox, v));

@@ -37,6 +37,7 @@ import app.subjects.showInbuiltDialog
 import app.subjects.showLongToast
 
 import com.google.android.gms.ads.MobileAds
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -360,10 +361,10 @@ class MainActivity : AppCompatActivity(){
         }
 
         // Build the dialog
-        val alertDialog = p7.b_2(this)
-            .n("डार्क मोड अप्लाई करें")
-            .v(DrawableIds.darkModeIcon)
-            .F(view)
+        val alertDialog = MaterialAlertDialogBuilder(this)
+            .setTitle("डार्क मोड अप्लाई करें")
+            .setIcon(DrawableIds.darkModeIcon)
+            .setView(view)
             .show()
 
         // Handle toggle click to apply night mode
