@@ -54,7 +54,7 @@ import app.adapter.ChapterListAdapter
 import app.model.ChapterModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.reflect.TypeToken
-import widget.PageScrollHandle
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 
 /**
  * True only when the active network reports internet capability; with no active network the result
@@ -441,7 +441,7 @@ private fun Context.clearDirectory(rootDir: File)
     }
 }
 
-fun PageScrollHandle.setBackgroundWithColor(color:Int,drawable:Int)
+fun DefaultScrollHandle.setBackgroundWithColor(color:Int,drawable:Int)
 {
     // The drawable must inflate to a GradientDrawable (a shape), or the cast below throws
     // ClassCastException.

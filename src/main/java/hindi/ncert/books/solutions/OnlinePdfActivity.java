@@ -20,6 +20,7 @@ import app.subjects.ContextExtensionsKt;
 import app.subjects.DrawableIds;
 import app.subjects.IntentKeys;
 import app.subjects.StyleIds;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -66,7 +67,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // The value passed to the viewer depends on a stored boolean flag that defaults to false.
         String password = isDark ? StringDecoder.decode(-8833352354280340517L) : StringDecoder.decode(-8833352375755176997L);
 
-        v3.a_2 pageScrollHandle = new v3.a_2(this);
+        DefaultScrollHandle pageScrollHandle = new DefaultScrollHandle(this);
         // The alpha of 26 out of 255 makes the handle background about 10% opaque over the title
         // colour.
         ContextExtensionsKt.setBackgroundWithColor(

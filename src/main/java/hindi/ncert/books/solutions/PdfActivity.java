@@ -54,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import listener.OnPageChangeListener;
-import listener.OnPdfErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
-public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnPdfErrorListener {
+public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
 
     public static final String PRIMARY_KEY = decode(-8832392390434978853L);
     public static final String SECONDARY_KEY = decode(-8832392429089684517L);
@@ -397,7 +397,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             password = decode(-8832387940848860197L);
         }
 
-        PageScrollHandle pageScrollHandle = new PageScrollHandle(this);
+        DefaultScrollHandle pageScrollHandle = new DefaultScrollHandle(this);
         int resolveThemeAttribute = ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle);
 
         // Alpha 0x1A is 26 of 255, about 10% opacity of the theme colour.

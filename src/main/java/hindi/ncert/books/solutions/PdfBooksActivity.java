@@ -39,13 +39,13 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-import t3.c_2;
-import t3.f_2;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-import v3.a_2;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 public final class PdfBooksActivity extends AppCompatActivity
-        implements c_2, f_2 {
+        implements OnPageChangeListener, OnErrorListener {
 
     private PdfBinding binding;
     public String filename ;
@@ -174,7 +174,7 @@ public final class PdfBooksActivity extends AppCompatActivity
     // helper to load the pdf with the requested night mode and jump to the given page
     private void showThemePopup(final int pos, boolean isDay) {
         // custom page scroll handle
-        a_2 pageScrollHandle = new a_2(this);
+        DefaultScrollHandle pageScrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setBackgroundWithColor(pageScrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),DrawableIds.scrollHandleBackground);        // try to get text color from shared prefs (NIGHT)
         // In night mode the scroll handle text is light gray so it stays readable.
         final int replacementcolor =
@@ -271,7 +271,7 @@ binding.pdfView.jumpTo(pos,true)
         uiHidden = false;    }
 
     @Override
-    public void w(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         // The current page is saved in onPause and used as the target when the document is
         // reloaded after a theme change.
         currentPage = page;        if (bookmarkedPages.contains(currentPage)) {
@@ -298,7 +298,7 @@ binding.pdfView.jumpTo(pos,true)
             // Content opened from a URI has no bookmarks, so the sheet is hidden and bookmarks are
             // not loaded.
             bindingSheet.cardView.setVisibility(View.GONE);
-            binding.pdfView.fromUri(data).scrollHandle(new a_2(PdfBooksActivity.this)).onError(PdfBooksActivity.this).load();
+            binding.pdfView.fromUri(data).scrollHandle(new DefaultScrollHandle(PdfBooksActivity.this)).onError(PdfBooksActivity.this).load();
         } else {
 
             // A missing file name extra becomes the string "null" here, not a null reference.

@@ -31,10 +31,10 @@ import app.subjects.StyleIds;
 import app.subjects.ViewIds;
 import app.bindings.ImageCardListBinding;
 import app.bindings.PdfBinding;
-import listener.PageChangeListener;
-import listener.PdfErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import androidx.activity.OnBackPressedCallback;
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import strings.StringDecoder;
 import app.model.ThemeHelper;
 
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class PdfImpActivity extends AppCompatActivity implements PageChangeListener, PdfErrorListener {
+public final class PdfImpActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
    public static final String EXTRA_NAME = StringDecoder.decode(-8832381511282818085L);
    public static final String EXTRA_VALUE = StringDecoder.decode(-8832381549937523749L);
    public static final PdfImpActivity.Companion Companion = new PdfImpActivity.Companion();
@@ -361,7 +361,7 @@ public final class PdfImpActivity extends AppCompatActivity implements PageChang
          this.pageTitle = StringDecoder.decode(-8832377061696699429L);
       }
 
-      PageScrollHandle scrollHandle = new PageScrollHandle(this);
+      DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
       ContextExtensionsKt.setBackgroundWithColor(scrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.background), 26), DrawableIds.handle);
       boolean darkMode = this.getSharedPreferences(StringDecoder.decode(-8832377108941339685L), 0)
               .getBoolean(StringDecoder.decode(-8832377134711143461L), false);

@@ -34,7 +34,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import widget.PageScrollHandle;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 /**
  * Reader for a downloaded note, filesDir/BOOK_NOTES/<book>/<pdf>. The Notes screens send the PDF
@@ -134,7 +134,7 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
 
     // The saved NIGHT preference chooses the render mode; once loaded, the viewer jumps to page.
     private void loadPdf(final int page, boolean nightMode) {
-        PageScrollHandle scrollHandle = new PageScrollHandle(this);
+        DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setBackgroundWithColor(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26), DrawableIds.scrollHandleBackground);
         boolean night = getSharedPreferences("NIGHT", 0).getBoolean("mode", false);
         scrollHandle.setTextColor(night ? Color.LTGRAY : Color.BLACK);

@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
@@ -50,7 +53,7 @@ import strings.StringDecoder;
  * viewed for each file.
  */
 public final class PdfPapersActivity extends AppCompatActivity
-    implements t3.c_2, t3.f_2 {
+    implements OnPageChangeListener, OnErrorListener {
   public String fileName;
   public File pdfFile;
   private int currentPage;
@@ -248,7 +251,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   }
 
   private void configurePdfView(int page, boolean switched) {
-    v3.a_2 scrollHandle = new v3.a_2(this);
+    DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
     ContextExtensionsKt.setBackgroundWithColor(scrollHandle,
         androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.themeColor), 26),
         DrawableIds.scrollHandleBackground);
@@ -345,7 +348,7 @@ public final class PdfPapersActivity extends AppCompatActivity
    * state with the new page.
    */
   @Override
-  public void w(int page, int pageCount) {
+  public void onPageChanged(int page, int pageCount) {
     this.currentPage = page;
     MenuItem item;
     long titleKey;

@@ -1,7 +1,0 @@
-package listener;
-
-import com.github.barteksc.pdfviewer.listener.OnErrorListener;
-
-/** Stands in for com.github.barteksc.pdfviewer.listener.OnErrorListener under this name (onError(Throwable)). */
-public interface OnPdfErrorListener extends OnErrorListener {
-}
