@@ -18,18 +18,18 @@ import app.subjects.ColorIds;
 import app.subjects.ContextExtensionsKt;
 import app.subjects.ResourceIds2;
 
-import j4.f_2;
-import j4.g_2;
-import j4.h_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import java.util.ArrayList;
 
-import k4.c_2;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 public final class ResultActivity extends AppCompatActivity {
     private ChartScreenBinding binding;
 
-    private ArrayList<h_2> entries = new ArrayList<>();
+    private ArrayList<PieEntry> entries = new ArrayList<>();
     private int chapterNumber;
     private int sectionNumber;
 
@@ -147,9 +147,9 @@ public final class ResultActivity extends AppCompatActivity {
         ArrayList<Integer> colors = new ArrayList<>();
         // Entries are percentages. For example, 6 correct, 3 incorrect and 1 skipped out of 10
         // give 60, 30 and 10.
-        this.entries.add(new h_2(correct / total * percentScale, this.getString(ResourceIds2.correctLabel)));
-        this.entries.add(new h_2(incorrectPercent, this.getString(ResourceIds2.incorrectLabel)));
-        this.entries.add(new h_2(skippedPercent, this.getString(ResourceIds2.skippedLabel)));
+        this.entries.add(new PieEntry(correct / total * percentScale, this.getString(ResourceIds2.correctLabel)));
+        this.entries.add(new PieEntry(incorrectPercent, this.getString(ResourceIds2.incorrectLabel)));
+        this.entries.add(new PieEntry(skippedPercent, this.getString(ResourceIds2.skippedLabel)));
 
         // The colors are added in the same order as the entries above: green for correct, red for
         // incorrect, blue for skipped. Keep the two lists in step when reordering.
@@ -157,14 +157,14 @@ public final class ResultActivity extends AppCompatActivity {
         colors.add(ContextCompat.getColor(this, android.R.color.holo_red_dark));
         colors.add(ContextCompat.getColor(this, android.R.color.holo_blue_dark));
 
-        g_2 dataSet = new g_2(this.entries, StringDecoder.decode(-8831617986356673573L));
-        dataSet.j0(13.0F);
-        dataSet.p0(4.0F);
-        dataSet.i0(ContextCompat.getColor(this, android.R.color.white));
+        PieDataSet dataSet = new PieDataSet(this.entries, StringDecoder.decode(-8831617986356673573L));
+        dataSet.setValueTextSize(13.0F);
+        dataSet.setSliceSpace(4.0F);
+        dataSet.setValueTextColor(ContextCompat.getColor(this, android.R.color.white));
 
-        f_2 chartData = new f_2(dataSet);
-        chartData.q(new c_2());
-        dataSet.h0(colors);
+        PieData chartData = new PieData(dataSet);
+        chartData.setValueFormatter(new PercentFormatter());
+        dataSet.setColors(colors);
 
         ChartScreenBinding binding = this.binding;
 
