@@ -47,6 +47,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.remoteConfig
 
@@ -155,7 +156,7 @@ class MainActivity : AppCompatActivity(){
                 "theme2", 5
             )
         )
-        h9.f_2.q(this)
+        FirebaseApp.initializeApp(this)
         MobileAds.initialize(this) { }
         FirebaseMessaging.getInstance().subscribeToTopic("all")
         super.onCreate(b)
