@@ -269,8 +269,8 @@ public final class AppUtils {
 	}
 
 	private static final void showTapTargetTip(AppCompatActivity activity, Toolbar toolbar) {
-		com.getkeepsafe.taptargetview.d_2.w(activity,
-				com.getkeepsafe.taptargetview.c_2.g(toolbar, "हमने आपके लिए यहां कई उपयोगी विकल्प जोड़े हैं, इन्हें आजमाएं", "बुकमार्क और बिना किसी रुकावट के पढें आपके लिए बहुत उपयोगी होगा"));
+		com.getkeepsafe.taptargetview.TapTargetView.showFor(activity,
+				com.getkeepsafe.taptargetview.TapTarget.forToolbarOverflow(toolbar, "हमने आपके लिए यहां कई उपयोगी विकल्प जोड़े हैं, इन्हें आजमाएं", "बुकमार्क और बिना किसी रुकावट के पढें आपके लिए बहुत उपयोगी होगा"));
 	}
 
 	/**
