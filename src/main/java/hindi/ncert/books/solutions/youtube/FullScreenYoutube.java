@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import ib.PlayerController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
@@ -36,7 +36,7 @@ import strings.StringDecoder;
 public final class FullScreenYoutube extends AppCompatActivity {
 
     private boolean isFullScreen, isPlayerReady;
-    private PlayerController playerController;
+    private YouTubePlayer playerController;
     private String videoId;
     private YouTubePlayerView playerView;
 
@@ -52,7 +52,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         isPlayerReady = ready;
     }
 
-    void setPlayerController(PlayerController controller) {
+    void setPlayerController(YouTubePlayer controller) {
         playerController = controller;
     }
 

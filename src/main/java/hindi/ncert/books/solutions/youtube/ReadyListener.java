@@ -6,15 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import ib.PlayerController;
-
-import jb.AbstractPlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Completes setup once the player is ready. It hides the indicator, hands the controller to the
  * activity and loads the video.
  */
-final class ReadyListener extends AbstractPlayerListener {
+final class ReadyListener extends AbstractYouTubePlayerListener {
 
     final CircularProgressIndicator progressIndicator;
     final FullScreenYoutube youtube;
@@ -24,7 +23,7 @@ final class ReadyListener extends AbstractPlayerListener {
     }
 
     @Override
-    public void onReady(@NonNull PlayerController youTubePlayer) {
+    public void onReady(@NonNull YouTubePlayer youTubePlayer) {
 
         progressIndicator.setVisibility(View.GONE);
         youtube.setPlayerReady(true);
