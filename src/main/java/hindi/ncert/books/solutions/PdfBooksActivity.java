@@ -154,8 +154,8 @@ public final class PdfBooksActivity extends AppCompatActivity
             @Override public void handleOnBackPressed() { onBackAction(); } });    }
 
     // helper to reload the pdf at the given page
-    private void showThemeOptions(final int currentPage, boolean day) {
-        showThemePopup(currentPage, day);    }
+    private void showThemeOptions(final int currentPage, boolean night) {
+        showThemePopup(currentPage, night);    }
 
     // helper to handle back pressed (exit fullscreen)
     private void onBackAction() {
@@ -172,7 +172,7 @@ public final class PdfBooksActivity extends AppCompatActivity
 /****---------------------------------------   PDF  --------------------------------------------------------------***/
 
     // helper to load the pdf with the requested night mode and jump to the given page
-    private void showThemePopup(final int pos, boolean isDay) {
+    private void showThemePopup(final int pos, boolean night) {
         // custom page scroll handle
         DefaultScrollHandle pageScrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setBackgroundWithColor(pageScrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),DrawableIds.scrollHandleBackground);        // try to get text color from shared prefs (NIGHT)
@@ -183,9 +183,9 @@ public final class PdfBooksActivity extends AppCompatActivity
                         : Color.BLACK;        pageScrollHandle.setTextColor(replacementcolor);
                 PDFView.Configurator configurator;
 
-        // The isDay argument chooses the render mode (true renders in night mode); once loading
+        // The night argument chooses the render mode (true renders in night mode); once loading
         // finishes, the viewer jumps to pos.
-        if ( isDay )
+        if ( night )
              configurator =  binding.pdfView.fromFile(getFile()).password(password).onLoad(pages ->
 binding.pdfView.jumpTo(pos,true)
             ).onPageChange(this).nightMode(true);

@@ -59,7 +59,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
    private BottomSheetBehavior<View> bottomSheet;
    private MainAdapter thumbnailAdapter;
    private SharedPreferences prefs;
-   private boolean gridMode;
+   private boolean nightReader;
    private boolean immersive;
    private Menu optionsMenu;
    private PdfBinding binding;
@@ -221,7 +221,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
             return super.onOptionsItemSelected(item);
          }
 
-         this.toggleGridMode();
+         this.toggleNightReader();
       }
 
       return true;
@@ -329,11 +329,11 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
       ContextExtensionsKt.putIntegerList(editor, StringDecoder.decode(-8832380081058708517L), this.bookmarkedPages).apply();
    }
 
-   private final void toggleGridMode() {
+   private final void toggleNightReader() {
       boolean newState;
       MenuItem item;
       long titleKey;
-      if (!this.gridMode) {
+      if (!this.nightReader) {
          newState = true;
          this.openPdfAt(this.currentPage, true);
          item = this.optionsMenu.findItem(ViewIds.modeToggle);
@@ -348,14 +348,14 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
       item.setTitle(StringDecoder.decode(titleKey));
       // The flag changes only after the reload and the title update, so a failure above leaves the
       // old mode recorded.
-      this.gridMode = newState;
+      this.nightReader = newState;
    }
 
-   private final void openPdfAt(int startPage, boolean gridMode) {
-      this.loadPdfDocument(startPage, gridMode);
+   private final void openPdfAt(int startPage, boolean nightReader) {
+      this.loadPdfDocument(startPage, nightReader);
    }
 
-   private final void loadPdfDocument(int startPage, boolean gridMode) {
+   private final void loadPdfDocument(int startPage, boolean nightReader) {
       if (this.getIntent().getBooleanExtra(IntentKeys.IS_NEW_PAS_KEY, false)) {
          // This overrides the title set in onCreate for every later load while the flag is set.
          this.pageTitle = StringDecoder.decode(-8832377061696699429L);
@@ -387,7 +387,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
          configKey = -8832377293624933413L;
       }
 
-      configurator.nightMode(gridMode).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
+      configurator.nightMode(nightReader).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
    }
 
    private final void showChrome() {

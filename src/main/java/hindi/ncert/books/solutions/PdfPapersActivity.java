@@ -61,7 +61,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   private BottomSheetBehavior<View> bottomSheetBehavior;
   private MainAdapter adapter;
   private SharedPreferences bookmarkPrefs;
-  private boolean modeSwitched;
+  private boolean nightReader;
   private boolean fullScreen;
   private Menu menu;
   private PdfBinding binding;
@@ -165,7 +165,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     boolean enabled;
     MenuItem item;
     long titleKey;
-    if (!this.modeSwitched) {
+    if (!this.nightReader) {
       enabled = true;
       loadDocument(this.currentPage, true);
       item = this.menu.findItem(ViewIds.switchMode);
@@ -178,7 +178,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     }
 
     item.setTitle(StringDecoder.decode(titleKey));
-    this.modeSwitched = enabled;
+    this.nightReader = enabled;
   }
 
   private void hideSystemUi() {
@@ -232,8 +232,8 @@ public final class PdfPapersActivity extends AppCompatActivity
     });
   }
 
-  private void loadDocument(int page, boolean switched) {
-    configurePdfView(page, switched);
+  private void loadDocument(int page, boolean night) {
+    configurePdfView(page, night);
   }
 
   private void handleBack() {
@@ -250,7 +250,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     this.bottomSheetBehavior.setState(5);
   }
 
-  private void configurePdfView(int page, boolean switched) {
+  private void configurePdfView(int page, boolean night) {
     DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
     ContextExtensionsKt.setBackgroundWithColor(scrollHandle,
         androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.themeColor), 26),
@@ -274,7 +274,7 @@ public final class PdfPapersActivity extends AppCompatActivity
       key = -8831837630984191013L;
     }
 
-    configurator.nightMode(switched).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
+    configurator.nightMode(night).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
   }
 
   private void showBookmarks() {
