@@ -95,22 +95,22 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     if (chapters.get(position).isDownloaded()) {
       holder.getDownloadedText().setText(" ");
       // 8 is View.GONE and 0 is View.VISIBLE throughout.
-      holder.getProgressIndicator().setVisibility(8);
-      holder.getSecondaryButtonView().setVisibility(8);
+      holder.getProgressIndicator().setVisibility(View.GONE);
+      holder.getSecondaryButtonView().setVisibility(View.GONE);
       holder.getButtonText().setBackgroundColor(ContextExtensionsKt.getColorCompat(context, ColorIds.colorAccent));
       holder.getButtonText().setText("\u0911\u092b\u093c\u0932\u093e\u0907\u0928 \u092a\u0922\u093c\u0947\u0902");
-      holder.getDeleteButton().setVisibility(0);
+      holder.getDeleteButton().setVisibility(View.VISIBLE);
       holder.getButtonText().setEnabled(true);
-      holder.getCancelButton().setVisibility(8);
-      holder.getButtonText().setVisibility(0);
-      holder.getDownloadedText().setVisibility(8);
+      holder.getCancelButton().setVisibility(View.GONE);
+      holder.getButtonText().setVisibility(View.VISIBLE);
+      holder.getDownloadedText().setVisibility(View.GONE);
       // Progress and size are zeroed once a download is done, so a later download starts from the
       // indeterminate state.
       chapters.get(position).setProgress(0);
       chapters.get(position).setDownloadedSize(0);
     } else if (chapters.get(position).isDownloading()) {
-      holder.getSecondaryButtonView().setVisibility(8);
-      holder.getProgressIndicator().setVisibility(0);
+      holder.getSecondaryButtonView().setVisibility(View.GONE);
+      holder.getProgressIndicator().setVisibility(View.VISIBLE);
       // A progress of 0 means no byte count has been reported yet, so the bar is indeterminate and
       // a fixed text is shown.
       if (chapters.get(position).getProgress() != 0) {
@@ -123,15 +123,15 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         holder.getProgressIndicator().setProgress(chapters.get(position).getProgress());
       } else {
         holder.getDownloadedText().setText("\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948..");
-        holder.getProgressIndicator().setVisibility(8);
+        holder.getProgressIndicator().setVisibility(View.GONE);
         holder.getProgressIndicator().setIndeterminate(true);
-        holder.getProgressIndicator().setVisibility(0);
+        holder.getProgressIndicator().setVisibility(View.VISIBLE);
       }
-      holder.getButtonText().setVisibility(8);
-      holder.getDeleteButton().setVisibility(8);
+      holder.getButtonText().setVisibility(View.GONE);
+      holder.getDeleteButton().setVisibility(View.GONE);
       holder.getButtonText().setEnabled(false);
-      holder.getCancelButton().setVisibility(8);
-      holder.getDownloadedText().setVisibility(0);
+      holder.getCancelButton().setVisibility(View.GONE);
+      holder.getDownloadedText().setVisibility(View.VISIBLE);
     } else {
       // Labels are set only when pdfSize is null. Otherwise a recycled holder keeps whatever text
       // it last showed.
@@ -139,16 +139,16 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         holder.getButtonText().setText(context.getResources().getString(ResourceIds2.buttonTextLabel));
         holder.getSecondaryButtonView().setText(context.getResources().getString(ResourceIds2.buttonTextOnlineLabel));
       }
-      holder.getSecondaryButtonView().setVisibility(0);
+      holder.getSecondaryButtonView().setVisibility(View.VISIBLE);
       holder.getButtonText().setBackgroundColor(ContextExtensionsKt.getColorCompat(context, ColorIds.colorPrimary));
       holder.getSecondaryButtonView().setBackgroundColor(ContextExtensionsKt.resolveThemeAttribute(context, StyleIds.themeColor));
-      holder.getDeleteButton().setVisibility(8);
+      holder.getDeleteButton().setVisibility(View.GONE);
       holder.getButtonText().setEnabled(true);
-      holder.getCancelButton().setVisibility(8);
+      holder.getCancelButton().setVisibility(View.GONE);
       holder.getDownloadedText().setText(" ");
-      holder.getProgressIndicator().setVisibility(8);
-      holder.getButtonText().setVisibility(0);
-      holder.getDownloadedText().setVisibility(8);
+      holder.getProgressIndicator().setVisibility(View.GONE);
+      holder.getButtonText().setVisibility(View.VISIBLE);
+      holder.getDownloadedText().setVisibility(View.GONE);
     }
   }
 
@@ -168,9 +168,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
         holder.getProgressIndicator().setProgress(chapters.get(position).getProgress());
       } else {
         holder.getDownloadedText().setText("\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948..");
-        holder.getProgressIndicator().setVisibility(8);
+        holder.getProgressIndicator().setVisibility(View.GONE);
         holder.getProgressIndicator().setIndeterminate(true);
-        holder.getProgressIndicator().setVisibility(0);
+        holder.getProgressIndicator().setVisibility(View.VISIBLE);
       }
     }
 

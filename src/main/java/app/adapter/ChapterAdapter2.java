@@ -113,17 +113,17 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
         // remain.
         if (this.chapterModels.get(i).isDownloaded()) {
             chapterViewHolder.getDownloadedText().setText(" ");
-            chapterViewHolder.getProgressIndicator().setVisibility(8);
-            chapterViewHolder.getOnlineButton().setVisibility(8);
+            chapterViewHolder.getProgressIndicator().setVisibility(View.GONE);
+            chapterViewHolder.getOnlineButton().setVisibility(View.GONE);
             chapterViewHolder.getButtonText().setBackgroundColor(ContextExtensionsKt.getColorCompat(this.context, ColorIds.colorAccent));
             chapterViewHolder.getButtonText().setText("प्रश्नोत्तरी शुरू करें");
             // INVISIBLE (4) rather than GONE (8), so the icon still takes up its space in the
             // layout.
-            chapterViewHolder.getDeleteButton().setVisibility(4);
+            chapterViewHolder.getDeleteButton().setVisibility(View.INVISIBLE);
             chapterViewHolder.getButtonText().setEnabled(true);
-            chapterViewHolder.getCancelButton().setVisibility(8);
-            chapterViewHolder.getButtonText().setVisibility(0);
-            chapterViewHolder.getDownloadedText().setVisibility(8);
+            chapterViewHolder.getCancelButton().setVisibility(View.GONE);
+            chapterViewHolder.getButtonText().setVisibility(View.VISIBLE);
+            chapterViewHolder.getDownloadedText().setVisibility(View.GONE);
             // Progress and downloaded size are reset on the model itself, so a later download
             // starts from 0.
             this.chapterModels.get(i).setProgress(0);
@@ -138,21 +138,21 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
                 chapterViewHolder.getButtonText().setText(this.context.getResources().getString(ResourceIds2.mainButtonLabel));
                 chapterViewHolder.getOnlineButton().setText(this.context.getResources().getString(ResourceIds2.onlineButtonLabel));
             }
-            chapterViewHolder.getOnlineButton().setVisibility(0);
+            chapterViewHolder.getOnlineButton().setVisibility(View.VISIBLE);
             chapterViewHolder.getButtonText().setBackgroundColor(ContextExtensionsKt.getColorCompat(this.context, ColorIds.colorPrimary));
             chapterViewHolder.getOnlineButton().setBackgroundColor(ContextExtensionsKt.resolveThemeAttribute(this.context, StyleIds.iconStyle));
-            chapterViewHolder.getDeleteButton().setVisibility(8);
+            chapterViewHolder.getDeleteButton().setVisibility(View.GONE);
             chapterViewHolder.getButtonText().setEnabled(true);
-            chapterViewHolder.getCancelButton().setVisibility(8);
+            chapterViewHolder.getCancelButton().setVisibility(View.GONE);
             chapterViewHolder.getDownloadedText().setText(" ");
-            chapterViewHolder.getProgressIndicator().setVisibility(8);
-            chapterViewHolder.getButtonText().setVisibility(0);
-            chapterViewHolder.getDownloadedText().setVisibility(8);
+            chapterViewHolder.getProgressIndicator().setVisibility(View.GONE);
+            chapterViewHolder.getButtonText().setVisibility(View.VISIBLE);
+            chapterViewHolder.getDownloadedText().setVisibility(View.GONE);
             return;
         }
         // Downloading state: the online button is hidden and the progress bar is shown.
-        chapterViewHolder.getOnlineButton().setVisibility(8);
-        chapterViewHolder.getProgressIndicator().setVisibility(0);
+        chapterViewHolder.getOnlineButton().setVisibility(View.GONE);
+        chapterViewHolder.getProgressIndicator().setVisibility(View.VISIBLE);
         // A progress of 0 gives an indeterminate bar with a fixed status text. Any other value
         // shows a determinate bar and a text built from the progress and both sizes.
         if (this.chapterModels.get(i).getProgress() != 0) {
@@ -170,11 +170,11 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
         }
         // The action button is hidden and disabled while downloading, so only the cancel icon is
         // left as an action.
-        chapterViewHolder.getButtonText().setVisibility(8);
-        chapterViewHolder.getDeleteButton().setVisibility(8);
+        chapterViewHolder.getButtonText().setVisibility(View.GONE);
+        chapterViewHolder.getDeleteButton().setVisibility(View.GONE);
         chapterViewHolder.getButtonText().setEnabled(false);
-        chapterViewHolder.getCancelButton().setVisibility(0);
-        chapterViewHolder.getDownloadedText().setVisibility(0);
+        chapterViewHolder.getCancelButton().setVisibility(View.VISIBLE);
+        chapterViewHolder.getDownloadedText().setVisibility(View.VISIBLE);
     }
 
     @Override

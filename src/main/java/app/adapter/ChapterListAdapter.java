@@ -374,16 +374,16 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
         // fallback.
         if (this.chapters.get(position).isDownloaded()) {
             holder.getDownloadedText().setText(" ");
-            holder.getProgressIndicator().setVisibility(8);
-            holder.getOnlineButton().setVisibility(8);
+            holder.getProgressIndicator().setVisibility(View.GONE);
+            holder.getOnlineButton().setVisibility(View.GONE);
             holder.getDownloadButton().setBackgroundColor( app.subjects.ContextExtensionsKt.getColorCompat(this.context, ColorIds.colorAccent));
             holder.getDownloadButton().setText("\u0911\u092b\u093c\u0932\u093e\u0907\u0928 \u092a\u0922\u093c\u0947");
-            holder.getDeleteButton().setVisibility(0);
+            holder.getDeleteButton().setVisibility(View.VISIBLE);
             holder.getDownloadButton().setEnabled(true);
 
-            holder.getCancelButton().setVisibility(8);
-            holder.getDownloadButton().setVisibility(0);
-            holder.getDownloadedText().setVisibility(8);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadButton().setVisibility(View.VISIBLE);
+            holder.getDownloadedText().setVisibility(View.GONE);
             // Clearing progress here means a later download of this row starts from the
             // indeterminate state.
             this.chapters.get(position).setProgress(0);
@@ -391,8 +391,8 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
         } else if (this.chapters.get(position).isDownloading()) {
             String size1;
             String size2;
-            holder.getOnlineButton().setVisibility(8);
-            holder.getProgressIndicator().setVisibility(0);
+            holder.getOnlineButton().setVisibility(View.GONE);
+            holder.getProgressIndicator().setVisibility(View.VISIBLE);
             // With progress 0 there are no sizes worth showing yet, so a fixed message and an
             // indeterminate bar are used instead.
             if(this.chapters.get(position).getProgress() != 0) {
@@ -410,17 +410,17 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                 holder.getDownloadedText().setText("\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948..");
                 // The indicator is hidden while it switches to indeterminate and is shown again
                 // afterwards.
-                holder.getProgressIndicator().setVisibility(8);
+                holder.getProgressIndicator().setVisibility(View.GONE);
                 holder.getProgressIndicator().setIndeterminate(true);
-                holder.getProgressIndicator().setVisibility(0);
+                holder.getProgressIndicator().setVisibility(View.VISIBLE);
             }
 
-            holder.getDownloadButton().setVisibility(8);
-            holder.getDeleteButton().setVisibility(8);
+            holder.getDownloadButton().setVisibility(View.GONE);
+            holder.getDeleteButton().setVisibility(View.GONE);
             holder.getDownloadButton().setEnabled(false);
 
-            holder.getCancelButton().setVisibility(8);
-            holder.getDownloadedText().setVisibility(0);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadedText().setVisibility(View.VISIBLE);
             } else {
                 // The labels are set only when getPdfSize() is null. Otherwise the buttons keep
                 // the text they were last given.
@@ -429,7 +429,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                     holder.getOnlineButton().setText(this.context.getResources().getString(ResourceIds2.onlineLabel));
                 }
 
-                holder.getOnlineButton().setVisibility(0);
+                holder.getOnlineButton().setVisibility(View.VISIBLE);
 
 
                 holder.getDownloadButton().setBackgroundColor( app.subjects.ContextExtensionsKt.getColorCompat(this.context, ColorIds.colorPrimary));
@@ -437,14 +437,14 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
 
                 holder.getOnlineButton().setBackgroundColor( app.subjects.ContextExtensionsKt.resolveThemeAttribute(this.context, StyleIds.iconStyle));
-                holder.getDeleteButton().setVisibility(8);
+                holder.getDeleteButton().setVisibility(View.GONE);
                 holder.getDownloadButton().setEnabled(true);
 
-                holder.getCancelButton().setVisibility(8);
+                holder.getCancelButton().setVisibility(View.GONE);
                 holder.getDownloadedText().setText(" ");
-                holder.getProgressIndicator().setVisibility(8);
-                holder.getDownloadButton().setVisibility(0);
-                holder.getDownloadedText().setVisibility(8);
+                holder.getProgressIndicator().setVisibility(View.GONE);
+                holder.getDownloadButton().setVisibility(View.VISIBLE);
+                holder.getDownloadedText().setVisibility(View.GONE);
             }
     }
     public void onBindViewHolder(ChapterViewHolder holder, int position, List<?> payloads) {
@@ -462,9 +462,9 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                 holder.getProgressIndicator().setProgress(this.chapters.get(position).getProgress());
             } else {
                 holder.getDownloadedText().setText("\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948..");
-                holder.getProgressIndicator().setVisibility(8);
+                holder.getProgressIndicator().setVisibility(View.GONE);
                 holder.getProgressIndicator().setIndeterminate(true);
-                holder.getProgressIndicator().setVisibility(0);
+                holder.getProgressIndicator().setVisibility(View.VISIBLE);
             }
         }
 

@@ -182,9 +182,9 @@ public final class MainListAdapter extends RecyclerView.Adapter<MainListAdapter.
         // INVISIBLE (4) keeps the checkbox's space, so the text does not shift when delete mode is
         // switched.
         if (this.mainModels.get(i).isItemToDeleteShow()) {
-            mainViewHolder.getCheckBox().setVisibility(0);
+            mainViewHolder.getCheckBox().setVisibility(View.VISIBLE);
         } else {
-            mainViewHolder.getCheckBox().setVisibility(4);
+            mainViewHolder.getCheckBox().setVisibility(View.INVISIBLE);
         }
         mainViewHolder.getDateText().setText(this.mainModels.get(i).getSentDate());
     }

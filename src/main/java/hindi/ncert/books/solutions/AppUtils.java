@@ -126,7 +126,7 @@ public final class AppUtils {
 	}
 
 	public static final void promptAndOpenPlayStore(Activity activity) {
-		Toast toast = Toast.makeText(activity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", 1);
+		Toast toast = Toast.makeText(activity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", Toast.LENGTH_LONG);
 		toast.show();
 		Uri uri2 = Uri.parse("market://details?id=" + activity.getPackageName());
 		Intent googlePlay = new Intent("android.intent.action.VIEW", uri2);
@@ -157,7 +157,7 @@ public final class AppUtils {
 	}
 
 	public static final void sendErrorReport(Activity activity, File crashFile, Throwable t) {
-		Toast toast = Toast.makeText(activity, " फ़ाइल लोड करने में त्रुटि, कृपया हमें बताएं अध्याय का नाम जल्द ही ठीक हो जाएगा", 1);
+		Toast toast = Toast.makeText(activity, " फ़ाइल लोड करने में त्रुटि, कृपया हमें बताएं अध्याय का नाम जल्द ही ठीक हो जाएगा", Toast.LENGTH_LONG);
 		toast.show();
         // The device details are appended to the subject line after the app name.
         final String info = "VERSION.RELEASE : " + Build.VERSION.RELEASE +
@@ -191,7 +191,7 @@ public final class AppUtils {
 	 */
 	public static final void saveThemeAndRecreate(Activity activity, int choice, AlertDialog dialog, View view) {
 		dialog.dismiss();
-		SharedPreferences themePrefs = activity.getSharedPreferences("Themes", 0);
+		SharedPreferences themePrefs = activity.getSharedPreferences("Themes", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = themePrefs.edit();
 		edit.putInt("theme2", choice);
 		edit.apply();
@@ -257,7 +257,7 @@ public final class AppUtils {
 	 * therefore tried only once, even if the activity is gone before the delay ends.
 	 */
 	public static final void showFirstTimeTip(AppCompatActivity activity, Toolbar toolbar) {
-		SharedPreferences sharedPreferences = activity.getSharedPreferences("inbuiltpdf", 0);
+		SharedPreferences sharedPreferences = activity.getSharedPreferences("inbuiltpdf", Context.MODE_PRIVATE);
 		boolean ask = sharedPreferences.getBoolean("secondtime", true);
 		if (ask) {
 			try {
@@ -313,7 +313,7 @@ public final class AppUtils {
 			myIntent.putExtra("android.intent.extra.STREAM", apkURI);
 			activity.startActivity(Intent.createChooser(myIntent, "Share this App :-"));
 		} catch (ActivityNotFoundException e) {
-			Toast toast = Toast.makeText(activity.getApplicationContext(), "No App Available", 0);
+			Toast toast = Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT);
 			toast.show();
 		} catch (Exception e2) {
 			Log.d("Exception", e2.toString());
@@ -326,7 +326,7 @@ public final class AppUtils {
 	 */
 	public static final void showThemeChooser(Activity activity) {
 		View customAlertDialogView = LayoutInflater.from(activity).inflate(LayoutIds.colorChooserLayout, null, false);
-		final SharedPreferences sharedPreferences = activity.getSharedPreferences("Themes", 0);
+		final SharedPreferences sharedPreferences = activity.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         final int selectedTheme = sharedPreferences.getInt("theme2", 0);
 		highlightThemeButton(activity, selectedTheme, customAlertDialogView);
 		AlertDialog dialogBox = new MaterialAlertDialogBuilder(activity).setTitle(activity.getString(ResourceIds.themeTitleRes)).setIcon(DrawableIds.themeIcon).setView(customAlertDialogView).create();

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -100,7 +101,7 @@ public final class InsideImpActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Mode 0 is MODE_PRIVATE. A theme that was never saved reads as 0.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         // The saved theme has to be applied before the content view is inflated
         ThemeHelper.ChapterHelperOps.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);

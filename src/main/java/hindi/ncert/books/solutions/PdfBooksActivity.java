@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions;
 
+import android.content.Context;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -178,7 +179,7 @@ public final class PdfBooksActivity extends AppCompatActivity
         ContextExtensionsKt.setBackgroundWithColor(pageScrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26),DrawableIds.scrollHandleBackground);        // try to get text color from shared prefs (NIGHT)
         // In night mode the scroll handle text is light gray so it stays readable.
         final int replacementcolor =
-                getSharedPreferences("NIGHT", 0).getBoolean("mode", false)
+                getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("mode", false)
                         ? Color.LTGRAY
                         : Color.BLACK;        pageScrollHandle.setTextColor(replacementcolor);
                 PDFView.Configurator configurator;
@@ -285,7 +286,7 @@ binding.pdfView.jumpTo(pos,true)
     protected void onCreate(Bundle savedInstanceState) {
         // The saved theme is applied before super.onCreate so it takes effect before any view is
         // inflated.
-        final SharedPreferences forTheme = getSharedPreferences("Themes", 0);
+        final SharedPreferences forTheme = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.instance.applyTheme(this,forTheme.getInt("theme2",0));
         super.onCreate(savedInstanceState);        binding = PdfBinding.inflate(getLayoutInflater());
         bindingSheet = binding.sheet;        setContentView(binding.getRoot());
@@ -329,7 +330,7 @@ binding.pdfView.jumpTo(pos,true)
         // The document is first loaded here rather than in onCreate, so optionsMenu is already
         // assigned when the page-change callback w starts updating the bookmark item. The first
         // load follows the saved NIGHT preference.
-        showThemeOptions(currentPage, getSharedPreferences("NIGHT", 0).getBoolean("mode", false));
+        showThemeOptions(currentPage, getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("mode", false));
         return true; }
 
     @Override

@@ -1,5 +1,7 @@
 package hindi.ncert.books.solutions;
 
+import android.graphics.Color;
+import android.content.Context;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -105,7 +107,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
    protected void onCreate(Bundle savedInstanceState) {
       // The theme is applied before super.onCreate and before inflation so the inflated views are
       // created under it.
-      SharedPreferences themePrefs = this.getSharedPreferences(StringDecoder.decode(-8832376632199969829L), 0);
+      SharedPreferences themePrefs = this.getSharedPreferences(StringDecoder.decode(-8832376632199969829L), Context.MODE_PRIVATE);
       ThemeHelper.INSTANCE.applyTheme(this, themePrefs.getInt(StringDecoder.decode(-8832376662264740901L), 0));
       super.onCreate(savedInstanceState);
       PdfBinding inflated = PdfBinding.inflate(this.getLayoutInflater());
@@ -124,9 +126,9 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
       // separate positions. onPause writes under this same key.
       this.pdfKey = this.getPdfFile().toString();
       // Restore the last viewed page of this file
-      if ((this.currentPage = this.getSharedPreferences(StringDecoder.decode(-8832376829768465445L), 0).getInt(this.pdfKey, 0)) != 0) {
+      if ((this.currentPage = this.getSharedPreferences(StringDecoder.decode(-8832376829768465445L), Context.MODE_PRIVATE).getInt(this.pdfKey, 0)) != 0) {
          // Shown only when a saved page other than the first exists; -1 is Snackbar.LENGTH_SHORT.
-         Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8832376902782909477L), -1).show();
+         Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8832376902782909477L), Snackbar.LENGTH_SHORT).show();
       }
 
       this.pageTitle = StringDecoder.decode(-8832377014452059173L);
@@ -186,7 +188,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
       // The document is first opened here rather than in onCreate because page-change callbacks
       // dereference optionsMenu, which only exists once this method has run. The first load
       // follows the saved preference.
-      this.openPdfAt(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8832377156185979941L), 0)
+      this.openPdfAt(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8832377156185979941L), Context.MODE_PRIVATE)
               .getBoolean(StringDecoder.decode(-8832377181955783717L), false));
       return true;
    }
@@ -231,14 +233,14 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
    protected void onPause() {
       super.onPause();
       // Saves the page on every pause so the position survives the process being killed.
-      SharedPreferences.Editor editor = this.getSharedPreferences(StringDecoder.decode(-8832381223520009253L), 0).edit();
+      SharedPreferences.Editor editor = this.getSharedPreferences(StringDecoder.decode(-8832381223520009253L), Context.MODE_PRIVATE).edit();
       editor.putInt(this.pdfKey, this.currentPage);
       editor.apply();
    }
 
    private final void enterImmersive() {
       // 8 is View.GONE, so the toolbar also gives up its layout space.
-      this.binding.toolbar.setVisibility(8);
+      this.binding.toolbar.setVisibility(View.GONE);
       this.hideSystemUi();
       this.immersive = true;
    }
@@ -261,7 +263,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
       // collide, share one bookmark list.
       String name = String.valueOf(this.getPdfName().hashCode());
       this.prefsName = name;
-      SharedPreferences preferences = this.getSharedPreferences(name, 0);
+      SharedPreferences preferences = this.getSharedPreferences(name, Context.MODE_PRIVATE);
       this.prefs = preferences;
       CollectionsKt.sort(this.bookmarkedPages = ContextExtensionsKt.getIntegerList(preferences, StringDecoder.decode(-8832377723121663013L)));
    }
@@ -363,19 +365,19 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
 
       DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
       ContextExtensionsKt.setBackgroundWithColor(scrollHandle, androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.background), 26), DrawableIds.handle);
-      boolean darkMode = this.getSharedPreferences(StringDecoder.decode(-8832377108941339685L), 0)
+      boolean darkMode = this.getSharedPreferences(StringDecoder.decode(-8832377108941339685L), Context.MODE_PRIVATE)
               .getBoolean(StringDecoder.decode(-8832377134711143461L), false);
       int textColor;
       // -3355444 is opaque light grey (0xFFCCCCCC) for dark backgrounds; -16777216 is opaque black
       // (0xFF000000).
       if (darkMode) {
-         textColor = -3355444;
+         textColor = Color.LTGRAY;
       } else {
-         textColor = -16777216;
+         textColor = Color.BLACK;
       }
 
       scrollHandle.setTextColor(textColor);
-      boolean alternateConfig = this.getSharedPreferences(StringDecoder.decode(-8832377156185979941L), 0)
+      boolean alternateConfig = this.getSharedPreferences(StringDecoder.decode(-8832377156185979941L), Context.MODE_PRIVATE)
               .getBoolean(StringDecoder.decode(-8832377181955783717L), false);
       PDFView.Configurator configurator;
       long configKey;
@@ -391,7 +393,7 @@ public final class PdfImpActivity extends AppCompatActivity implements OnPageCha
    }
 
    private final void showChrome() {
-      this.binding.toolbar.setVisibility(0);
+      this.binding.toolbar.setVisibility(View.VISIBLE);
       View decorView = this.getWindow().getDecorView();
       // 0 clears every system UI flag set by hideSystemUi.
       decorView.setSystemUiVisibility(0);

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -61,7 +62,7 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ThemeHelper.applyTheme(this, getSharedPreferences("Themes", 0).getInt("theme2", 0));
+        ThemeHelper.applyTheme(this, getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         binding = PdfBinding.inflate(getLayoutInflater());
         sheetBinding = binding.sheet;
@@ -71,7 +72,7 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
         String filename = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getAdUnitId()));
         file = new File(getFilesDir().getPath() + "/BOOK_NOTES/" + getIntent().getStringExtra(AppConstants.extraBookName) + "/" + filename);
         filePath = file.toString();
-        currentPage = getSharedPreferences("replaced", 0).getInt(filePath, 0);
+        currentPage = getSharedPreferences("replaced", Context.MODE_PRIVATE).getInt(filePath, 0);
         if (currentPage != 0) {
             Snackbar.make(binding.coordinator, "अखरी बार आप इस पेज पर थे ", Snackbar.LENGTH_SHORT).show();
         }
@@ -128,7 +129,7 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
         optionsMenu = menu;
         AppUtils.showFirstTimeTip(this, binding.toolbar);
         // The document is loaded once the menu exists, because onPageChanged updates its items.
-        loadPdf(currentPage, getSharedPreferences("NIGHT", 0).getBoolean("mode", false));
+        loadPdf(currentPage, getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("mode", false));
         return true;
     }
 
@@ -136,7 +137,7 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
     private void loadPdf(final int page, boolean nightMode) {
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setBackgroundWithColor(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.titleStyle), 26), DrawableIds.scrollHandleBackground);
-        boolean night = getSharedPreferences("NIGHT", 0).getBoolean("mode", false);
+        boolean night = getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("mode", false);
         scrollHandle.setTextColor(night ? Color.LTGRAY : Color.BLACK);
         binding.pdfView.fromFile(file).onLoad(pages -> binding.pdfView.jumpTo(page, true)).onPageChange(this)
                 .nightMode(nightMode).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
@@ -248,6 +249,6 @@ public final class PdfNotesActivity extends AppCompatActivity implements OnPageC
     @Override
     protected void onPause() {
         super.onPause();
-        getSharedPreferences("replaced", 0).edit().putInt(filePath, currentPage).apply();
+        getSharedPreferences("replaced", Context.MODE_PRIVATE).edit().putInt(filePath, currentPage).apply();
     }
 }

@@ -1,5 +1,7 @@
 package hindi.ncert.books.solutions;
 
+import android.graphics.Color;
+import android.content.Context;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -152,7 +154,7 @@ public final class PdfPapersActivity extends AppCompatActivity
    */
   private void enterFullScreen() {
     ContextExtensionsKt.showSnackbar(this, this.binding.coordinatorLayout, StringDecoder.decode(-8833529603285679141L));
-    this.binding.toolbar.setVisibility(8);
+    this.binding.toolbar.setVisibility(View.GONE);
     hideSystemUi();
     this.fullScreen = true;
   }
@@ -189,7 +191,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   private void loadBookmarks() {
     // Bookmarks are stored per document, keyed by the hash of its file name
     this.prefsName = String.valueOf(getFileName().hashCode());
-    this.bookmarkPrefs = this.getSharedPreferences(this.prefsName, 0);
+    this.bookmarkPrefs = this.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
     this.bookmarkedPages = ContextExtensionsKt.getIntegerList(this.bookmarkPrefs, StringDecoder.decode(-8831838060480920613L));
     CollectionsKt.sort(this.bookmarkedPages);
   }
@@ -255,11 +257,11 @@ public final class PdfPapersActivity extends AppCompatActivity
     ContextExtensionsKt.setBackgroundWithColor(scrollHandle,
         androidx.core.graphics.ColorUtils.setAlphaComponent(ContextExtensionsKt.resolveThemeAttribute(this, StyleIds.themeColor), 26),
         DrawableIds.scrollHandleBackground);
-    boolean darkText = this.getSharedPreferences(StringDecoder.decode(-8831837446300597285L), 0)
+    boolean darkText = this.getSharedPreferences(StringDecoder.decode(-8831837446300597285L), Context.MODE_PRIVATE)
         .getBoolean(StringDecoder.decode(-8831837472070401061L), false);
     // Light grey (0xFFCCCCCC) when the preference is set, opaque black (0xFF000000) otherwise.
-    scrollHandle.setTextColor(darkText ? -3355444 : -16777216);
-    boolean alternative = this.getSharedPreferences(StringDecoder.decode(-8831837493545237541L), 0)
+    scrollHandle.setTextColor(darkText ? Color.LTGRAY : Color.BLACK);
+    boolean alternative = this.getSharedPreferences(StringDecoder.decode(-8831837493545237541L), Context.MODE_PRIVATE)
         .getBoolean(StringDecoder.decode(-8831837519315041317L), false);
     PDFView.Configurator configurator;
     long key;
@@ -337,7 +339,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   }
 
   private void exitFullScreen() {
-    this.binding.toolbar.setVisibility(0);
+    this.binding.toolbar.setVisibility(View.VISIBLE);
     View decorView = this.getWindow().getDecorView();
     decorView.setSystemUiVisibility(0);
     this.fullScreen = false;
@@ -368,7 +370,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The theme is applied before super.onCreate so views inflated afterwards use it.
-    SharedPreferences sharedPreferences = this.getSharedPreferences(StringDecoder.decode(-8831837072638442533L), 0);
+    SharedPreferences sharedPreferences = this.getSharedPreferences(StringDecoder.decode(-8831837072638442533L), Context.MODE_PRIVATE);
     ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(StringDecoder.decode(-8831837102703213605L), 0));
     super.onCreate(savedInstanceState);
     this.binding = PdfBinding.inflate(this.getLayoutInflater());
@@ -382,10 +384,10 @@ public final class PdfPapersActivity extends AppCompatActivity
     setPdfFile(new File(this.getFilesDir().getPath() + StringDecoder.decode(-8831837201487461413L)
         + this.getIntent().getStringExtra(AppConstants.extraBookName) + "/" + getFileName()));
     this.lastPageKey = getPdfFile().toString();
-    this.currentPage = this.getSharedPreferences(StringDecoder.decode(-8831837261617003557L), 0).getInt(this.lastPageKey, 0);
+    this.currentPage = this.getSharedPreferences(StringDecoder.decode(-8831837261617003557L), Context.MODE_PRIVATE).getInt(this.lastPageKey, 0);
     // Any saved page other than the first means the view will resume, so the user is told.
     if (this.currentPage != 0) {
-      Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8831837334631447589L), -1).show();
+      Snackbar.make(this.binding.coordinatorLayout, StringDecoder.decode(-8831837334631447589L), Snackbar.LENGTH_SHORT).show();
     }
 
     loadBookmarks();
@@ -401,7 +403,7 @@ public final class PdfPapersActivity extends AppCompatActivity
     AppUtils.showFirstTimeTip(this, toolbar);
     // Loading waits until the menu exists, because page-change callbacks update menu items. The
     // first load follows the saved preference.
-    loadDocument(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8831837493545237541L), 0)
+    loadDocument(this.currentPage, this.getSharedPreferences(StringDecoder.decode(-8831837493545237541L), Context.MODE_PRIVATE)
         .getBoolean(StringDecoder.decode(-8831837519315041317L), false));
     return true;
   }
@@ -447,7 +449,7 @@ public final class PdfPapersActivity extends AppCompatActivity
   protected void onPause() {
     super.onPause();
     // Saved on every pause with asynchronous apply, keyed by the file path set in onCreate.
-    SharedPreferences.Editor editor = this.getSharedPreferences(StringDecoder.decode(-8833530608308026405L), 0).edit();
+    SharedPreferences.Editor editor = this.getSharedPreferences(StringDecoder.decode(-8833530608308026405L), Context.MODE_PRIVATE).edit();
     editor.putInt(this.lastPageKey, this.currentPage);
     editor.apply();
   }

@@ -207,7 +207,7 @@ public final class Board12Activity extends AppCompatActivity {
     private final void showToast( Exception exc) {
         // Duration 0 is Toast.LENGTH_SHORT. The text is exc.toString(), which is the exception
         // class name followed by its message when there is one.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private final void setupToolbar() {
@@ -308,7 +308,7 @@ public final class Board12Activity extends AppCompatActivity {
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
                 // dismissed or its action is tapped. The text is downloadedMessage, a space and
                 // the chapter name at position i.
-                Snackbar snackbar = Snackbar.make(activityChap1Binding.coordinator, Board12Activity.this.getString(ResourceIds2.downloadedMessage) + " " + ((ChapterModel) Board12Activity.this.getItems().get(i)).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(activityChap1Binding.coordinator, Board12Activity.this.getString(ResourceIds2.downloadedMessage) + " " + ((ChapterModel) Board12Activity.this.getItems().get(i)).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int i2 = ResourceIds2.openAction;
                 Board12Activity board12Activity2 = Board12Activity.this;
                 // The action captures position i and opens whichever item sits at i when it is

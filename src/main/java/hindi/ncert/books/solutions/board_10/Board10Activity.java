@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.board_10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -244,7 +245,7 @@ public final class Board10Activity extends AppCompatActivity {
                 }
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed or its
                 // action is used.
-                Snackbar snackbar = Snackbar.make(binding.coordinator, Board10Activity.this.getString(ResourceIds2.downloadCompletePrefix) + " " + Board10Activity.this.chapters.get(i).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, Board10Activity.this.getString(ResourceIds2.downloadCompletePrefix) + " " + Board10Activity.this.chapters.get(i).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int i2 = ResourceIds2.openAction;
                 // The action reuses the same ad-then-open path as tapping a downloaded item.
                 snackbar.setAction(i2, view -> showAdThenOpen(i)).show();
@@ -644,7 +645,7 @@ public final class Board10Activity extends AppCompatActivity {
      * reference to this activity.
      */
     private final void showError(Exception ex) {
-        Toast.makeText(this.getApplicationContext(), ex.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter2 getChapterAdapter() {
@@ -729,7 +730,7 @@ public final class Board10Activity extends AppCompatActivity {
         AppCompatActivity appCompatActivity = this;
         // A stored theme of 0 is also what a first launch gets, since 0 is the default when
         // nothing is saved.
-        int i = getSharedPreferences("Themes", 0).getInt("theme2", 0);
+        int i = getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme2", 0);
         themeHelper.applyTheme(appCompatActivity, i);
         super.onCreate(bundle);
         ActivityChap1Binding c = ActivityChap1Binding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.board_10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -263,10 +264,10 @@ public final class Board10Yearwise extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A stored dark-mode flag skips the saved theme, so the default theme stays in place.
-        boolean isDarkModeOn = this.getSharedPreferences("NIGHT", 0)
+        boolean isDarkModeOn = this.getSharedPreferences("NIGHT", Context.MODE_PRIVATE)
                 .getBoolean("mode", false);
         if (!isDarkModeOn) {
-            SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", 0);
+            SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
             int defaultValue = sharedPreferences.getInt("theme2", 0);
             // The theme is applied before super.onCreate and before inflation, so the views are
             // created with it.

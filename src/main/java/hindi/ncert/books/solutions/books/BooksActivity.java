@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.books;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class BooksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so it is in place before any view is
         // inflated. If "theme2" was never saved, 0 is passed.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         this.binding = PagerScreenBinding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.class1;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -202,7 +203,7 @@ public final class Chap1Activity extends AppCompatActivity {
         boolean booleanExtra = getIntent().getBooleanExtra(AppConstants.INSTANCE.getBookColorKey(), true);
         if (booleanExtra) {
             ActivityChap1Binding activityChap1Binding = this.binding;
-            activityChap1Binding.bottomNav.setVisibility(0);
+            activityChap1Binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.edition2024 = false;
         }
@@ -212,7 +213,7 @@ public final class Chap1Activity extends AppCompatActivity {
         // The book-id flag hides the navigation (8), overriding the visibility set above.
         if (getIntent().getBooleanExtra(AppConstants.INSTANCE.getBookIdKey(), false)) {
             ActivityChap1Binding activityChap1Binding2 = this.binding;
-            activityChap1Binding2.bottomNav.setVisibility(8);
+            activityChap1Binding2.bottomNav.setVisibility(View.GONE);
         }
     }
 
@@ -382,7 +383,7 @@ public final class Chap1Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception exception) {
-        Toast.makeText(getApplicationContext(), exception.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     // Shows a loaded interstitial ad first, then opens the chapter
@@ -457,7 +458,7 @@ public final class Chap1Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);
         ActivityChap1Binding inflate = ActivityChap1Binding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.class10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -152,7 +153,7 @@ public final class Chap10Activity extends AppCompatActivity {
         // The edition switcher is shown only when the intent allows the new edition. Otherwise the
         // old edition is forced, overriding any value restored in onCreate.
         if (this.getIntent().getBooleanExtra(AppConstants.intentExtraKeys.getBookColorKey(), true)) {
-            this.binding.bottomNav.setVisibility(0);
+            this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.newEdition = false;
         }
@@ -563,7 +564,7 @@ public final class Chap10Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         // The stored theme is applied before super.onCreate and before the layout is inflated, so
         // the inflated views use it. Index 0 is the default when nothing is stored.
-        SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);
         this.binding = ActivityChap1Binding.inflate(this.getLayoutInflater());

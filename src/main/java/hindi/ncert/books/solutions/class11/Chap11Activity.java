@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.class11;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -741,7 +742,7 @@ public final class Chap11Activity extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState) {
         // The saved theme (default 0) is applied before super.onCreate and before inflating, so
         // the views pick it up.
-        SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         int selectedTheme = sharedPreferences.getInt("theme2", 0);
         ThemeHelper.INSTANCE.applyTheme(this, selectedTheme);
         super.onCreate(savedInstanceState);

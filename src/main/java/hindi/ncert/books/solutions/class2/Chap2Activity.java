@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.class2;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class Chap2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate, so it is in place before any view is
         // inflated.
-        int theme = getSharedPreferences("Themes", 0).getInt("theme2", 0);
+        int theme = getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme2", 0);
         ThemeHelper.helperOps.applyTheme(this, theme);
         super.onCreate(savedInstanceState);
         ActivityChap1Binding binding = ActivityChap1Binding.inflate(getLayoutInflater());
@@ -219,7 +220,7 @@ public final class Chap2Activity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityChap1Binding = null;
             }
-            activityChap1Binding.bottomNav.setVisibility(0);
+            activityChap1Binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.isEdition2024 = false;
         }
@@ -238,7 +239,7 @@ public final class Chap2Activity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityChap1Binding2 = null;
             }
-            activityChap1Binding2.bottomNav.setVisibility(8);
+            activityChap1Binding2.bottomNav.setVisibility(View.GONE);
         }
     }
 

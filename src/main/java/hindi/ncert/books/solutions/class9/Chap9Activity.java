@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.class9;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -191,7 +192,7 @@ public final class Chap9Activity extends AppCompatActivity {
         // so a book without the newer edition cannot be switched to it. This branch never sets
         // newEdition back to true.
         if (this.getIntent().getBooleanExtra(AppConstants.INSTANCE.getBookColorKey(), true)) {
-            this.binding.bottomNav.setVisibility(0);
+            this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.newEdition = false;
         }
@@ -473,7 +474,7 @@ public final class Chap9Activity extends AppCompatActivity {
 
     private final void showError(Exception e) {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter getChapterAdapter() {
@@ -514,7 +515,7 @@ public final class Chap9Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        SharedPreferences pref = this.getSharedPreferences("Themes", 0);
+        SharedPreferences pref = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, pref.getInt("theme2", 0));
         // The theme is applied before super.onCreate and before the layout is inflated, because
         // views take their styling from the theme that is active when they are created.

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.imp11;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -204,7 +205,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityChap1Binding = null;
                 }
-                Snackbar g02 = Snackbar.make(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), -2);
+                Snackbar g02 = Snackbar.make(activityChap1Binding.coordinator, Imp11Activity.this.getString(ResourceIds2.downloadCompleted) + " " + items.get(i10).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 g02.setAction(ResourceIds2.open, new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -363,7 +364,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
 
     private final void showError(Exception exc) {
         // 0 is Toast.LENGTH_SHORT. The message is the exception's class name and text.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public ChapterListAdapter chapterAdapter;
@@ -379,7 +380,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
     @Override
     protected void onCreate(Bundle bundle) {
         // Mode 0 is MODE_PRIVATE. With no saved value, theme 0 is applied.
-        SharedPreferences sh = getSharedPreferences("Themes", 0);
+        SharedPreferences sh = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         int theme = sh.getInt("theme2", 0);
         // This runs before super.onCreate and before the layout is inflated, so whatever theme it
         // sets is in place when the views are built.

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.imp12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -241,7 +242,7 @@ public final class Imp12Activity extends AppCompatActivity {
                 ActivityChap1Binding binding = getBinding(Imp12Activity.this);
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the user dismisses
                 // it or taps the action.
-                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadCompleteMessage) + " " + items.get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadCompleteMessage) + " " + items.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
 
                 int actionText = ResourceIds2.openAction;
                 Imp12Activity activity = Imp12Activity.this;
@@ -400,7 +401,7 @@ public final class Imp12Activity extends AppCompatActivity {
     private final void showToast(Exception exception) {
         // A duration of 0 is Toast.LENGTH_SHORT. The message is the exception's toString, so it
         // includes the class name.
-        Toast.makeText(this.getApplicationContext(), exception.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterListAdapter getChapterAdapter() {
@@ -443,7 +444,7 @@ public final class Imp12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is read and applied before super.onCreate and before the layout is inflated,
         // so the inflated views are built with it. A missing preference falls back to 0.
-        SharedPreferences pref = this.getSharedPreferences("Themes", 0);
+        SharedPreferences pref = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         int theme = pref.getInt("theme2", 0);
         ThemeHelper.INSTANCE.applyTheme(this, theme);
         super.onCreate(savedInstanceState);

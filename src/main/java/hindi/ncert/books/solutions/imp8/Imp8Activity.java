@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.imp8;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -256,7 +257,7 @@ public final class Imp8Activity extends AppCompatActivity {
             Object chapterName = ((ChapterModel) Imp8Activity.this.getItems().get(position)).getChapterName();
             // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the open action is used
             // or it is dismissed.
-            Snackbar snackbar = Snackbar.make((View) coordinator, (CharSequence) message.append(chapterName).toString(), -2);
+            Snackbar snackbar = Snackbar.make((View) coordinator, (CharSequence) message.append(chapterName).toString(), Snackbar.LENGTH_INDEFINITE);
             snackbar = snackbar.setAction(ResourceIds2.openAction, (View.OnClickListener) (view -> Imp8Activity.this.openWithAd(position)));
             snackbar.show();
          }
@@ -406,7 +407,7 @@ public final class Imp8Activity extends AppCompatActivity {
 
    private final void showError(Exception e) {
       // 0 is Toast.LENGTH_SHORT; the text is the exception's toString, class name included.
-      Toast.makeText(this.getApplicationContext(), (CharSequence) e.toString(), 0).show();
+      Toast.makeText(this.getApplicationContext(), (CharSequence) e.toString(), Toast.LENGTH_SHORT).show();
    }
 
    @NotNull
@@ -476,7 +477,7 @@ public final class Imp8Activity extends AppCompatActivity {
    @Override
    protected void onCreate(@Nullable Bundle savedInstanceState) {
       // Mode 0 is MODE_PRIVATE, and "theme2" falls back to 0 when no theme was saved.
-      SharedPreferences preferences = this.getSharedPreferences("Themes", 0);
+      SharedPreferences preferences = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
       // The theme has to be applied before super.onCreate and before inflation, or the views are
       // built with the manifest theme.
       ThemeHelper.chapterHelperOps.applyTheme(this, preferences.getInt("theme2", 0));

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.imp9;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -360,14 +361,14 @@ public final class Imp9Activity extends AppCompatActivity {
     private final void showErrorToast(Exception exc) {
         // A duration of 0 is Toast.LENGTH_SHORT. The toast shows the exception's class name and
         // message.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The theme is applied before super.onCreate so that it is in place before any view is
         // inflated. A missing "theme2" key reads as 0.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.ops.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);
         ActivityChap1Binding activityBinding = ActivityChap1Binding.inflate(getLayoutInflater());

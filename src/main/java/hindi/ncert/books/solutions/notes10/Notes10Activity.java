@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.notes10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is read and applied before super.onCreate so the first inflation already uses
         // it.
-        int theme = this.getSharedPreferences("Themes", 0).getInt("theme2", 0);
+        int theme = this.getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme2", 0);
         ThemeHelper.INSTANCE.applyTheme(this, theme);
         super.onCreate(savedInstanceState);
         ActivityChap1Binding _binding = ActivityChap1Binding.inflate(this.getLayoutInflater());
@@ -195,7 +196,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                 CoordinatorLayout coordinator = _binding.coordinator;
                 StringBuilder message = new StringBuilder();
                 message.append(Notes10Activity.this.getString(ResourceIds2.downloadMessage)).append(" ").append(Notes10Activity.this.getNotes().get(position).getChapterName());
-                Snackbar snackbar = Snackbar.make(coordinator, message.toString(), -2);
+                Snackbar snackbar = Snackbar.make(coordinator, message.toString(), Snackbar.LENGTH_INDEFINITE);
                 int actionText = ResourceIds2.openAction;
                 Notes10Activity activity = Notes10Activity.this;
                 // The action opens the chapter by the same interstitial-first path as a tap.
@@ -445,7 +446,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
 
     private final void showToast(Exception e) {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

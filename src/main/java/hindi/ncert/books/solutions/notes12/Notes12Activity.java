@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.notes12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -486,7 +487,7 @@ public final class Notes12Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         // The theme is applied before super.onCreate and before the layout is inflated, so the
         // views are built with the saved theme; 0 is used when no theme has been stored.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.Companion.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);
         ActivityChap1Binding activityBinding = ActivityChap1Binding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.notes6;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
     protected void onCreate(Bundle savedInstanceState) {
         // The stored theme is applied before super.onCreate and before inflation, so this
         // activity's views pick it up. A missing "theme2" key falls back to 0.
-        SharedPreferences sp = getSharedPreferences("Themes", 0);
+        SharedPreferences sp = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sp.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
 

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.notes8;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -188,7 +189,7 @@ public final class Notes8Activity extends AppCompatActivity {
             public void onDownloadStarted(int position) {
                 // Duration -2 keeps the snackbar on screen until its action is used or it is
                 // dismissed.
-                Snackbar snackbar = Snackbar.make(Notes8Activity.this.binding.coordinator, Notes8Activity.this.getString(ResourceIds2.snackbarMessage) + " " + Notes8Activity.this.getNotes().get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(Notes8Activity.this.binding.coordinator, Notes8Activity.this.getString(ResourceIds2.snackbarMessage) + " " + Notes8Activity.this.getNotes().get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int actionText = ResourceIds2.snackbarAction;
                 snackbar.setAction(actionText, new View.OnClickListener() {
                     public final void onClick(View it) {
@@ -310,7 +311,7 @@ public final class Notes8Activity extends AppCompatActivity {
 
     private final void showError(Exception e) {
         // Duration 0 is the short toast length.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter4 getChapterAdapter() {
@@ -354,7 +355,7 @@ public final class Notes8Activity extends AppCompatActivity {
         // The theme must be applied before super.onCreate and before inflation, or the views are
         // built with the manifest theme. Mode 0 is private, and the stored value falls back to 0
         // when no choice has been saved.
-        SharedPreferences settings = this.getSharedPreferences("Themes", 0);
+        SharedPreferences settings = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.helper.applyTheme(this, settings.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         this.binding = ActivityChap1Binding.inflate(this.getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.quiz;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -100,7 +101,7 @@ public final class QuizActivity extends AppCompatActivity {
             b = null;
         }
         // 4 is View.INVISIBLE, so the indicator keeps its layout space.
-        b.progressIndicator.setVisibility(4);
+        b.progressIndicator.setVisibility(View.INVISIBLE);
     }
 
     private Response.Listener<QuizList> createSuccessListener() {
@@ -118,7 +119,7 @@ public final class QuizActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-8831616577607400485L));
             b = null;
         }
-        b.progressIndicator.setVisibility(4);
+        b.progressIndicator.setVisibility(View.INVISIBLE);
         // This must be assigned before setupRecycler, which reads this.quizList rather than taking
         // the list as a parameter.
         activity.quizList = list;
@@ -699,7 +700,7 @@ public final class QuizActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Mode 0 is MODE_PRIVATE; a missing theme entry falls back to 0.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-8831614365699243045L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-8831614365699243045L), Context.MODE_PRIVATE);
         ThemeHelper.chapterHelperOps.applyTheme(this, prefs.getInt(StringDecoder.decode(-8831614395764014117L), 0));
         // The theme is applied before super.onCreate so that the views inflated below pick it up.
         super.onCreate(savedInstanceState);

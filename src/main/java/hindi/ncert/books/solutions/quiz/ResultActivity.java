@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.quiz;
 
+import android.content.Context;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -181,8 +182,8 @@ public final class ResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied only when the stored boolean is false. It runs before
         // super.onCreate so the inflated views pick it up.
-        if (!this.getSharedPreferences(StringDecoder.decode(-8831617707183799333L), 0).getBoolean(StringDecoder.decode(-8831617732953603109L), false)) {
-            SharedPreferences prefs = this.getSharedPreferences(StringDecoder.decode(-8831617754428439589L), 0);
+        if (!this.getSharedPreferences(StringDecoder.decode(-8831617707183799333L), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode(-8831617732953603109L), false)) {
+            SharedPreferences prefs = this.getSharedPreferences(StringDecoder.decode(-8831617754428439589L), Context.MODE_PRIVATE);
             ThemeHelper.ops.applyTheme(this, prefs.getInt(StringDecoder.decode(-8831617784493210661L), 0));
         }
 

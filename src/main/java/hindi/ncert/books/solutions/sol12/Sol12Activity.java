@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.sol12;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -209,7 +210,7 @@ public final class Sol12Activity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its action is used
                 // or it is dismissed.
-                Snackbar snackbar = Snackbar.make(Sol12Activity.this.binding.coordinator, Sol12Activity.this.getString(ResourceIds2.download_complete) + " " + Sol12Activity.this.getItems().get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(Sol12Activity.this.binding.coordinator, Sol12Activity.this.getString(ResourceIds2.download_complete) + " " + Sol12Activity.this.getItems().get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int i = ResourceIds2.open_file;
                 final Sol12Activity activity = Sol12Activity.this;
                 // The open action goes through the same ad path as a normal click.
@@ -388,7 +389,7 @@ public final class Sol12Activity extends AppCompatActivity {
 
     private final void showError(Exception ex) {
         // 0 is Toast.LENGTH_SHORT. The exception text is shown as it stands.
-        Toast.makeText(getApplicationContext(), ex.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter3 getChapterAdapter() {
@@ -436,7 +437,7 @@ public final class Sol12Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Mode 0 is MODE_PRIVATE. When "theme2" has never been saved, theme 0 is applied.
-        SharedPreferences getSp = getSharedPreferences("Themes", 0);
+        SharedPreferences getSp = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.ops.applyTheme(this, getSp.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         binding = ActivityChap1Binding.inflate(getLayoutInflater());

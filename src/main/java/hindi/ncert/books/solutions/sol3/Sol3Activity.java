@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.sol3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -124,7 +125,7 @@ public final class Sol3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate and before any view is inflated, so the
         // inflated layout picks it up. If the "theme2" key is missing, theme 0 is used.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.ops.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         ActivityChap1Binding newBinding = ActivityChap1Binding.inflate(getLayoutInflater());

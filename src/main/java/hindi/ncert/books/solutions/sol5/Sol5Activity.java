@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.sol5;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -307,7 +308,7 @@ public final class Sol5Activity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its open action is
                 // used or it is dismissed.
-                Snackbar snackbar = Snackbar.make(binding.coordinator, Sol5Activity.this.getString(ResourceIds2.downloadedMessage) + " " + Sol5Activity.this.getChapters().get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, Sol5Activity.this.getString(ResourceIds2.downloadedMessage) + " " + Sol5Activity.this.getChapters().get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int actionText = ResourceIds2.openAction;
 
 
@@ -413,7 +414,7 @@ public final class Sol5Activity extends AppCompatActivity {
         // The stored theme index defaults to 0 when absent. It is applied before super.onCreate
         // and the inflate below, because an activity theme only affects views created after it is
         // set.
-        SharedPreferences prefs = this.getSharedPreferences("Themes", 0);
+        SharedPreferences prefs = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         int theme = prefs.getInt("theme2", 0);
         ThemeHelper.ops.applyTheme(this, theme);
         super.onCreate(savedInstanceState);

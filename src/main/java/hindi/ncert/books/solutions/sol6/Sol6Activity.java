@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.sol6;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public final class Sol6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is read and applied before super.onCreate and before the layout is inflated,
         // so the inflated views pick it up. A missing "theme2" entry falls back to 0.
-        SharedPreferences preferences = getSharedPreferences("Themes", 0);
+        SharedPreferences preferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         int i = preferences.getInt("theme2", 0);
         ThemeHelper.ops.applyTheme(this, i);
         super.onCreate(savedInstanceState);
@@ -139,7 +140,7 @@ public final class Sol6Activity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
                 // dismissed or its action is tapped.
-                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadedMessage) + " " + chapters.get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(ResourceIds2.downloadedMessage) + " " + chapters.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int i = ResourceIds2.openLabel;
                 Sol6Activity activity = Sol6Activity.this;
                 snackbar.setAction(i, view -> activity.openWithAd(position)).show();

@@ -315,7 +315,7 @@ public final class Sol7Activity extends AppCompatActivity {
 
     private void showToast(Exception exception) {
         // The 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exception.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ArrayList<ChapterModel> getChapters() {

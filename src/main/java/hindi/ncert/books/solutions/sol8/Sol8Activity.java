@@ -239,7 +239,7 @@ public final class Sol8Activity extends AppCompatActivity {
                 int messageId = ResourceIds2.snackbarMessage;
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays up until
                 // its action or a dismissal.
-                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(messageId) + " " + chapters.get(position).getChapterName(), -2);
+                Snackbar snackbar = Snackbar.make(binding.coordinator, getString(messageId) + " " + chapters.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int actionLabel = ResourceIds2.snackbarAction;
                 // This action path calls openPdfWithAd outside any try, unlike onItemClick, so a
                 // bad position throws here.

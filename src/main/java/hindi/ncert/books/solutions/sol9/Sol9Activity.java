@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.sol9;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -415,7 +416,7 @@ public final class Sol9Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The saved theme is applied before super.onCreate so that it is in effect when the layout
         // is inflated.
-        int themeId = getSharedPreferences("Themes", 0)
+        int themeId = getSharedPreferences("Themes", Context.MODE_PRIVATE)
                 .getInt("theme2", 0);
         ThemeHelper.INSTANCE.applyTheme(this, themeId);
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 import android.content.SharedPreferences;
@@ -148,7 +149,7 @@ public final class Youtube11Activity extends AppCompatActivity {
             Bundle savedInstanceState
     ) {
         // Mode 0 is Context.MODE_PRIVATE; a missing "theme2" key falls back to 0.
-        SharedPreferences themePref = getSharedPreferences("Themes", 0);
+        SharedPreferences themePref = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         // The theme is applied before super.onCreate and inflation so the views are built with it.
         ThemeHelper.ChapterHelperOps.applyTheme(this, themePref.getInt("theme2", 0));
         super.onCreate(savedInstanceState);

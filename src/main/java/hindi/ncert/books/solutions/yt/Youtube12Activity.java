@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 import android.content.SharedPreferences;
@@ -137,7 +138,7 @@ public final class Youtube12Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Mode 0 is Context.MODE_PRIVATE; a missing "theme2" key falls back to 0.
-        SharedPreferences prefs = getSharedPreferences("Themes", 0);
+        SharedPreferences prefs = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         // The theme is applied before super.onCreate and inflation so the layout uses it.
         ThemeHelper.ChapterHelperOps.applyTheme(this, prefs.getInt("theme2", 0));
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -184,7 +185,7 @@ public final class Youtube1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so the views inflated below pick it up. Mode
         // 0 is MODE_PRIVATE, and a missing key gives theme 0.
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-8831812037274074149L), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-8831812037274074149L), Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(StringDecoder.decode(-8831812067338845221L), 0));
         super.onCreate(savedInstanceState);
         binding = YoutubeListBinding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -167,7 +168,7 @@ public final class Youtube2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate so inflation uses it. Mode 0 is MODE_PRIVATE, and
         // a missing key falls back to 0.
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-8831817856954760229L), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-8831817856954760229L), Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(StringDecoder.decode(-8831817887019531301L), 0));
         super.onCreate(savedInstanceState);
         binding = YoutubeListBinding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 import android.content.SharedPreferences;
@@ -135,7 +136,7 @@ public final class Youtube3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is read and applied before super.onCreate so the inflated views use it. A
         // missing "theme2" value gives 0.
-        SharedPreferences sharedPreferences = getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         binding = YoutubeListBinding.inflate(getLayoutInflater());

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 import android.os.Bundle;
@@ -162,7 +163,7 @@ public final class Youtube7Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // runs before super.onCreate and inflation so a theme it sets reaches the inflated views;
         // 0 is used when no theme was saved
-        ThemeHelper.ChapterHelperOps.applyTheme(this, getSharedPreferences("Themes", 0).getInt("theme2", 0));
+        ThemeHelper.ChapterHelperOps.applyTheme(this, getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme2", 0));
         super.onCreate(savedInstanceState);
         YoutubeListBinding inflatedBinding = YoutubeListBinding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;

@@ -1,5 +1,6 @@
 package hindi.ncert.books.solutions.yt;
 
+import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 import android.content.SharedPreferences;
@@ -191,7 +192,7 @@ public final class Youtube8Activity extends AppCompatActivity {
     protected void onCreate(final Bundle bundle) {
         // The theme is read and applied before super.onCreate so it is in place before any view is
         // inflated. A missing "theme2" value falls back to 0.
-        final SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", 0);
+        final SharedPreferences sharedPreferences = this.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         ThemeHelper.Companion.applyTheme(this, sharedPreferences.getInt("theme2", 0));
         super.onCreate(bundle);
         this.binding = YoutubeListBinding.inflate(this.getLayoutInflater());
