@@ -103,9 +103,9 @@ public final class SolutionsFragment extends Fragment {
                                 Intent intent = new Intent(SolutionsFragment.this.getActivity(), InsideSolutionsActivity.class);
                                 // position indexes solutionItems, whose order is fixed by
                                 // loadSubjects, so the index extra follows the add order there.
-                                intent.putExtra(AppConstants.extraBookName, ((MainModel) SolutionsFragment.this.getSolutionItems().get(position)).getName());
+                                intent.putExtra(AppConstants.extraBookName, SolutionsFragment.this.getSolutionItems().get(position).getName());
                                 intent.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
-                                intent.putExtra("color", ((MainModel) SolutionsFragment.this.getSolutionItems().get(position)).getDrawableColor());
+                                intent.putExtra("color", SolutionsFragment.this.getSolutionItems().get(position).getDrawableColor());
                                 SolutionsFragment.this.startActivity(intent);
                             }
 
@@ -139,9 +139,9 @@ public final class SolutionsFragment extends Fragment {
                         return;
                     }
                     Intent intent2 = new Intent(SolutionsFragment.this.getActivity(), InsideSolutionsActivity.class);
-                    intent2.putExtra(AppConstants.extraBookName, ((MainModel) SolutionsFragment.this.getSolutionItems().get(position)).getName());
+                    intent2.putExtra(AppConstants.extraBookName, SolutionsFragment.this.getSolutionItems().get(position).getName());
                     intent2.putExtra(AppConstants.IntentExtraKeys.getExtraBookIndex(), position);
-                    intent2.putExtra("color", ((MainModel) SolutionsFragment.this.getSolutionItems().get(position)).getDrawableColor());
+                    intent2.putExtra("color", SolutionsFragment.this.getSolutionItems().get(position).getDrawableColor());
                     SolutionsFragment.this.startActivity(intent2);
                 }
             }

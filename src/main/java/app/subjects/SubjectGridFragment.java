@@ -92,7 +92,7 @@ public final class SubjectGridFragment extends Fragment {
                     Intent intent = new Intent(context, BooksActivity.class);
                     // position indexes items directly, so it must lie within the list the adapter
                     // shows.
-                    intent.putExtra("color", ((MainModel) SubjectGridFragment.this.getItems().get(position)).getDrawableColor());
+                    intent.putExtra("color", SubjectGridFragment.this.getItems().get(position).getDrawableColor());
                     AppConstants constants = AppConstants.INSTANCE;
                     // The position goes out under the index key, although v0 reads the item type
                     // from that same key. Example: group 0, item type 2, third card tapped sends
@@ -105,7 +105,7 @@ public final class SubjectGridFragment extends Fragment {
                     Intrinsics.checkNotNull(num2);
                     intent.putExtra(extraBookTitle, num2.intValue());
                     intent.putExtra(constants.getExtraBookColor(), SubjectGridFragment.this.getItemType());
-                    intent.putExtra(AppConstants.extraBookName, ((MainModel) SubjectGridFragment.this.getItems().get(position)).getName());
+                    intent.putExtra(AppConstants.extraBookName, SubjectGridFragment.this.getItems().get(position).getName());
                     SubjectGridFragment.this.startActivity(intent);
                 }
             }

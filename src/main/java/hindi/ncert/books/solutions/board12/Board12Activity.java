@@ -308,7 +308,7 @@ public final class Board12Activity extends AppCompatActivity {
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is
                 // dismissed or its action is tapped. The text is downloadedMessage, a space and
                 // the chapter name at position i.
-                Snackbar snackbar = Snackbar.make(activityChap1Binding.coordinator, Board12Activity.this.getString(ResourceIds2.downloadedMessage) + " " + ((ChapterModel) Board12Activity.this.getItems().get(i)).getChapterName(), Snackbar.LENGTH_INDEFINITE);
+                Snackbar snackbar = Snackbar.make(activityChap1Binding.coordinator, Board12Activity.this.getString(ResourceIds2.downloadedMessage) + " " + Board12Activity.this.getItems().get(i).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int i2 = ResourceIds2.openAction;
                 Board12Activity board12Activity2 = Board12Activity.this;
                 // The action captures position i and opens whichever item sits at i when it is
@@ -323,7 +323,7 @@ public final class Board12Activity extends AppCompatActivity {
                 // No separator is put between titleName and pdfName, so any "/" between them has
                 // to come from the titleName value. For example, "phy/" and "2019.pdf" give
                 // .../class12_paper/phy/2019.pdf.
-                final String str = "https://papers.example/apps/class12_paper/" + ((ChapterModel) Board12Activity.this.getItems().get(i)).getTitleName() + ((ChapterModel) Board12Activity.this.getItems().get(i)).getPdfName();
+                final String str = "https://papers.example/apps/class12_paper/" + Board12Activity.this.getItems().get(i).getTitleName() + Board12Activity.this.getItems().get(i).getPdfName();
                 // When adsEnabled is false, the ad is skipped for this one open and then turned
                 // back on, so the next open goes through the ad path again.
                 if (board12Activity2.getAdsEnabled()) {

@@ -72,7 +72,7 @@ public final class Chap10Activity extends AppCompatActivity {
      * list, header included.
      */
     private final File getChapterFile(int positionIndex) {
-        return this.newEdition ? new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getPdfName()) : new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(positionIndex)).getPdfName());
+        return this.newEdition ? new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + this.chapters.get(positionIndex).getPdfName()) : new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + this.chapters.get(positionIndex).getPdfName());
     }
 
     private final void setupBottomNav() {
@@ -196,16 +196,16 @@ public final class Chap10Activity extends AppCompatActivity {
                 String baseUrl;
                 if (Chap10Activity.this.newEdition) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2024/";
-                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).is22Edition()) {
+                } else if (Chap10Activity.this.getChapters().get(positionIndex).is22Edition()) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2020/";
-                } else if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).is23Edition()) {
+                } else if (Chap10Activity.this.getChapters().get(positionIndex).is23Edition()) {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2023/";
                 } else {
                     baseUrl = "https://files.textbooks.example/ncertbooks/2018/";
                 }
 
-                final String bookLink = baseUrl + "class10/" + ((ChapterModel)Chap10Activity.this
-                        .getChapters().get(positionIndex)).getPdfName();
+                final String bookLink = baseUrl + "class10/" + Chap10Activity.this
+                        .getChapters().get(positionIndex).getPdfName();
                 // When the flag is false the chapter opens with no ad, and the flag is set back to
                 // true so the next download goes through the ad path again. Nothing in this class
                 // sets it to false.
@@ -258,7 +258,7 @@ public final class Chap10Activity extends AppCompatActivity {
                     // Only chapters marked as downloaded open on tap; a tap on any other row does
                     // nothing. Exceptions, such as a stale position, are shown as a toast instead
                     // of crashing.
-                    if (((ChapterModel)Chap10Activity.this.getChapters().get(positionIndex)).isDownloaded()) {
+                    if (Chap10Activity.this.getChapters().get(positionIndex).isDownloaded()) {
                         Chap10Activity.this.showAdThenOpen(positionIndex);
                     }
                 } catch (Exception exception) {

@@ -139,9 +139,9 @@ public final class Chap11Activity extends AppCompatActivity {
     private final File chapterFile(int index) {
         File file;
         if (this.is24Edition) {
-            file = new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(index)).getPdfName());
+            file = new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS_24/" + this.getBookTitle() + "/" + this.chapters.get(index).getPdfName());
         } else {
-            file = new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(index)).getPdfName());
+            file = new File(this.getFilesDir().getPath(), "/HINDI_NCERTBOOKS2/" + this.getBookTitle() + "/" + this.chapters.get(index).getPdfName());
         }
         return file;
     }
@@ -255,7 +255,7 @@ public final class Chap11Activity extends AppCompatActivity {
                 try {
                     // Taps on chapters that are not downloaded do nothing here; downloading goes
                     // through onDownloadClick.
-                    if (((ChapterModel)Chap11Activity.this.getChapters().get(position)).isDownloaded()) {
+                    if (Chap11Activity.this.getChapters().get(position).isDownloaded()) {
                         Chap11Activity.this.showAdThenOpen(position);
                     }
                 } catch (Exception exception) {
@@ -307,9 +307,9 @@ public final class Chap11Activity extends AppCompatActivity {
                 // The 2024 set always uses one base. For the older set the chapter's 2020 flag is
                 // checked before its 2023 flag, so a chapter carrying both uses the 2020 base;
                 // with neither it uses the last base.
-                String version = Chap11Activity.this.is24Edition ? "https://files.bookhost.example/textbooks/2024/" : (((ChapterModel)Chap11Activity.this.getChapters().get(position)).is22Edition() ? "https://files.bookhost.example/textbooks/2020/" : (((ChapterModel)Chap11Activity.this.getChapters().get(position)).is23Edition() ? "https://files.bookhost.example/textbooks/2023/" : "https://files.bookhost.example/textbooks/2018/"));
+                String version = Chap11Activity.this.is24Edition ? "https://files.bookhost.example/textbooks/2024/" : (Chap11Activity.this.getChapters().get(position).is22Edition() ? "https://files.bookhost.example/textbooks/2020/" : (Chap11Activity.this.getChapters().get(position).is23Edition() ? "https://files.bookhost.example/textbooks/2023/" : "https://files.bookhost.example/textbooks/2018/"));
                 // The full address is base + "class11/" + file name.
-                String url = version + "class11/" + ((ChapterModel)Chap11Activity.this.getChapters().get(position)).getPdfName();
+                String url = version + "class11/" + Chap11Activity.this.getChapters().get(position).getPdfName();
                 if (Chap11Activity.this.getAdsEnabled()) {
                     if (Chap11Activity.this.interstitialAd != null) {
                         InterstitialAd ad = Chap11Activity.this.interstitialAd;

@@ -58,10 +58,10 @@ public final class Imp8Activity extends AppCompatActivity {
    private final void openPdf(int position) {
       Intent intent = new Intent(this, PdfImpActivity.class);
       // The PDF name travels under the key returned by getAdUnitId().
-      intent.putExtra(AppConstants.instance.getAdUnitId(), ((ChapterModel) this.items.get(position)).getPdfName());
+      intent.putExtra(AppConstants.instance.getAdUnitId(), this.items.get(position).getPdfName());
       intent.putExtra(AppConstants.extraBookName, this.getBookTitle());
-      intent.putExtra(AppConstants.instance.getExtraBookKey(), ((ChapterModel) this.items.get(position)).getChapterName());
-      intent.putExtra(AppConstants.instance.getExtraBookKey(), ((ChapterModel) this.items.get(position)).getChapterName());
+      intent.putExtra(AppConstants.instance.getExtraBookKey(), this.items.get(position).getChapterName());
+      intent.putExtra(AppConstants.instance.getExtraBookKey(), this.items.get(position).getChapterName());
       this.startActivity(intent);
    }
 
@@ -128,7 +128,7 @@ public final class Imp8Activity extends AppCompatActivity {
       // The leading slash does not make the child absolute with this File constructor; the result
       // is <filesDir>/IMP_SOLUTIONS/<title>/<pdf>, e.g. title "Vasant" and "ch1.pdf" give
       // <filesDir>/IMP_SOLUTIONS/Vasant/ch1.pdf.
-      return new File(this.getFilesDir().getPath(), "/IMP_SOLUTIONS/" + this.getBookTitle() + "/" + ((ChapterModel) this.items.get(index)).getPdfName());
+      return new File(this.getFilesDir().getPath(), "/IMP_SOLUTIONS/" + this.getBookTitle() + "/" + this.items.get(index).getPdfName());
    }
 
    private final void setupToolbar() {
@@ -234,7 +234,7 @@ public final class Imp8Activity extends AppCompatActivity {
 
             try {
                // Rows that are not yet downloaded ignore this tap.
-               if (((ChapterModel) Imp8Activity.this.getItems().get(position)).isDownloaded()) {
+               if (Imp8Activity.this.getItems().get(position).isDownloaded()) {
                   Imp8Activity.this.openWithAd(position);
                }
             } catch (Exception e) {
@@ -254,7 +254,7 @@ public final class Imp8Activity extends AppCompatActivity {
 
             CoordinatorLayout coordinator = currentBinding.coordinator;
             StringBuilder message = (new StringBuilder()).append(Imp8Activity.this.getString(ResourceIds2.downloadedMessage)).append(" ");
-            Object chapterName = ((ChapterModel) Imp8Activity.this.getItems().get(position)).getChapterName();
+            Object chapterName = Imp8Activity.this.getItems().get(position).getChapterName();
             // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the open action is used
             // or it is dismissed.
             Snackbar snackbar = Snackbar.make((View) coordinator, (CharSequence) message.append(chapterName).toString(), Snackbar.LENGTH_INDEFINITE);

@@ -171,8 +171,8 @@ public final class NotificationOpen extends AppCompatActivity {
         database = db;
         dao = db != null ? db.notificationDao() : null;
         androidx.lifecycle.LiveData notificationLiveData =
-                ((NotificationViewModel) new androidx.lifecycle.ViewModelProvider(this)
-                .get(NotificationViewModel.class)).loadNotifications();
+                new androidx.lifecycle.ViewModelProvider(this)
+                .get(NotificationViewModel.class).loadNotifications();
         // Runs on every emission: the list is rebuilt from scratch, so it always mirrors the
         // latest query result rather than accumulating entries. Ids are stored as strings.
         Function1 onNotificationsChanged = (Function1<List<NotificationEntity>, Unit>) list -> {

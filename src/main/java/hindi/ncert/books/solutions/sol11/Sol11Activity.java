@@ -55,11 +55,11 @@ public final class Sol11Activity extends AppCompatActivity {
     Intent intent = new Intent(this, PdfActivity.class);
     // All extras are read from the chapter at position. The reader receives the file name, book
     // title, chapter name and reader flag.
-    intent.putExtra(AppConstants.INSTANCE.getAdUnitId(), ((ChapterModel) chapters.get(position)).getPdfName());
+    intent.putExtra(AppConstants.INSTANCE.getAdUnitId(), chapters.get(position).getPdfName());
     intent.putExtra(AppConstants.extraBookName, getBookTitle());
-    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), ((ChapterModel) chapters.get(position)).getChapterName());
-    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), ((ChapterModel) chapters.get(position)).getChapterName());
-    intent.putExtra(AppConstants.extraNewPas, ((ChapterModel) chapters.get(position)).isNewPas());
+    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), chapters.get(position).getChapterName());
+    intent.putExtra(AppConstants.INSTANCE.getExtraBookKey(), chapters.get(position).getChapterName());
+    intent.putExtra(AppConstants.extraNewPas, chapters.get(position).isNewPas());
     startActivity(intent);
   }
 

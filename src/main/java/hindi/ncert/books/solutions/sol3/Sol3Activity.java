@@ -240,7 +240,7 @@ public final class Sol3Activity extends AppCompatActivity {
                     // Only chapters marked as downloaded open on tap. Tapping any other row does
                     // nothing here. Any exception, such as a position outside the list, is shown
                     // as a toast.
-                    if (((ChapterModel)chapters.get(position)).isDownloaded()){
+                    if (chapters.get(position).isDownloaded()){
                         Sol3Activity.openPdfWithAdFor(Sol3Activity.this, position);
                     }
                 } catch (Exception exception) {
@@ -268,7 +268,7 @@ public final class Sol3Activity extends AppCompatActivity {
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE. The message stays until it is
                 // dismissed or its action is used.
                 Snackbar snackbar = Snackbar.make(activityBinding.coordinator, Sol3Activity.this.getString(ResourceIds2.downloadedMessage) + " " +
-                        ((ChapterModel) chapters.get(position)).getChapterName(), -2);
+                        chapters.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE);
 
                 final Sol3Activity activity = Sol3Activity.this;
                 snackbar.setAction(ResourceIds2.openAction, new View.OnClickListener() {
@@ -294,7 +294,7 @@ public final class Sol3Activity extends AppCompatActivity {
                 // titleName and pdfName are joined with no separator. titleName must therefore end
                 // with "/" for the PDF name to form its own path segment, for example "ch1/" +
                 // "a.pdf".
-                final String url = "https://files.example/apps/hindi_solutions/" + ((ChapterModel)chapters.get(position)).getTitleName() + ((ChapterModel)chapters.get(position)).getPdfName();
+                final String url = "https://files.example/apps/hindi_solutions/" + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
 
                 // When adEnabled is false, the chapter opens without the ad path once. The flag is
                 // then set back to true, so the next click goes through the ad path again.
@@ -429,7 +429,7 @@ public final class Sol3Activity extends AppCompatActivity {
         // This must match the directory built in readIntentExtras, with the PDF name added. For
         // example, "/data/files/BOOK_SOLUTIONS/X/a.pdf". Otherwise the downloaded-file checks and
         // deletes would point at different paths.
-        return new File(this.getFilesDir().getPath(), "/"+ "BOOK_SOLUTIONS/" + this.getBookTitle() + "/" + ((ChapterModel)this.chapters.get(position)).getPdfName());
+        return new File(this.getFilesDir().getPath(), "/"+ "BOOK_SOLUTIONS/" + this.getBookTitle() + "/" + this.chapters.get(position).getPdfName());
     }
 
     /**
@@ -441,10 +441,10 @@ public final class Sol3Activity extends AppCompatActivity {
         Intent pdfIntent = new Intent(this, PdfActivity.class);
         // PdfActivity must read the same keys that are used here, or the chapter data does not
         // reach it.
-        pdfIntent.putExtra(AppConstants.extraKeys.getAdUnitId(), ((ChapterModel)this.chapters.get(position)).getPdfName());
+        pdfIntent.putExtra(AppConstants.extraKeys.getAdUnitId(), this.chapters.get(position).getPdfName());
         pdfIntent.putExtra(AppConstants.extraBookName, this.getBookTitle());
-        pdfIntent.putExtra(AppConstants.extraKeys.getExtraBookKey(), ((ChapterModel)this.chapters.get(position)).getChapterName());
-        pdfIntent.putExtra(AppConstants.extraKeys.getExtraBookKey(), ((ChapterModel)this.chapters.get(position)).getChapterName());
+        pdfIntent.putExtra(AppConstants.extraKeys.getExtraBookKey(), this.chapters.get(position).getChapterName());
+        pdfIntent.putExtra(AppConstants.extraKeys.getExtraBookKey(), this.chapters.get(position).getChapterName());
         this.startActivity(pdfIntent);
     }
 

@@ -88,7 +88,7 @@ public final class Sol4Activity extends AppCompatActivity {
                 adToShow.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        interstitialAd = (InterstitialAd) null;
+                        interstitialAd = null;
                     }
 
                     @Override
@@ -219,7 +219,7 @@ public final class Sol4Activity extends AppCompatActivity {
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 // Let go of the reference to this InterstitialAd.
-                                interstitialAd = (InterstitialAd) null;
+                                interstitialAd = null;
                             }
                         });
                     }
@@ -329,7 +329,7 @@ public final class Sol4Activity extends AppCompatActivity {
                         public void onAdFailedToLoad(LoadAdError adError) {
                             // Clearing the field on failure makes the open paths fall back to
                             // opening directly.
-                            interstitialAd = (InterstitialAd) null;
+                            interstitialAd = null;
                         }
                     });
         }
