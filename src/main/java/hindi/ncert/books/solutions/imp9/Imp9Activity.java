@@ -238,7 +238,7 @@ public final class Imp9Activity extends AppCompatActivity {
                 // A duration of -2 is Snackbar.LENGTH_INDEFINITE. The message stays until it is
                 // dismissed or its open action is used.
                 Snackbar snackbar = Snackbar.make(activityBinding.coordinator,
-                        Imp9Activity.this.getString(ResourceIds2.chapterReadyText) + " " + Imp9Activity.this.getItems().get(chapterIndex).getChapterName(), -2);
+                        Imp9Activity.this.getString(ResourceIds2.chapterReadyText) + " " + Imp9Activity.this.getItems().get(chapterIndex).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 int actionText = ResourceIds2.openText;
                 Imp9Activity activity = Imp9Activity.this;
                 snackbar.setAction(actionText, view -> Imp9Activity.tryOpenChapter(activity, chapterIndex)).show();

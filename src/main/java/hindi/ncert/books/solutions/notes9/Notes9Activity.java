@@ -218,7 +218,7 @@ public    final  class   Notes9Activity
                  // path.
                  Snackbar snackbar = Snackbar.make(Notes9Activity.this.binding.coordinator,
                          Notes9Activity.this.getString(ResourceIds2.snackbarMessage) + " " +
-                                 Notes9Activity.this.items.get(position).getChapterName(), -2)
+                                 Notes9Activity.this.items.get(position).getChapterName(), Snackbar.LENGTH_INDEFINITE)
                          .setAction(ResourceIds2.snackbarAction, (view) ->
                                  Notes9Activity.this.showInterstitialThenOpen(position));
                  snackbar.show();

@@ -188,7 +188,7 @@ public final class Sol7Activity extends AppCompatActivity {
             public void onDownloadComplete(int index) {
                 // Indefinite snackbar with an action that opens the downloaded chapter
                 Snackbar snackbar = Snackbar.make(Sol7Activity.this.binding.coordinator,
-                        Sol7Activity.this.getString(StringIds.downloadedMessage) + " " + Sol7Activity.this.getChapters().get(index).getChapterName(), -2);
+                        Sol7Activity.this.getString(StringIds.downloadedMessage) + " " + Sol7Activity.this.getChapters().get(index).getChapterName(), Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(StringIds.openLabel, view -> Sol7Activity.this.showAdThenOpen(index)).show();
             }
 
