@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.TextCardBinding;
 
-import b9.ListItem;
+import com.google.api.services.youtube.model.Playlist;
 
 import java.util.ArrayList;
 
@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.PlaylistViewHolder> {
 
-  private final ArrayList<ListItem> playlists;
+  private final ArrayList<Playlist> playlists;
   private final Context context;
   private final PlaylistClickListener listener;
 
-  public PlaylistAdapter(ArrayList<ListItem> playlists, Context context, PlaylistClickListener listener) {
+  public PlaylistAdapter(ArrayList<Playlist> playlists, Context context, PlaylistClickListener listener) {
     this.playlists = playlists;
     this.context = context;
     this.listener = listener;
@@ -32,7 +32,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
 
   @Override
   public void onBindViewHolder(PlaylistViewHolder holder, int position) {
-    holder.title.setText(playlists.get(position).getDetails().getTitle());
+    holder.title.setText(playlists.get(position).getSnippet().getTitle());
   }
 
   @Override

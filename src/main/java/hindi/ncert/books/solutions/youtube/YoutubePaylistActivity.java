@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import a9.ImageLoaderOptions;
+import com.google.api.services.youtube.YouTube;
 
-import b9.ListItem;
-import b9.ListResponse;
+import com.google.api.services.youtube.model.Playlist;
+import com.google.api.services.youtube.model.PlaylistListResponse;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -40,7 +40,6 @@ import app.adapter.PlaylistAdapter;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import r8.ClientRequest;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -50,6 +49,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -67,14 +67,14 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
      * Static so the Companion can set it before the activity exists. While it is null,
      * queryPlaylist returns null.
      */
-    private static ImageLoaderOptions repository;
+    private static YouTube repository;
 
     private String[] playlistIds;
     private Disposable subscription;
     /**
      * Backing list for the adapter; openVideo indexes into it with the clicked position.
      */
-    private final ArrayList<ListItem> items = new ArrayList<>();
+    private final ArrayList<Playlist> items = new ArrayList<>();
     private PlaylistAdapter adapter;
     private VideoItem selectedVideo;
     /**
@@ -152,15 +152,15 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
             () -> loadPlaylistData(YoutubePaylistActivity.this))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribeWith(new DisposableSingleObserver<ListResponse>() {
+            .subscribeWith(new DisposableSingleObserver<PlaylistListResponse>() {
                 @Override
                 public void onStart() {
                     binding.indicator.hide();
                 }
 
                 @Override
-                public void onSuccess(ListResponse playlistRes) {
-                    for (ListItem i : playlistRes.getItems()){
+                public void onSuccess(PlaylistListResponse playlistRes) {
+                    for (Playlist i : playlistRes.getItems()){
                         items.add(i);
                     }
 
@@ -187,8 +187,8 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
     /**
      * Runs off the main thread. A null result is logged and passed on unchanged.
      */
-    private static ListResponse loadPlaylistData(YoutubePaylistActivity ctx){
-        ListResponse playlistRes = ctx.queryPlaylist(ctx.playlistIds);
+    private static PlaylistListResponse loadPlaylistData(YoutubePaylistActivity ctx){
+        PlaylistListResponse playlistRes = ctx.queryPlaylist(ctx.playlistIds);
         if (playlistRes==null)Log.d(StringDecoder.decode(-8831646930141281317L),StringDecoder.decode(-8831646985975856165L));
         return playlistRes;
     }
@@ -197,25 +197,25 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
      * Every step of the request chain is null-checked. A null at any step, an IOException or any
      * other exception yields null. The ids are joined into one parameter, and null ids pass null.
      */
-    private ListResponse queryPlaylist(final String[] ids){
+    private PlaylistListResponse queryPlaylist(final String[] ids){
         String handle = StringDecoder.decode(-8831646376090500133L);
-        ListResponse listResponse = null;
+        PlaylistListResponse listResponse = null;
         try {
 
-            ImageLoaderOptions client = repository;
+            YouTube client = repository;
             if (client != null) {
-                ImageLoaderOptions.Resource resource = client.resource();
+                YouTube.Playlists resource = client.playlists();
                 if (resource != null) {
-                    ImageLoaderOptions.Resource.ListRequest listRequest = resource.list(handle);
+                    YouTube.Playlists.List listRequest = resource.list(Collections.singletonList(handle));
                     if (listRequest != null) {
-                        ImageLoaderOptions.Resource.ListRequest request =
-                                listRequest.setIds(ids!=null? TextUtils.join(StringDecoder.decode(-8831646474874747941L),ids) : null);
+                        YouTube.Playlists.List request =
+                                listRequest.setId(ids!=null? Collections.singletonList(TextUtils.join(StringDecoder.decode(-8831646474874747941L),ids)) : null);
                         if (request != null) {
-                            ClientRequest execute =
-                                    request.prepare(
+                            YouTube.Playlists.List execute =
+                                    request.setKey(
                                     StringDecoder.decode(-8831646483464682533L));
                             if (execute != null) {
-                                listResponse = (ListResponse) execute.execute();
+                                listResponse = (PlaylistListResponse) execute.execute();
                             }
                         }
                     }
@@ -241,7 +241,7 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
             Intent(getApplicationContext(), YoutubeVideoActivity.class);
         intent.putExtra(
                 AppConstants.IntentExtraKeys.getExtraBookKey(),
-                        items.get(index).getDetails().getTitle());
+                        items.get(index).getSnippet().getTitle());
         YoutubeVideoActivity.Companion helper = YoutubeVideoActivity.Companion;
         helper.setVideoItem(selectedVideo);
         helper.setRepository(repository);
@@ -294,13 +294,13 @@ public final class YoutubePaylistActivity extends AppCompatActivity {
         }
     }
 
-    private static void storeRepository(ImageLoaderOptions o){
+    private static void storeRepository(YouTube o){
         repository = o;
     }
 
     public static final class Companion {
 
-        public final void setRepository(ImageLoaderOptions option){
+        public final void setRepository(YouTube option){
             YoutubePaylistActivity.storeRepository(option);
         }
 

@@ -33,9 +33,9 @@ public final class Youtube10Activity extends AppCompatActivity {
     private YoutubeListBinding binding;
     private final ArrayList<MainModel> items = new ArrayList<>();
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final x8.a_2 store = new x8.a_2();
-    private final u8.e_2 settings = new u8.e_2();
-    private a9.a_2 playlistConfig;
+    private final com.google.api.client.json.gson.GsonFactory store = new com.google.api.client.json.gson.GsonFactory();
+    private final com.google.api.client.http.javanet.NetHttpTransport settings = new com.google.api.client.http.javanet.NetHttpTransport();
+    private com.google.api.services.youtube.YouTube playlistConfig;
 
     /**
      * position indexes both items and playlistIds, so it must be below both sizes or get throws
@@ -105,9 +105,9 @@ public final class Youtube10Activity extends AppCompatActivity {
         // playlistConfig exists before any click.
         if (items.isEmpty()) {
             populateItems();
-            playlistConfig = new a9.a_2.a_3(settings, store, null)
-                    .i(getResources().getString(ResourceIds2.playlistClientName))
-                    .h();
+            playlistConfig = new com.google.api.services.youtube.YouTube.Builder(settings, store, null)
+                    .setApplicationName(getResources().getString(ResourceIds2.playlistClientName))
+                    .build();
         }
     }
 

@@ -15,10 +15,10 @@ import app.adapter.BookCardAdapter;
 import app.subjects.AppConstants;
 import app.R;
 import app.bindings.YoutubeListBinding;
-import colorcache.ColorCache;
+import com.google.api.client.http.javanet.NetHttpTransport;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
-import imagecache.ImageCache;
-import imageloader.ImageLoaderOptions;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import strings.StringDecoder;
@@ -43,9 +43,9 @@ public final class Youtube1Activity extends AppCompatActivity {
     // A, B, C, D क्लास के लिए हमारी Playlist IDs की लिस्ट
     private final ArrayList<String[]> masterPlaylistList = new ArrayList<>();
 
-    private ImageLoaderOptions adHolder;
-    private final ImageCache adCache = new ImageCache();
-    private final ColorCache adSettings = new ColorCache();
+    private YouTube adHolder;
+    private final GsonFactory adCache = new GsonFactory();
+    private final NetHttpTransport adSettings = new NetHttpTransport();
 
     /**
      * onCreate adds these arrays to masterPlaylistList in A, B, C, D order. That order must match
@@ -152,7 +152,7 @@ public final class Youtube1Activity extends AppCompatActivity {
         // instance. adHolder is built only on that first fill and otherwise stays null.
         if (items.isEmpty()) {
             populateItems();
-            adHolder = new ImageLoaderOptions.Builder(adSettings, adCache, null).setTitle(getResources().getString(R.string.options_title)).build();
+            adHolder = new YouTube.Builder(adSettings, adCache, null).setApplicationName(getResources().getString(R.string.options_title)).build();
         }
     }
 

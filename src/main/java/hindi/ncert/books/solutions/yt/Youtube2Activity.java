@@ -15,10 +15,10 @@ import app.adapter.BookCardAdapter;
 import app.subjects.AppConstants;
 import app.R;
 import app.bindings.YoutubeListBinding;
-import colorcache.ColorCache;
+import com.google.api.client.http.javanet.NetHttpTransport;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
-import imagecache.ImageCache;
-import imageloader.ImageLoaderOptions;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
 import app.model.MainModel;
 import app.model.ThemeHelper;
 import strings.StringDecoder;
@@ -38,9 +38,9 @@ public final class Youtube2Activity extends AppCompatActivity {
     // A, B, C, D क्लास के लिए हमारी Playlist IDs की लिस्ट
     private final ArrayList<String[]> masterPlaylistList = new ArrayList<>();
 
-    private ImageLoaderOptions adHolder;
-    private final ImageCache adCache = new ImageCache();
-    private final ColorCache adSettings = new ColorCache();
+    private YouTube adHolder;
+    private final GsonFactory adCache = new GsonFactory();
+    private final NetHttpTransport adSettings = new NetHttpTransport();
 
     /**
      * The arrays are instance fields, built again for every activity instance. They hold 6, 6, 2
@@ -137,7 +137,7 @@ public final class Youtube2Activity extends AppCompatActivity {
         // built only in that branch.
         if (items.isEmpty()) {
             populateItems();
-            adHolder = new ImageLoaderOptions.Builder(adSettings, adCache, null).setTitle(getResources().getString(R.string.options_title)).build();
+            adHolder = new YouTube.Builder(adSettings, adCache, null).setApplicationName(getResources().getString(R.string.options_title)).build();
         }
     }
 

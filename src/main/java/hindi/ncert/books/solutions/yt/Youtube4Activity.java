@@ -19,10 +19,10 @@ import app.model.ThemeHelper;
 import app.subjects.DrawableIds;
 import static app.subjects.AppConstants.IntentExtraKeys;
 import app.subjects.ResourceIds2;
-import imageloader.ImageLoaderOptions;
+import com.google.api.services.youtube.YouTube;
 import hindi.ncert.books.solutions.youtube.YoutubePaylistActivity;
-import colorcache.ColorCache;
-import imagecache.ImageCache;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,10 +43,10 @@ public final class Youtube4Activity extends AppCompatActivity {
      * stays null until setupRecycler fills the empty item list; openPlaylist throws a
      * NullPointerException while it is still null
      */
-    private ImageLoaderOptions playlistRequest;
+    private YouTube playlistRequest;
     public BookCardAdapter mainAdapter;
-    private final ImageCache imageCache = new ImageCache();
-    private final ColorCache colorCache = new ColorCache();
+    private final GsonFactory imageCache = new GsonFactory();
+    private final NetHttpTransport colorCache = new NetHttpTransport();
 
     /**
      * position comes from the tapped card and must be below the size of both lists, or get throws
@@ -60,7 +60,7 @@ public final class Youtube4Activity extends AppCompatActivity {
         // the options are handed over through the companion rather than the intent, and must be
         // set before startActivity so the next screen can read them
         YoutubePaylistActivity.Companion companion = YoutubePaylistActivity.Companion;
-        ImageLoaderOptions imageLoaderOptions = this.playlistRequest;
+        YouTube imageLoaderOptions = this.playlistRequest;
         Objects.requireNonNull(imageLoaderOptions);
         companion.setRepository(imageLoaderOptions);
         startActivity(playlistIntent);
@@ -131,7 +131,7 @@ public final class Youtube4Activity extends AppCompatActivity {
         // twice and the options from being rebuilt
         if (this.playlistItems.isEmpty()) {
             addPlaylistItems();
-            this.playlistRequest = new ImageLoaderOptions.Builder(this.colorCache, this.imageCache, null).setName(getResources().getString(ResourceIds2.playlistRequestName)).build();
+            this.playlistRequest = new YouTube.Builder(this.colorCache, this.imageCache, null).setApplicationName(getResources().getString(ResourceIds2.playlistRequestName)).build();
         }
     }
 

@@ -35,24 +35,24 @@ public final class Youtube8Activity extends AppCompatActivity {
 
     private ArrayList<MainModel> list;
     
-    private u8.e_2 easyLoader;
+    private com.google.api.client.http.javanet.NetHttpTransport easyLoader;
     private YoutubeListBinding binding;
     public BookCardAdapter mainAdapter;
-    private a9.a_2 mImageData;
+    private com.google.api.services.youtube.YouTube mImageData;
 
     /**
      * Runs parallel to list: entry i holds the playlist ids for card i. Both must be filled in the
      * same order and have the same length.
      */
     private final ArrayList<String[]> playlistIds;
-    private x8.a_2 imageCache;
+    private com.google.api.client.json.gson.GsonFactory imageCache;
 
     public Youtube8Activity() {
         list = new ArrayList<MainModel>();
         playlistIds = new ArrayList<String[]>();
-        imageCache = new x8.a_2();
+        imageCache = new com.google.api.client.json.gson.GsonFactory();
         
-        easyLoader = new u8.e_2();
+        easyLoader = new com.google.api.client.http.javanet.NetHttpTransport();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class Youtube8Activity extends AppCompatActivity {
         // The image repository is handed over through a static setter on the companion, not
         // through the intent, so it has to be set before startActivity.
         final YoutubePaylistActivity.Companion mCompanion = YoutubePaylistActivity.Companion;
-        a9.a_2 pImageData = this.mImageData;
+        com.google.api.services.youtube.YouTube pImageData = this.mImageData;
         if (pImageData == null)
             Intrinsics.checkNotNull(pImageData);
         mCompanion.setRepository(pImageData);
@@ -154,9 +154,9 @@ public final class Youtube8Activity extends AppCompatActivity {
         // call neither duplicates cards nor rebuilds the repository.
         if (this.list.isEmpty()) {
             populateItems();
-            final a9.a_2.a_3 builder = new a9.a_2.a_3(this.easyLoader, this.imageCache, null);
+            final com.google.api.services.youtube.YouTube.Builder builder = new com.google.api.services.youtube.YouTube.Builder(this.easyLoader, this.imageCache, null);
             String string = this.getResources().getString(ResourceIds2.clientName);
-            this.mImageData = builder.i(string).h();
+            this.mImageData = builder.setApplicationName(string).build();
         }
     }
 
