@@ -29,10 +29,12 @@ import app.subjects.ViewIds;
 import java.io.File;
 import java.util.List;
 
-import z3.l_2;
-import z3.s_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
 import z3.v_2;
-import z3.x_2;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 /**
  * RecyclerView adapter that renders book chapters and manages download
@@ -210,10 +212,10 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
          * seen status 200.
          */
         private void downloadChapter(final int position, final File storeFile, final String url) {
-            v_2.a_2.a(y3.a_2.c, url, null, null, 6, null)
-                    .x((response, call) -> returnFile(storeFile, response, call))
-                    .z((writeBytes, totalBytes) -> onDownloadProgress(ChapterAdapter3.this, position, writeBytes, totalBytes))
-                    .n(result -> onDownloadResult(ChapterAdapter3.this, position, ChapterViewHolder.this, result));
+            v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null)
+                    .fileDestination((response, call) -> returnFile(storeFile, response, call))
+                    .progress((writeBytes, totalBytes) -> onDownloadProgress(ChapterAdapter3.this, position, writeBytes, totalBytes))
+                    .response(result -> onDownloadResult(ChapterAdapter3.this, position, ChapterViewHolder.this, result));
         }
 
         private void resetItemState(int position) {
@@ -260,8 +262,8 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                     // Stored under filesDir/BOOK_SOLUTIONS/<bookTitle>/<fileName>.
                     final File storeFile = new File(context.getFilesDir().getPath() + "/BOOK_SOLUTIONS/"
                             + getBookTitle() + "/" + chapters.get(position).getPdfName());
-                    v_2.a_2.b(y3.a_2.c, url, null, 2, null)
-                            .t((call, response, result) -> onDownloadResponse(
+                    v_2.a_2.b(Fuel.INSTANCE, url, null, 2, null)
+                            .response((call, response, result) -> onDownloadResponse(
                                     ChapterViewHolder.this,
                                     position,
                                     storeFile,
@@ -373,12 +375,12 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             File storeFile,
             String url,
             ChapterAdapter3 adapter,
-            s_2 call,
-            x_2 response,
-            g4.a_2 result
+            Request call,
+            Response response,
+            Result result
     ) {
         // Any status other than 200 shows an error on the main thread and starts no download.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> showDownloadError(adapter, holder, position));
         } else {
@@ -415,16 +417,16 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
             ChapterAdapter3 adapter,
             int position,
             ChapterViewHolder holder,
-            g4.a_2 result
+            Result result
     ) {
         // Both outcomes are handled on the main thread. Any other result type throws.
-        if (result instanceof g4.a_2.c_2) {
-            g4.a_2.c_2 success = (g4.a_2.c_2) result;
-            byte[] data = (byte[]) success.a();
+        if (result instanceof Result.Success) {
+            Result.Success success = (Result.Success) result;
+            byte[] data = (byte[]) success.getValue();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markDownloaded(adapter, position));
-        } else if (result instanceof g4.a_2.b_2) {
-            l_2 errorResponse = (l_2) ((g4.a_2.b_2) result).a();
+        } else if (result instanceof Result.Failure) {
+            FuelError errorResponse = (FuelError) ((Result.Failure) result).getError();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markDownloadFailed(holder, position, adapter));
         } else {
@@ -448,7 +450,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
     /**
      * The destination is always storeFile, whatever the response or call.
      */
-    private static File returnFile(File storeFile, x_2 response, s_2 call) {
+    private static File returnFile(File storeFile, Response response, Request call) {
         return storeFile;
     }
 

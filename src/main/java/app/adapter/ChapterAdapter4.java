@@ -14,7 +14,8 @@ import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c4.e_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.requests.DownloadRequest;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -31,10 +32,11 @@ import app.subjects.ViewIds;
 
 import app.model.ChapterModel;
 
-import z3.l_2;
-import z3.s_2;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
 import z3.v_2;
-import z3.x_2;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 import java.io.File;
 import java.util.Arrays;
@@ -161,9 +163,9 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                     // getTitleName() and getPdfName() are joined with no separator between them.
                     String urls = "https://files.books-host.example/apps/notes/" + chapters.get(pos).getTitleName() + chapters.get(pos).getPdfName();
                     File storeFile = new File(ChapterAdapter4.this.context.getFilesDir().getPath() + "/BOOK_NOTES/" + ChapterAdapter4.this.getBookTitle() + "/" + chapters.get(pos).getPdfName());
-                    s_2 httpCall = v_2.a_2.b(y3.a_2.c, urls, null, 2, null);
+                    Request httpCall = v_2.a_2.b(Fuel.INSTANCE, urls, null, 2, null);
                     // The file is only downloaded once the first request answers with HTTP 200
-                    httpCall.t((call, response, result) -> handleResponse(this, pos, storeFile, urls, ChapterAdapter4.this, call, response, result));
+                    httpCall.response((call, response, result) -> handleResponse(this, pos, storeFile, urls, ChapterAdapter4.this, call, response, result));
                 }
                 return;
             }
@@ -179,10 +181,10 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
          * and the final result flips the model to downloaded or canceled.
          */
         private final void downloadChapter(final int pos, File storeFile, String urls) {
-            e_2 httpRequest = v_2.a_2.a(y3.a_2.c, urls, null, null, 6, null)
-                    .x((httpResponse, httpCall) -> storeFile);
+            DownloadRequest httpRequest = v_2.a_2.a(Fuel.INSTANCE, urls, null, null, 6, null)
+                    .fileDestination((httpResponse, httpCall) -> storeFile);
             ChapterAdapter4 chapterAdapter = ChapterAdapter4.this;
-            s_2 httpDownloadRequest = httpRequest.z((downloadedBytes, totalBytes) -> {
+            Request httpDownloadRequest = httpRequest.progress((downloadedBytes, totalBytes) -> {
                 float percent = downloadedBytes;
                 // Worked example: 2,500,000 of 10,000,000 bytes gives 25.0. The float division
                 // never throws; with 0 of 0 the result is NaN, which casts to 0.
@@ -205,11 +207,11 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                 }, 100);
                 return kotlin.Unit.INSTANCE;
             });
-            httpDownloadRequest.n(downloadResult -> {
+            httpDownloadRequest.response(downloadResult -> {
                 // Only these two result types are expected. Any other type throws from the
                 // callback.
-                if (downloadResult instanceof g4.a_2.c_2) {
-                    byte[] fileContents = (byte[]) ((g4.a_2.c_2) downloadResult).a();
+                if (downloadResult instanceof Result.Success) {
+                    byte[] fileContents = (byte[]) ((Result.Success) downloadResult).getValue();
                     new Handler(Looper.getMainLooper()).post(() -> {
                         chapters.get(pos).setDownloading(false);
                         chapters.get(pos).setDownloaded(true);
@@ -218,8 +220,8 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                         // onDownloadFinished.
                         chapterAdapter.listener.onDownloadStarted(pos);
                     });
-                } else if (downloadResult instanceof g4.a_2.b_2) {
-                    l_2 errorResponse = (l_2) ((g4.a_2.b_2) downloadResult).a();
+                } else if (downloadResult instanceof Result.Failure) {
+                    FuelError errorResponse = (FuelError) ((Result.Failure) downloadResult).getError();
                     new Handler(Looper.getMainLooper()).post(() -> {
                         resetDownloadState(pos);  // Reset progress and UI state
                         listener.onDownloadFinished(pos);
@@ -284,11 +286,11 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                                        final File storeFile,
                                        final String urls,
                                        final ChapterAdapter4 adapter,
-                                       s_2 call,
-                                       x_2 response,
-                                       g4.a_2 result) {
+                                       Request call,
+                                       Response response,
+                                       Result result) {
         // Any status other than 200, including other 2xx codes, goes to the error path.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             new Handler(Looper.getMainLooper()).post(() -> showDownloadError(adapter, chapterViewHolder, pos)
             );
         }else {

@@ -21,7 +21,8 @@ import app.subjects.ResourceIds2;
 import app.subjects.StyleIds;
 import app.subjects.ViewIds;
 
-import c4.e_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.requests.DownloadRequest;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -34,10 +35,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import z3.l_2;
-import z3.s_2;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
 import z3.v_2;
-import z3.x_2;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 /**
  * Adapter for the chapter rows of one book. It keeps the per-row download state in the
@@ -142,17 +144,17 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
          * result are reported back against this position.
          */
         private void downloadFile(int position,File storeFile, String url) {
-            e_2 request = v_2.a_2.a(y3.a_2.c, url, null, null, 6, null).x((response, responseCall) -> passThroughFile(storeFile, response, responseCall)
+            DownloadRequest request = v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null).fileDestination((response, responseCall) -> passThroughFile(storeFile, response, responseCall)
             );
-            request.z((readBytes, totalBytes) -> reportProgress(ChapterListAdapter.this, position, (long) readBytes, (long) totalBytes))
-                    .n((result) -> onDownloadResult(ChapterListAdapter.this, position, ChapterViewHolder.this,result));
+            request.progress((readBytes, totalBytes) -> reportProgress(ChapterListAdapter.this, position, (long) readBytes, (long) totalBytes))
+                    .response((result) -> onDownloadResult(ChapterListAdapter.this, position, ChapterViewHolder.this,result));
         }
 
         /**
          * Ignores the response and call and always returns storeFile, so the destination stays
          * fixed at what the click computed.
          */
-        private static final File passThroughFile(File storeFile, x_2 response, s_2 call) {
+        private static final File passThroughFile(File storeFile, Response response, Request call) {
             return storeFile;
         }
 
@@ -191,19 +193,19 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
         }
 
-        private static final Unit onDownloadResult(ChapterListAdapter adapter,final int position, final ChapterViewHolder holder, final g4.a_2 result) {
+        private static final Unit onDownloadResult(ChapterListAdapter adapter,final int position, final ChapterViewHolder holder, final Result result) {
 
             // Both branches hop to the main looper, because they change the model and notify the
             // listener.
-            if (result instanceof g4.a_2.c_2) {
-                final byte[] bytes = (byte[]) ((g4.a_2.c_2) result).a();
+            if (result instanceof Result.Success) {
+                final byte[] bytes = (byte[]) ((Result.Success) result).getValue();
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public final void run() {
                         markDownloaded(adapter,position);
                     }
                 });
-            } else if (result instanceof g4.a_2.b_2) {
-                final l_2 error = (l_2) ((g4.a_2.b_2) result).a();
+            } else if (result instanceof Result.Failure) {
+                final FuelError error = (FuelError) ((Result.Failure) result).getError();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     public final void run() {
@@ -234,10 +236,10 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
         }
 
 
-        private static final Unit onResponse(ChapterViewHolder holder,int position, File storeFile,String url,ChapterListAdapter adapter, s_2 request, x_2 response, g4.a_2 result) {
+        private static final Unit onResponse(ChapterViewHolder holder,int position, File storeFile,String url,ChapterListAdapter adapter, Request request, Response response, Result result) {
             // Any value other than 200 ends the attempt with a toast and a reset. Only 200 leads
             // to the actual file download.
-            if (response.g() != 200) {
+            if (response.getStatusCode() != 200) {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     showDownloadError(adapter,holder,position);
                 });
@@ -292,11 +294,11 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                             // filesDir/IMP_SOLUTIONS/<bookTitle>/<pdfName>, which is the same name
                             // used in the url.
                             File storeFile = new File(ChapterListAdapter.this.context.getFilesDir().getPath() + "/IMP_SOLUTIONS/" + ChapterListAdapter.this.bookTitle + "/"+ ChapterListAdapter.this.getChapters().get(currentPosition).getPdfName());
-                            s_2 request = v_2.a_2.b(y3.a_2.c, file_url_string, null, 2, null);
+                            Request request = v_2.a_2.b(Fuel.INSTANCE, file_url_string, null, 2, null);
 
                             // This first request only checks the response. The body is fetched by
                             // downloadFile.
-                            request.t((call,response,result)-> onResponse( ChapterViewHolder.this,currentPosition, storeFile,file_url_string,ChapterListAdapter.this,call,response,result));
+                            request.response((call,response,result)-> onResponse( ChapterViewHolder.this,currentPosition, storeFile,file_url_string,ChapterListAdapter.this,call,response,result));
                         }  else {
                             ChapterListAdapter.this.getListener().showMessage("\u0915\u0943\u092a\u092f\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0915\u0940 \u091c\u093e\u0901\u091a \u0915\u0930\u0947\u0902");
                         }

@@ -31,10 +31,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z3.l_2;
-import z3.s_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Request;
 import z3.v_2;
-import z3.x_2;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 /**
  * Shows a PDF downloaded from the URL in the launching intent, with progress, offline and failure
@@ -102,28 +104,28 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
 
         // The request writes into the same buffer that the completion callback later reads.
-        v_2.a_2.a(y3.a_2.c, url, null, null, 6, null).A((response, call) -> {
+        v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null).streamDestination((response, call) -> {
             return createPdfResponse(output, response, call);
-        }).z((downloaded, total) -> {
+        }).progress((downloaded, total) -> {
             // Progress and completion work is posted to the main looper because it touches views.
             return onDownloadProgress(this, (long) downloaded, (long) total);
-        }).n(result -> onFetchResult(output, this, result));
+        }).response(result -> onFetchResult(output, this, result));
     }
 
-    private static final Unit onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, g4.a_2 result) {
+    private static final Unit onFetchResult(ByteArrayOutputStream output, OnlinePdfActivity activity, Result result) {
           Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833353303468112933L));
           Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833353363597655077L));
           Intrinsics.checkNotNullParameter(result, StringDecoder.decode(-8833353393662426149L));
           // On success the PDF is built from the bytes written into the shared buffer. The result
           // must be one of the two subtypes handled here; any other kind throws.
-          if (result instanceof g4.a_2.c_2) {
-              byte[] bytes = (byte[]) ((g4.a_2.c_2) result).a();
+          if (result instanceof Result.Success) {
+              byte[] bytes = (byte[]) ((Result.Success) result).getValue();
               new Handler(Looper.getMainLooper()).post(() -> displayPdf(output, activity));
           } else {
-              if (!(result instanceof g4.a_2.b_2)) {
+              if (!(result instanceof Result.Failure)) {
                   throw new NoWhenBranchMatchedException();
               }
-              l_2 errorResponse = (l_2) ((g4.a_2.b_2) result).a();
+              FuelError errorResponse = (FuelError) ((Result.Failure) result).getError();
               new Handler(Looper.getMainLooper()).post(() -> showFetchError(activity));
           }
           return Unit.INSTANCE;
@@ -154,7 +156,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         activityOnlinePdfBinding.progressIndicator.hide();
     }
 
-    private static final kotlin.Pair createPdfResponse(ByteArrayOutputStream output, x_2 response, s_2 call) {
+    private static final kotlin.Pair createPdfResponse(ByteArrayOutputStream output, Response response, Request call) {
         Intrinsics.checkNotNullParameter(output, StringDecoder.decode(-8833352869676416037L));
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode(-8833352929805958181L));
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352985640533029L));
@@ -163,9 +165,9 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         });
     }
 
-    private static final InputStream openResponseStream(s_2 call) {
+    private static final InputStream openResponseStream(Request call) {
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352831021710373L));
-        return call.s().c();
+        return call.getBody().toStream();
     }
 
     private static final Unit onDownloadProgress(OnlinePdfActivity activity, long down, long total) {
@@ -214,12 +216,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             return;
         }
         // Check that the file is reachable before downloading it
-        v_2.a_2.b(y3.a_2.c, file, null, 2, null).t((call, response, result) -> {
+        v_2.a_2.b(Fuel.INSTANCE, file, null, 2, null).response((call, response, result) -> {
             return handleResponse(this, file, call, response, result);
         });
     }
 
-    private static final Unit handleResponse(OnlinePdfActivity activity, String file, s_2 call, x_2 response, g4.a_2 dr) {
+    private static final Unit handleResponse(OnlinePdfActivity activity, String file, Request call, Response response, Result dr) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8833352586208574501L));
         Intrinsics.checkNotNullParameter(file, StringDecoder.decode(-8833352616273345573L));
         Intrinsics.checkNotNullParameter(call, StringDecoder.decode(-8833352650633083941L));
@@ -227,7 +229,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(dr, StringDecoder.decode(-8833352745122364453L));
         // Only status 200 proceeds. Any other status, including other 2xx codes, shows the retry
         // snackbar.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             new Handler(Looper.getMainLooper()).post(() -> showLoadError(activity));
             return Unit.INSTANCE;
         }
