@@ -32,7 +32,7 @@ import java.util.List;
 import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
-import z3.v_2;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 
@@ -212,7 +212,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
          * seen status 200.
          */
         private void downloadChapter(final int position, final File storeFile, final String url) {
-            v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null)
+            Fuel.INSTANCE.download(url, Method.GET, null)
                     .fileDestination((response, call) -> returnFile(storeFile, response, call))
                     .progress((writeBytes, totalBytes) -> onDownloadProgress(ChapterAdapter3.this, position, writeBytes, totalBytes))
                     .response(result -> onDownloadResult(ChapterAdapter3.this, position, ChapterViewHolder.this, result));
@@ -262,7 +262,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                     // Stored under filesDir/BOOK_SOLUTIONS/<bookTitle>/<fileName>.
                     final File storeFile = new File(context.getFilesDir().getPath() + "/BOOK_SOLUTIONS/"
                             + getBookTitle() + "/" + chapters.get(position).getPdfName());
-                    v_2.a_2.b(Fuel.INSTANCE, url, null, 2, null)
+                    Fuel.INSTANCE.head(url, null)
                             .response((call, response, result) -> onDownloadResponse(
                                     ChapterViewHolder.this,
                                     position,

@@ -34,7 +34,7 @@ import app.model.ChapterModel;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
-import z3.v_2;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 
@@ -163,7 +163,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                     // getTitleName() and getPdfName() are joined with no separator between them.
                     String urls = "https://files.books-host.example/apps/notes/" + chapters.get(pos).getTitleName() + chapters.get(pos).getPdfName();
                     File storeFile = new File(ChapterAdapter4.this.context.getFilesDir().getPath() + "/BOOK_NOTES/" + ChapterAdapter4.this.getBookTitle() + "/" + chapters.get(pos).getPdfName());
-                    Request httpCall = v_2.a_2.b(Fuel.INSTANCE, urls, null, 2, null);
+                    Request httpCall = Fuel.INSTANCE.head(urls, null);
                     // The file is only downloaded once the first request answers with HTTP 200
                     httpCall.response((call, response, result) -> handleResponse(this, pos, storeFile, urls, ChapterAdapter4.this, call, response, result));
                 }
@@ -181,7 +181,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
          * and the final result flips the model to downloaded or canceled.
          */
         private final void downloadChapter(final int pos, File storeFile, String urls) {
-            DownloadRequest httpRequest = v_2.a_2.a(Fuel.INSTANCE, urls, null, null, 6, null)
+            DownloadRequest httpRequest = Fuel.INSTANCE.download(urls, Method.GET, null)
                     .fileDestination((httpResponse, httpCall) -> storeFile);
             ChapterAdapter4 chapterAdapter = ChapterAdapter4.this;
             Request httpDownloadRequest = httpRequest.progress((downloadedBytes, totalBytes) -> {

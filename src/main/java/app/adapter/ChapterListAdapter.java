@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
-import z3.v_2;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 
@@ -144,7 +144,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
          * result are reported back against this position.
          */
         private void downloadFile(int position,File storeFile, String url) {
-            DownloadRequest request = v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null).fileDestination((response, responseCall) -> passThroughFile(storeFile, response, responseCall)
+            DownloadRequest request = Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, responseCall) -> passThroughFile(storeFile, response, responseCall)
             );
             request.progress((readBytes, totalBytes) -> reportProgress(ChapterListAdapter.this, position, (long) readBytes, (long) totalBytes))
                     .response((result) -> onDownloadResult(ChapterListAdapter.this, position, ChapterViewHolder.this,result));
@@ -294,7 +294,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                             // filesDir/IMP_SOLUTIONS/<bookTitle>/<pdfName>, which is the same name
                             // used in the url.
                             File storeFile = new File(ChapterListAdapter.this.context.getFilesDir().getPath() + "/IMP_SOLUTIONS/" + ChapterListAdapter.this.bookTitle + "/"+ ChapterListAdapter.this.getChapters().get(currentPosition).getPdfName());
-                            Request request = v_2.a_2.b(Fuel.INSTANCE, file_url_string, null, 2, null);
+                            Request request = Fuel.INSTANCE.head(file_url_string, null);
 
                             // This first request only checks the response. The body is fetched by
                             // downloadFile.

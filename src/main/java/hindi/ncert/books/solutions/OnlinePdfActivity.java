@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.github.kittinunf.fuel.Fuel;
 import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Request;
-import z3.v_2;
+import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Response;
 import com.github.kittinunf.result.Result;
 
@@ -104,7 +104,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
 
         // The request writes into the same buffer that the completion callback later reads.
-        v_2.a_2.a(Fuel.INSTANCE, url, null, null, 6, null).streamDestination((response, call) -> {
+        Fuel.INSTANCE.download(url, Method.GET, null).streamDestination((response, call) -> {
             return createPdfResponse(output, response, call);
         }).progress((downloaded, total) -> {
             // Progress and completion work is posted to the main looper because it touches views.
@@ -216,7 +216,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             return;
         }
         // Check that the file is reachable before downloading it
-        v_2.a_2.b(Fuel.INSTANCE, file, null, 2, null).response((call, response, result) -> {
+        Fuel.INSTANCE.head(file, null).response((call, response, result) -> {
             return handleResponse(this, file, call, response, result);
         });
     }
