@@ -425,7 +425,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     }
 
     private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterModel chapterModel, ChapterViewHolder holder, Result downloadResult) {
-      // A c_2 result leads to handleDownloadSuccess and a b_2 result to handleDownloadFailure. Any
+      // A Result.Success leads to handleDownloadSuccess and a Result.Failure to handleDownloadFailure. Any
       // other subtype throws kotlin.NoWhenBranchMatchedException.
       if (downloadResult instanceof Result.Success) {
         byte[] data = (byte[]) ((Result.Success) downloadResult).getValue();
