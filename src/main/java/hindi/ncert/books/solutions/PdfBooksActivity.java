@@ -328,7 +328,7 @@ binding.pdfView.jumpTo(pos,true)
         optionsMenu = menu;
         AppUtils.showFirstTimeTip(this,binding.toolbar);
         // The document is first loaded here rather than in onCreate, so optionsMenu is already
-        // assigned when the page-change callback w starts updating the bookmark item. The first
+        // assigned when the page-change callback onPageChanged starts updating the bookmark item. The first
         // load follows the saved NIGHT preference.
         showThemeOptions(currentPage, getSharedPreferences("NIGHT", Context.MODE_PRIVATE).getBoolean("mode", false));
         return true; }
