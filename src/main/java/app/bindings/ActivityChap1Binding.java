@@ -75,17 +75,7 @@ public final class ActivityChap1Binding {
   }
 
   @NonNull
-  public CoordinatorLayout b() {
-    return rootView;
-  }
-
-  @NonNull
   public static ActivityChap1Binding inflate(@NonNull final LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityChap1Binding c(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
