@@ -60,8 +60,7 @@ public final class PresetLoader {
             // devices. Arrays.copyOf only hands over a fresh copy of the one-element array.
             String format = String.format(StringDecoder.decode(-8833484029387701285L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833484089517243429L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Runs after the loop because the loop never reaches index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833484141056850981L));
@@ -95,8 +94,7 @@ public final class PresetLoader {
             // pattern formats it in a locale-sensitive way.
             String format = String.format(StringDecoder.decode(-8833514149993348133L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833514210122890277L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after the loop, which never writes index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833514261662497829L));
@@ -130,8 +128,7 @@ public final class PresetLoader {
             // element.
             String format = String.format(StringDecoder.decode(-8833502450502433829L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833502510631975973L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 never gets a chapter number, only this pdf name.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833502562171583525L));
@@ -165,8 +162,7 @@ public final class PresetLoader {
             // since only i is passed.
             String format = String.format(StringDecoder.decode(-8833503558603996197L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833503618733538341L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The one entry the loop skips gets this fixed pdf name.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833503670273145893L));
@@ -197,8 +193,7 @@ public final class PresetLoader {
             // vary by device.
             String format = String.format(StringDecoder.decode(-8833495840547765285L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833495900677307429L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is excluded from numbering and named here instead.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833495952216914981L));
@@ -228,8 +223,7 @@ public final class PresetLoader {
             // Only i is supplied to the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833462863788866597L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833462923918408741L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after numbering so the loop cannot overwrite it.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833462975458016293L));
@@ -259,8 +253,7 @@ public final class PresetLoader {
             // Single Integer argument; a pattern needing more arguments throws.
             String format = String.format(StringDecoder.decode(-8833463735667227685L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833463795796769829L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The only entry without a chapter number gets this pdf name.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833463847336377381L));
@@ -310,8 +303,7 @@ public final class PresetLoader {
             // The pattern gets the loop index as its only argument.
             String format = String.format(StringDecoder.decode(-8833495131878161445L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833495192007703589L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named here because the loop starts at 1.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833495243547311141L));
@@ -341,8 +333,7 @@ public final class PresetLoader {
             // The Integer i is the only format argument.
             String format = String.format(StringDecoder.decode(-8833494075316206629L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833494135445748773L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The only entry left unnumbered gets this fixed pdf name.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833494186985356325L));
@@ -373,8 +364,7 @@ public final class PresetLoader {
             // locale-sensitive way.
             String format = String.format(StringDecoder.decode(-8833470405751438373L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833470465880980517L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set once, after all numbered entries are done.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833470517420588069L));
@@ -404,8 +394,7 @@ public final class PresetLoader {
             // A single argument is passed, so the pattern must use at most one.
             String format = String.format(StringDecoder.decode(-8833509803486444581L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833509863615986725L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is the only entry not named by the loop.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833509915155594277L));
@@ -435,8 +424,7 @@ public final class PresetLoader {
             // The loop index is the only argument to the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833512629574925349L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833512689704467493L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the unnumbered index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833512741244075045L));
@@ -466,8 +454,7 @@ public final class PresetLoader {
             // Only i is supplied; copyOf passes a same-content copy of the one-element array.
             String format = String.format(StringDecoder.decode(-8833516434915949605L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833516495045491749L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after the loop, which never writes index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833516546585099301L));
@@ -498,8 +485,7 @@ public final class PresetLoader {
             // Formatting is per entry from the same decoded pattern.
             String format = String.format(StringDecoder.decode(-8833498219959647269L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833498280089189413L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The loop never touches index 0, so it is named here.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833498331628796965L));
@@ -529,8 +515,7 @@ public final class PresetLoader {
             // The Integer i is the only format argument.
             String format = String.format(StringDecoder.decode(-8833501402530413605L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833501462659955749L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the entry the loop skips.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833501514199563301L));
@@ -560,8 +545,7 @@ public final class PresetLoader {
             // The pattern receives only the loop index.
             String format = String.format(StringDecoder.decode(-8833490592097729573L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833490652227271717L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 gets this name after numbering.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833490703766879269L));
@@ -593,8 +577,7 @@ public final class PresetLoader {
             // rest.
             String format = String.format(StringDecoder.decode(-8833506015325289509L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833506075454831653L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is not reached by the loop.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833506126994439205L));
@@ -647,8 +630,7 @@ public final class PresetLoader {
             // Only i is passed to the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833493156193205285L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833493216322747429L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The method ends here, so index 0 stays in the list with this pdf name.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833493267862354981L));
@@ -673,8 +655,7 @@ public final class PresetLoader {
             // A pattern needing a second argument would throw, since only i is passed.
             String format = String.format(StringDecoder.decode(-8833486829706378277L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833486889835920421L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after the loop, which starts at 1.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833486941375527973L));
@@ -704,8 +685,7 @@ public final class PresetLoader {
             // The loop index is the only argument.
             String format = String.format(StringDecoder.decode(-8833491030184393765L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833491090313935909L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named separately because the loop skips it.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833491141853543461L));
@@ -735,8 +715,7 @@ public final class PresetLoader {
             // Locale-dependent if the pattern formats the number in a locale-sensitive way.
             String format = String.format(StringDecoder.decode(-8833490059521784869L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833490119651327013L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the one unnumbered entry.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833490171190934565L));
@@ -766,8 +745,7 @@ public final class PresetLoader {
             // Only the Integer i is passed.
             String format = String.format(StringDecoder.decode(-8833499925061663781L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833499985191205925L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after numbering.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833500036730813477L));
@@ -797,8 +775,7 @@ public final class PresetLoader {
             // A single argument reaches the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833479837499620389L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833479897629162533L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The loop leaves index 0 unnamed, so it is set here.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833479949168770085L));
@@ -828,8 +805,7 @@ public final class PresetLoader {
             // The loop index is the only argument.
             String format = String.format(StringDecoder.decode(-8833496858455014437L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833496918584556581L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833496970124164133L));
@@ -859,8 +835,7 @@ public final class PresetLoader {
             // Only i is passed to the pattern.
             String format = String.format(StringDecoder.decode(-8833478171052309541L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833478231181851685L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is skipped by the loop and named here.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833478282721459237L));
@@ -890,8 +865,7 @@ public final class PresetLoader {
             // One argument, the Integer i.
             String format = String.format(StringDecoder.decode(-8833480700788046885L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833480760917589029L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after the loop, which never writes index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833480812457196581L));
@@ -921,8 +895,7 @@ public final class PresetLoader {
             // The pattern receives only the loop index.
             String format = String.format(StringDecoder.decode(-8833481405162683429L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833481465292225573L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the unnumbered entry.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833481516831833125L));
@@ -952,8 +925,7 @@ public final class PresetLoader {
             // Only i is passed.
             String format = String.format(StringDecoder.decode(-8833479133124983845L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833479193254525989L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after numbering.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833479244794133541L));
@@ -984,8 +956,7 @@ public final class PresetLoader {
             // The loop index is the only format argument.
             String format = String.format(StringDecoder.decode(-8833475181755071525L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833475241884613669L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // The method ends here, with no set22Edition pass.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833475293424221221L));
@@ -1009,8 +980,7 @@ public final class PresetLoader {
             // Only i reaches the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833465470834015269L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833465530963557413L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Last step; entries keep whatever edition value the constructor gave them.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833465582503164965L));
@@ -1034,8 +1004,7 @@ public final class PresetLoader {
             // The Integer i is the only argument.
             String format = String.format(StringDecoder.decode(-8833466523101002789L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833466583230544933L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 gets its fixed name, and the method ends without flagging.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833466634770152485L));
@@ -1059,8 +1028,7 @@ public final class PresetLoader {
             // A single argument is passed to the pattern.
             String format = String.format(StringDecoder.decode(-8833512195783228453L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833512255912770597L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Final step; no set22Edition pass follows.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833512307452378149L));
@@ -1085,8 +1053,7 @@ public final class PresetLoader {
             // Only i is passed.
             String format = String.format(StringDecoder.decode(-8833468017749621797L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833468077879163941L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after the loop.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833468129418771493L));
@@ -1115,8 +1082,7 @@ public final class PresetLoader {
             // The loop index is the only argument.
             String format = String.format(StringDecoder.decode(-8833511091976633381L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833511152106175525L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Last step; entries are not flagged here.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833511203645783077L));
@@ -1141,8 +1107,7 @@ public final class PresetLoader {
             // Only i reaches the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833508871478541349L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833508931608083493L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the entry the loop skips.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833508983147691045L));
@@ -1172,8 +1137,7 @@ public final class PresetLoader {
             // Formats the single chapter's name from i = 1 when the list starts empty.
             String format = String.format(StringDecoder.decode(-8833514643914587173L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833514704044129317L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after the one numbered entry.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833514755583736869L));
@@ -1203,8 +1167,7 @@ public final class PresetLoader {
             // The Integer i is the only argument.
             String format = String.format(StringDecoder.decode(-8833514961742167077L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833515021871709221L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833515073411316773L));
@@ -1234,8 +1197,7 @@ public final class PresetLoader {
             // Only i is passed.
             String format = String.format(StringDecoder.decode(-8833472613364628517L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833472673494170661L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after numbering.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833472725033778213L));
@@ -1265,8 +1227,7 @@ public final class PresetLoader {
             // A single argument reaches the pattern.
             String format = String.format(StringDecoder.decode(-8833461854471552037L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833461914601094181L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Fixed name for the unnumbered entry.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833461966140701733L));
@@ -1296,8 +1257,7 @@ public final class PresetLoader {
             // The loop index is the only argument.
             String format = String.format(StringDecoder.decode(-8833461111442209829L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833461171571751973L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Set after the loop, which never writes index 0.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833461223111359525L));
@@ -1327,8 +1287,7 @@ public final class PresetLoader {
             // Only i is passed to the decoded pattern.
             String format = String.format(StringDecoder.decode(-8833476169597549605L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833476229727091749L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Index 0 is named after numbering.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833476281266699301L));
@@ -1357,8 +1316,7 @@ public final class PresetLoader {
             // A single Integer argument.
             String format = String.format(StringDecoder.decode(-8833469546757979173L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833469606887521317L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Last step; no set22Edition pass follows.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833469658427128869L));
@@ -1382,8 +1340,7 @@ public final class PresetLoader {
             // The loop index is the only argument to the pattern.
             String format = String.format(StringDecoder.decode(-8833482728012610597L), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-8833482788142152741L));
-            String str = format;
-            chapterModel.setPdfName(str);
+            chapterModel.setPdfName(format);
         }
         // Final step; entries keep whatever edition value the constructor gave them.
         chapterlist.get(0).setPdfName(StringDecoder.decode(-8833482839681760293L));
