@@ -67,7 +67,7 @@ public final class PresetFragment extends Fragment {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
               interstitialAd = null;
-              openClass(position);
+              onAdDismissedFullScreenContent();
             }
 
             @Override

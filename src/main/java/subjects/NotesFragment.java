@@ -77,7 +77,7 @@ public final class NotesFragment extends Fragment {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             NotesFragment.this.interstitialAd = null;
-                            openClass(position);
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override

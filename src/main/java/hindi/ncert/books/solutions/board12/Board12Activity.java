@@ -343,8 +343,7 @@ public final class Board12Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Board12Activity.this.interstitialAd = null;
-                                    ThemeHelper.INSTANCE.showChapterMenu(view, i, str, Board12Activity.this.getItems());
-                                    Board12Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -968,8 +967,7 @@ public final class Board12Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         interstitialAd = null;
-                        openPdfPapers(p0);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

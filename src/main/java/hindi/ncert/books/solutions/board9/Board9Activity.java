@@ -212,8 +212,7 @@ public final class Board9Activity extends AppCompatActivity{
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
-                                            openPaper(position);
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -288,13 +287,7 @@ public final class Board9Activity extends AppCompatActivity{
                                             @Override
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 interstitialAd = null;
-                                                ThemeHelper.ops.showDetails(
-                                                        view,
-                                                        position,
-                                                        url,
-                                                        papers
-                                                );
-                                                loadInterstitialAd();
+                                                onAdDismissedFullScreenContent();
                                             }
 
                                             @Override

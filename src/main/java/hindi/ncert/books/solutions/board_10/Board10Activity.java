@@ -102,8 +102,7 @@ public final class Board10Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Board10Activity.this.interstitialAd = null;
-                        openPapers(i2);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -313,8 +312,7 @@ public final class Board10Activity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                 Board10Activity.this.interstitialAd = null;
-                                ThemeHelper.instance.startDownload(view, i, str, Board10Activity.this.getChapters());
-                                Board10Activity.this.loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

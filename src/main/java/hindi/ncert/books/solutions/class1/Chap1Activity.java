@@ -401,10 +401,8 @@ public final class Chap1Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // When the ad cannot be shown, the chapter opens and a new ad is requested
                         Chap1Activity.this.interstitialAd = null;
-                        Chap1Activity.this.onChapterClicked(index);
-                        Chap1Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

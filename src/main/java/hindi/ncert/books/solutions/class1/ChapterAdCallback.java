@@ -25,9 +25,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Opens the PDF anyway, then asks the activity to load the next ad.
-        ThemeHelper.INSTANCE.openPdf(this.view, this.index, this.url, this.activity.getChapters());
-        Chap1Activity.reloadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -94,8 +94,7 @@ public final class Chap11Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Chap11Activity.this.interstitialAd = null;
-                        Chap11Activity.this.openChapter(index);
-                        Chap11Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -26,8 +26,7 @@ public final class ChapterOpenAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.setInterstitialAd(null);
-        ThemeHelper.INSTANCE.downloadChapter(this.view, this.position, this.url, activity.getChapters());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

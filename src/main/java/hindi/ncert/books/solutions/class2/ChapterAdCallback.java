@@ -28,8 +28,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        ThemeHelper.helperOps.openPdf(this.view, this.index, this.url, this.activity.getChapters());
-        Chap2Activity.reloadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

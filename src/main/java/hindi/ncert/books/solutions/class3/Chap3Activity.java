@@ -84,8 +84,7 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                interstitialAd = null;
-               openChapter(position);
-               loadInterstitialAd();
+               onAdDismissedFullScreenContent();
             }
          });
       }
@@ -338,8 +337,7 @@ public final class Chap3Activity extends androidx.appcompat.app.AppCompatActivit
                      @Override
                      public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        ThemeHelper.chapterHelperOps.openOnline(view, i, url, chapters);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                      }
                   });
                }

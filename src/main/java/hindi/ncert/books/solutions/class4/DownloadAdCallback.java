@@ -35,8 +35,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        ThemeHelper.chapterHelperOps.downloadChapter(view, position, url, activity.getChapters());
-        Chap4Activity.continueAfterAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -79,8 +79,7 @@ public final class Chap5Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openChapterDirect(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Clearing the field once shown keeps the same ad from being shown twice.

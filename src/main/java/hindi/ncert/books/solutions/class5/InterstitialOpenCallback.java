@@ -33,8 +33,7 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        ThemeHelper.INSTANCE.openChapterPdf(view, position, bookUrl, activity.getChapters());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     /**

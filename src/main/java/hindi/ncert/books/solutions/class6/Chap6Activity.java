@@ -263,8 +263,7 @@ public final class Chap6Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         interstitialAd = null;
-                                        ThemeHelper.INSTANCE.startDownload(view, position, fileUrl, chapters);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override public void onAdShowedFullScreenContent() {
@@ -450,8 +449,7 @@ public final class Chap6Activity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     interstitialAd = null;
-                    openChapterAt(position);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                 }
             });
             interstitialAd.show(this);

@@ -77,10 +77,8 @@ public final class Chap7Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // drop the ad, open solution and load next interstitial
                         interstitialAd = null;
-                        openSolution(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

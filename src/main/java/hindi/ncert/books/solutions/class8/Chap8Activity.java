@@ -253,8 +253,7 @@ public final class Chap8Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
-                                            ThemeHelper.INSTANCE.downloadChapter(view, position, finalLink, chapters);
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -497,8 +496,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openChapterDirect(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -75,8 +75,7 @@ public final class Chap9Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openChapterDirect(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

@@ -31,8 +31,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Chap9Activity.setInterstitialAd(this.activity, null);
-        ThemeHelper.INSTANCE.openChapter(this.view, this.position, this.url, this.activity.getChapters());
-        Chap9Activity.reloadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     ChapterAdCallback(View view, int position, String url, Chap9Activity activity) {

@@ -87,8 +87,7 @@ public final class Imp10Activity extends AppCompatActivity {
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
                   interstitialAd = null;
-                  openPdf(finalT);
-                  loadInterstitialAd();
+                  onAdDismissedFullScreenContent();
                }
 
                @Override
@@ -201,8 +200,7 @@ public final class Imp10Activity extends AppCompatActivity {
                               @Override
                               public void onAdFailedToShowFullScreenContent(AdError adError) {
                                  interstitialAd = null;
-                                 ThemeHelper.ops.download(view, index, url, getItems());
-                                 loadInterstitialAd();
+                                 onAdDismissedFullScreenContent();
                               }
 
                               @Override

@@ -64,8 +64,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
-                    openPdf(i10);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
@@ -244,8 +243,7 @@ public final class Imp11Activity extends androidx.appcompat.app.AppCompatActivit
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                 interstitialAd = null;
-                                ThemeHelper.helper.downloadFile(view, i10, str, items);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

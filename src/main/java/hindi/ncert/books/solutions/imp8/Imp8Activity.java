@@ -84,8 +84,7 @@ public final class Imp8Activity extends AppCompatActivity {
                public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                   Intrinsics.checkNotNullParameter(adError, "adError");
                   Imp8Activity.this.interstitialAd = null;
-                  Imp8Activity.this.openPdf(position);
-                  Imp8Activity.this.loadInterstitialAd();
+                  onAdDismissedFullScreenContent();
                }
 
                @Override
@@ -300,8 +299,7 @@ public final class Imp8Activity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                            Intrinsics.checkNotNullParameter(adError, "adError");
                            Imp8Activity.this.interstitialAd = null;
-                           ThemeHelper.chapterHelperOps.startDownload(view, position, string_path, Imp8Activity.this.getItems());
-                           Imp8Activity.this.loadInterstitialAd();
+                           onAdDismissedFullScreenContent();
                         }
 
                         @Override

@@ -81,8 +81,7 @@ public final class Imp9Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Imp9Activity.setInterstitialAd(Imp9Activity.this, null);
-                        Imp9Activity.openPdfAfterAd(Imp9Activity.this, i);
-                        Imp9Activity.requestInterstitialAd(Imp9Activity.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -274,8 +273,7 @@ public final class Imp9Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Imp9Activity.setInterstitialAd(Imp9Activity.this, null);
-                                    ThemeHelper.ops.startDownload(view, i, url, Imp9Activity.this.getItems());
-                                    Imp9Activity.requestInterstitialAd(Imp9Activity.this);
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

@@ -254,8 +254,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Notes10Activity.this.interstitialAd = null;
-                                    ThemeHelper.INSTANCE.downloadNote(view, position, url, Notes10Activity.this.getNotes());
-                                    Notes10Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }
@@ -400,8 +399,7 @@ public final class Notes10Activity extends androidx.appcompat.app.AppCompatActiv
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Notes10Activity.this.interstitialAd = null;
-                        Notes10Activity.this.showChapter(position);
-                        Notes10Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

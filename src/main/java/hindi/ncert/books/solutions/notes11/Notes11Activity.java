@@ -79,10 +79,8 @@ public final class Notes11Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        // Called when fullscreen content failed to show.
                         interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -261,15 +259,8 @@ public final class Notes11Activity extends AppCompatActivity {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                            // Called when fullscreen content failed to show.
                                             interstitialAd = null;
-                                            ChapterHelperOps.INSTANCE.startChapterDownload(
-                                                    view,
-                                                    position,
-                                                    url,
-                                                    chapters
-                                            );
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override

@@ -164,8 +164,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     interstitialAd = null;
-                                    ThemeHelper.INSTANCE.downloadNote(view, position, fileUrl, items);
-                                    loadInterstitial();
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }
@@ -232,8 +231,7 @@ public final class Notes6Activity extends androidx.appcompat.app.AppCompatActivi
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
-                        openNote(position);
-                        loadInterstitial();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

@@ -181,8 +181,7 @@ public final class Notes7Activity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                ThemeHelper.chapterHelperOps.downloadNote(view, position, noteUrl, notes);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -273,8 +272,7 @@ public final class Notes7Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -72,8 +72,7 @@ public final class Notes8Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Notes8Activity.this.interstitialAd = null;
-                        Notes8Activity.this.openPdf(position);
-                        Notes8Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -227,8 +226,7 @@ public final class Notes8Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Notes8Activity.this.interstitialAd = null;
-                                    ThemeHelper.helper.handleItemClick(view, position, url, Notes8Activity.this.getNotes());
-                                    Notes8Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

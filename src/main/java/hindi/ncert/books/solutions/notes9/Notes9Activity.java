@@ -181,8 +181,7 @@ public    final  class   Notes9Activity
                                  @Override
                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                                      Notes9Activity.this.interstitialAd = null;
-                                     ThemeHelper.helper.downloadFile(view, position, url, Notes9Activity.this.items);
-                                     Notes9Activity.this.loadInterstitialAd();
+                                     onAdDismissedFullScreenContent();
                                  }
                              });
                          }
@@ -306,8 +305,7 @@ public    final  class   Notes9Activity
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Notes9Activity.this.interstitialAd = null;
-                        Notes9Activity.this.openPdf(position);
-                        Notes9Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

@@ -99,8 +99,7 @@ public final class Sol10Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -267,8 +266,7 @@ public final class Sol10Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
-                                            ThemeHelper.ops.openChapter(view, position, url, chapters);
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override

@@ -82,8 +82,7 @@ public final class Sol11Activity extends AppCompatActivity {
           public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
             interstitialAd = null;
-            openReader(position);
-            loadInterstitialAd();
+            onAdDismissedFullScreenContent();
           }
 
           @Override
@@ -238,8 +237,7 @@ public final class Sol11Activity extends AppCompatActivity {
                   public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
                     interstitialAd = null;
-                    ThemeHelper.INSTANCE.startDownload(view, position, url, chapters);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                   }
 
                   @Override

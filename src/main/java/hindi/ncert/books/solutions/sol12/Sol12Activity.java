@@ -99,8 +99,7 @@ public final class Sol12Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openPdf(index);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -247,8 +246,7 @@ public final class Sol12Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Sol12Activity.this.interstitialAd = null;
-                                    ThemeHelper.ops.openChapter(view, index, str, Sol12Activity.this.getItems());
-                                    Sol12Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

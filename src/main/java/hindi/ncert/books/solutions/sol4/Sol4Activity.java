@@ -100,8 +100,7 @@ public final class Sol4Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openPdf(index);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }
@@ -212,8 +211,7 @@ public final class Sol4Activity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                ThemeHelper.INSTANCE.openChapter(view, index, urlString, chapters);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

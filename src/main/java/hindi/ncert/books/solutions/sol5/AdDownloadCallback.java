@@ -36,8 +36,7 @@ public final class AdDownloadCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Sol5Activity.setInterstitialAd(this.activity, null);
-        ThemeHelper.ops.openOrDownload(this.view, this.position, this.url, this.activity.getChapters());
-        Sol5Activity.reloadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -86,8 +86,7 @@ public final class Sol5Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Sol5Activity.this.interstitialAd = null;
-                        Sol5Activity.this.openPdf(position);
-                        Sol5Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

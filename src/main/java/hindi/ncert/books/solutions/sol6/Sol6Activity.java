@@ -180,8 +180,7 @@ public final class Sol6Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Sol6Activity.this.interstitialAd = null;
-                                    ThemeHelper.ops.openChapter(view, position, str, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -290,8 +289,7 @@ public final class Sol6Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError p02) {
                         Sol6Activity.this.interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -78,8 +78,7 @@ public final class Sol7Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Sol7Activity.this.mInterstitialAd = null;
-                        Sol7Activity.this.startPdf(index);
-                        Sol7Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -224,8 +223,7 @@ public final class Sol7Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Sol7Activity.this.mInterstitialAd = null;
-                                    ThemeHelper.INSTANCE.startDownload(view, i, url, Sol7Activity.this.getChapters());
-                                    Sol7Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

@@ -80,8 +80,7 @@ public final class Sol8Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Clearing the field sends later calls down the direct branch until
@@ -281,8 +280,7 @@ public final class Sol8Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     interstitialAd = null;
-                                    ThemeHelper.INSTANCE.openChapter(view, position, downloadLink, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

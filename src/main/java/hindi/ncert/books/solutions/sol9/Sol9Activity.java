@@ -80,8 +80,7 @@ public final class Sol9Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd= null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -246,13 +245,7 @@ public final class Sol9Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd= null;
-                                    ThemeHelper.INSTANCE.handleChapterClick(
-                                            view,
-                                            position,
-                                            downloadUrl,
-                                            items
-                                    );
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
