@@ -30,7 +30,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import kotlin.text.StringsKt;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
