@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -90,8 +91,8 @@ public final class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * The error is not inspected; either way the progress indicator is hidden, and no list or
-     * bottom navigation handler is set up.
+     * The error is shown in a toast and the progress indicator is hidden; no list or bottom
+     * navigation handler is set up.
      */
     private static final void hideProgress(QuizActivity activity, VolleyError error) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-8831616483118119973L));
@@ -102,6 +103,7 @@ public final class QuizActivity extends AppCompatActivity {
         }
         // 4 is View.INVISIBLE, so the indicator keeps its layout space.
         b.progressIndicator.setVisibility(View.INVISIBLE);
+        Toast.makeText(activity.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private Response.Listener<QuizList> createSuccessListener() {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.subjects.AppConstants;
 import app.subjects.ViewIds;
@@ -212,7 +214,7 @@ public class QuizTest {
     }
 
     @Test
-    public void aFailedFetchOnlyHidesTheProgress() throws Exception {
+    public void aFailedFetchHidesTheProgressAndSaysWhy() throws Exception {
         QuizActivity activity = openQuiz(); // its own address is a hidden-string token: the fetch fails
         View progress = activity.findViewById(ViewIds.progressIndicator);
         for (int i = 0; i < 200 && progress.getVisibility() != View.INVISIBLE; i++) {
@@ -220,6 +222,7 @@ public class QuizTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(View.INVISIBLE, progress.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(VolleyError.class.getName()));
         assertNull(((RecyclerView) activity.findViewById(ViewIds.recyclerView)).getAdapter());
         pick(activity, ViewIds.menuSubmit);
         assertNull(ShadowDialog.getLatestDialog());
